@@ -1,0 +1,49 @@
+package com.solralio.isd.psc.mobile.messages.config;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for timeUOM.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="timeUOM">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="MSEC"/>
+ *     &lt;enumeration value="SEC"/>
+ *     &lt;enumeration value="MIN"/>
+ *     &lt;enumeration value="HR"/>
+ *     &lt;enumeration value="DAY"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "timeUOM")
+@XmlEnum
+public enum TimeUOM {
+
+    /**
+     * Units run from smallest to largest, and ordinal() and compareTo follow this order.
+     */
+    MSEC,
+    SEC,
+    MIN,
+    HR,
+    DAY;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive name lookup; unknown text throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static TimeUOM fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

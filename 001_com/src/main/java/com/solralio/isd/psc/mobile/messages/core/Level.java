@@ -1,0 +1,47 @@
+package com.solralio.isd.psc.mobile.messages.core;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The number is the element text and the unit is an attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "level", namespace = "urn:vfi-sapphire:base.2001-10-01", propOrder = {
+        "value"
+})
+public class Level {
+
+    @XmlValue
+    protected BigDecimal value;
+    @XmlAttribute
+    protected LevelUOM uom;
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    // An absent uom reads as INCHES, not UNKNOWN. UNKNOWN comes back only when it was set
+    // explicitly.
+    public LevelUOM getUom() {
+        if (uom == null) {
+            return LevelUOM.INCHES;
+        } else {
+            return uom;
+        }
+    }
+
+    public void setUom(LevelUOM value) {
+        this.uom = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.solralio.isd.psc.mobile.messages.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for registerSummaryTotals complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="registerSummaryTotals">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}abstractSummaryTotals">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "registerSummaryTotals", namespace = "urn:vfi-sapphire:vs.2001-10-01")
+public class RegisterSummaryTotals
+        extends AbstractSummaryTotals {
+
+
+}

@@ -1,0 +1,41 @@
+package com.solralio.isd.vsms2.eSign.app.rmi.cb;
+
+import com.solralio.isd.vsms2.eSign.ent.Status;
+import com.solralio.isd.vsms2.eSign.pres.rmi.eSignStatusListener;
+
+import java.rmi.RemoteException;
+import java.rmi.server.RemoteObject;
+
+/**
+ * Base class for the implementation of the eSign Status Listener interface
+ *
+ */
+public class eSignStatusListenerImpl extends RemoteObject implements eSignStatusListener {
+
+    private eSignStatusListener sink = null;
+
+    /**
+     * Constructor
+     */
+    public eSignStatusListenerImpl() {
+    }
+
+    /**
+     * Replaces the forwarding target. The sink starts null and must be set before
+     * notifyeSignStatus is called.
+     */
+    public void setSink(eSignStatusListener snk) {
+        if (sink != snk) {
+            this.sink = snk;
+        }
+    }
+
+    public void notifyeSignStatus(Status eSignStatus) {
+        try {
+            // A RemoteException from the sink is swallowed, so the caller cannot tell that
+            // delivery failed.
+            sink.notifyeSignStatus(eSignStatus);
+        } catch (RemoteException e) {
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.solralio.isd.vsms2.ifsf.pres.agents;
+
+import com.solralio.isd.vsms2.ifsf.pres.enumv.ERequestType;
+import com.solralio.isd.vsms2.ifsf.pres.messages.ObjectFactory;
+import com.solralio.isd.vsms2.ifsf.pres.util.RequestIdGenerator;
+
+import java.util.Calendar;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * JournalAgent class that creates an IFSF journal for transmission
+ * 
+ */
+public class JournalAgent extends ServiceRequestAgent{
+
+	private Logger logger = LoggerFactory
+			.getLogger(JournalAgent.class);
+	private ObjectFactory objectFactory = null;
+
+	/**
+	 * A failure here is only logged; objectFactory then stays null and setRequest fails on its
+	 * first use.
+	 */
+	public JournalAgent() {
+		try {
+			this.objectFactory = new ObjectFactory();
+		} catch (Exception e) {
+			logger.error("Unable to instantiate ObjectFactory");
+			logger.error(e.getMessage());
+		}
+	}
+
+	@Override
+	public void setRequest(RequestInfo reqInfo) throws Exception {
+		// This builds the same header as the alarm request, with type SENDJOURNAL, fixed version
+		// V2.60 and a newly generated request ID. No journal body is added here.
+		try {
+			RequestIdGenerator rqdID = RequestIdGenerator.getInstance();
+			
+			this.serviceReq = this.objectFactory.createServiceRequest();
+			this.serviceReq.setRequestType(ERequestType.SENDJOURNAL.toString());
+			this.serviceReq.setIFSFVersion("V2.60");
+			this.serviceReq.setApplicationSender(reqInfo.getPosType());
+			this.serviceReq.setWorkstationID(rqdID.formatWorkStationID(reqInfo.getRegisterID()));
+			this.serviceReq.setPOPID(reqInfo.getPopID());
+			this.serviceReq.setRequestID(rqdID.getUniqueId());	
+			this.serviceReq.setPOSAddress(reqInfo.getPosAddress());
+			this.serviceReq.setPOSData(this.objectFactory.createServiceRequestTypePOSDataType());
+			this.serviceReq.getPOSData().setPOSTimeStamp(Calendar.getInstance());
+		} catch (Exception e) {
+			logger.error("Unable to build Journal agent : " + e.getMessage());
+			throw e;
+		}
+		
+	}	
+}

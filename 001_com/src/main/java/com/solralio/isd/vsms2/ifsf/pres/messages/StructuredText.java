@@ -1,0 +1,7 @@
+package com.solralio.isd.vsms2.ifsf.pres.messages;
+
+public interface StructuredText {
+
+
+    java.util.List getAny();
+}

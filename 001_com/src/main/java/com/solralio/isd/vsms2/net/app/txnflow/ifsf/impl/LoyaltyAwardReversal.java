@@ -1,0 +1,73 @@
+package com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl;
+
+import com.solralio.isd.vsms2.ifsf.pres.enumv.ERequestType;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
+import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
+
+import java.math.BigDecimal;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Reuses the request built by super and refreshes only the reference number, total and items.
+ */
+public class LoyaltyAwardReversal extends CardBase
+{
+	private Logger logger =LoggerFactory.getLogger(LoyaltyAwardReversal.class);
+	
+	@Override
+	public void setRequest(NWIFSFTranInfo tranInfo) throws Exception {
+		super.setRequest(tranInfo);
+		
+		Transaction curTrans = tranInfo.getCurtrans();
+		
+		try
+		{
+			// When a reference number is known, it always replaces any value set by super.
+			if(tranInfo.getReferenceNo() != null ) 
+				cardReq.setReferenceNumber(tranInfo.getReferenceNo());
+			
+			// Assume total amount has been set during Card Authorization, just update the amount
+			cardReq.getTotalAmount().setValue(new BigDecimal(curTrans.getTotalWithTax().toString()));
+			
+			setSaleItem(tranInfo);
+		}
+		catch(Exception ex)
+		{
+			logger.error("Unable to build LoyaltyAwardReversal model");
+			ex.printStackTrace();
+			throw ex;
+		}
+	}
+
+	@Override
+	public void setSaleItem(NWIFSFTranInfo tranInfo) throws Exception {
+		try{
+			super.setSaleItem(tranInfo);
+		}
+		catch(Exception ex)
+		{
+			logger.error("Unable to build set line items");
+			ex.printStackTrace();
+			throw ex;
+		}
+	}
+	
+	@Override
+	public Object getRequest()
+	{
+		return cardReq;
+	}
+
+	@Override
+	public void setResponse(NWIFSFTranInfo ifsfTxnInfo, Object response) 
+	{
+		super.setResponse(ifsfTxnInfo,response);
+	}
+
+	@Override
+	protected String getRequestType() {
+		return ERequestType.LOYALTYAWARDREVERSAL.toString();
+	}
+}

@@ -1,0 +1,381 @@
+package com.solralio.isd.vsms2.sys.l10n;
+
+/**
+ * US English text for the fore-court resource keys declared in ForeCourtRes. The _en_US suffix
+ * follows the ResourceBundle naming form, so a lookup for base name ForeCourtRes with locale en_US
+ * resolves to this class. Renaming the class or moving it out of this package breaks that match,
+ * and lookups then fall back to a less specific bundle.
+ */
+public class ForeCourtRes_en_US extends ForeCourtRes {
+    @Override
+    public Object[][] getContents() {
+        // Hands out the shared static array itself, not a copy. A caller that writes into a row
+        // changes the text for every later reader in the process.
+        return contents;
+    }
+    
+    /**
+     * Each row must be exactly {key, value}, with the key taken from a ForeCourtRes constant. In
+     * the ListResourceBundle scheme that getContents belongs to, a null key or value makes loading
+     * fail with a NullPointerException. A key listed twice is not rejected: the later row silently
+     * replaces the earlier one. Row order and the grouping comments have no effect on lookup.
+     */
+    private static final Object[][] contents = {
+        {ForeCourtRes.CARWASH_COMM_ERROR_DETAILED_MSG,"Error in Communicating with Car Wash Device"},
+        {ForeCourtRes.CARWASH_COMM_ERROR_SHORT_MSG,"Car Wash Communication Error"},
+        {ForeCourtRes.CARWASH_AUTH_ERROR,"Car Wash Device:Not Authorized to use Car Wash"},
+        {ForeCourtRes.CARWASH_NOT_CONFIGURED,"Car Wash Device Configured as NONE"},
+        {ForeCourtRes.CARWASH_PD_CLOSE_IN_PROGRESS,"Period Close In Progress"},
+        {ForeCourtRes.CARWASH_DISABLED,"Car Wash is Disabled in the Configuration"},
+        {ForeCourtRes.CARWASH_IO_CFG_ERROR,"Error occurred during IO Configuration for Car Wash"},
+        {ForeCourtRes.CARWASH_PROTO_TIMEOUT,"Timeout while communicating to the Car Wash Device"},
+        {ForeCourtRes.CARWASH_DB_ERROR,"Error in connecting to the Database"},
+        {ForeCourtRes.CARWASH_INVALID_ITEM,"Invalid Item For Car Wash"},
+        {ForeCourtRes.CARWASH_DEVICE_STATUS_CHANGE_EVENT,"Car Wash Device Status Changed to - {0}"},
+        {ForeCourtRes.CARWASH_DEVICE_INVALID_RESPONSE,"Invalid Response from Car Wash Device"},
+        {ForeCourtRes.CARWASH_BEANS_EXCEPTION,"CWAdapter faced BeansException"},
+        {ForeCourtRes.CARWASH_ENABLED_ALARM, "Car Wash Enabled"},
+        {ForeCourtRes.CARWASH_DISABLED_ALARM, "Car Wash is Disabled"},
+        {ForeCourtRes.CARWASH_RC_INVALID_INSTRUCTION,"Car Wash Device: Invalid instruction received"},
+        {ForeCourtRes.CARWASH_RC_DATA_UNAVAILABLE,"Car Wash Device: No data available"},
+        {ForeCourtRes.CARWASH_RC_DATA_CONFLICT_WITH_CAW,"Car Wash Device: Data conflict in key mask with Car Wash Device"},
+        {ForeCourtRes.CARWASH_RC_NOT_PROGRAMMED,"Car Wash Device: Not programmed"},
+        {ForeCourtRes.CARWASH_RC_NO_OUTPUTS,"Car Wash Device: No outputs"},
+        {ForeCourtRes.CARWASH_RC_PRINTER_UNAVAILABLE,"Car Wash Device: Printer unavailable"},
+        {ForeCourtRes.CARWASH_RC_PRINTER_MALFUNCION,"Car Wash Device: Printer malfunction"},
+        {ForeCourtRes.CARWASH_RC_CODES_UNAVAILABLE,"Car Wash Device: No codes available"},
+        {ForeCourtRes.CARWASH_RC_CANNOT_COMPLY,"Car Wash Device: Cannot comply (managers key required in Car Wash Device)"},
+        {ForeCourtRes.CARWASH_RC_OUT_OF_RANGE,"Car Wash Device: Out of range"},
+        {ForeCourtRes.CARWASH_RC_CAW_UNAVAILABLE,"Car Wash Device: Car Wash Device unavailable"},
+        {ForeCourtRes.CARWASH_RC_CANNOT_COMPLETE_INSTRUCTION,"Car Wash Device: Cannot complete instruction (reason unknown)"},
+        {ForeCourtRes.CARWASH_RC_INVALID_RESPONSE,"Car Wash Device: Invalid response from device"},
+
+        {ForeCourtRes.TLS_ADAPTER_NOT_READY, "TLS not ready to serve requests"},
+        {ForeCourtRes.TLS_NOT_CONFIGURED, "TLS Device is Not Configured"},
+        {ForeCourtRes.TLS_COMM_ERROR_DETAILED_MSG, "TLS COMMS ERROR"},
+        {ForeCourtRes.TLS_COMM_ERROR_SHORT_MSG, "TLS COMMS ERROR"},
+        {ForeCourtRes.TLS_DEVICE_STATUS_CHANGE_EVENT, "TLS Device Status Changed to - "},
+        {ForeCourtRes.TLS_ONLINE_STATUS_MSG, "TLS ONLINE"},
+        {ForeCourtRes.TLS_OFFLINE_STATUS_MSG, "TLS OFFLINE"},
+        {ForeCourtRes.TLS_IOERROR_STATUS_MSG, "TLS IO_ERROR"},
+        {ForeCourtRes.TLS_BOTH_EXT_FLAGS, "0. Both External Input Flags"},
+        {ForeCourtRes.TLS_EXTERNAL_INPUT_CLOSED_ON_FLAG, "1. External Input Closed (on) flag"},
+        {ForeCourtRes.TLS_EXTERNAL_INPUT_OPEN_OFF_FLAG, "2. External Input open (off) flag"},
+
+        {ForeCourtRes.TLS_ALL_FLAGS, "0. All flags for a given tank(except external input)"},
+        {ForeCourtRes.TLS_LEAK_ALARM_FLAG, "1. Leak Alarm Flag"},
+        {ForeCourtRes.TLS_HIGHWATER_ALARM_FLAG, "2. High Water Alarm Flag"},
+        {ForeCourtRes.TLS_OVERFILL_ALARM_FLAG, "3. Overfill Alarm Flag"},
+        {ForeCourtRes.TLS_LOWLIMIT_ALARM_FLAG, "4. Low Limit Alarm Flag"},
+        {ForeCourtRes.TLS_THEFTALARM_ALARM_FLAG, "5. Theft Alarm Flag"},
+        {ForeCourtRes.TLS_DELIVERY_START_FLAG, "6. Delivery Start Flag"},
+        {ForeCourtRes.TLS_DELIVERY_END_FLAG, "7. Delivery End Flag"},
+        {ForeCourtRes.TLS_SENSOR_FUEL_FLAG, "8. Sensor Fuel Flag"},
+        {ForeCourtRes.TLS_SENSOR_WATER_FLAG, "9. Sensor Water Flag"},
+        {ForeCourtRes.TLS_SENSOR_OUT_FLAG, "10. Sensor Out Flag"},
+
+        {ForeCourtRes.TLS_LEAK_ALARM, "Leak Alarm in Tank #{0}"},
+        {ForeCourtRes.TLS_HIGHWATER_ALARM, "High Water Alarm in Tank #{0}"},
+        {ForeCourtRes.TLS_OVERFILL_ALARM, "Overfill Alarm in Tank #{0}"},
+        {ForeCourtRes.TLS_LOWLIMIT_ALARM, "Low Limit Alarm in Tank #{0}"},
+        {ForeCourtRes.TLS_THEFT_ALARM, "Theft Alarm in Tank #{0}"},
+        {ForeCourtRes.TLS_DELIVERY_START_ALARM, "Delivery Start Alarm in Tank #{0}"},
+        {ForeCourtRes.TLS_DELIVERY_END_ALARM, "Delivery End Alarm in Tank #{0}"},
+        {ForeCourtRes.TLS_LEAK_SHORT_ALARM, "Leak Alarm"},
+        {ForeCourtRes.TLS_HIGHWATER_SHORT_ALARM, "High Water Alarm"},
+        {ForeCourtRes.TLS_OVERFILL_SHORT_ALARM, "Overfill Alarm"},
+        {ForeCourtRes.TLS_LOWLIMIT_SHORT_ALARM, "Low Limit Alarm"},
+        {ForeCourtRes.TLS_THEFT_SHORT_ALARM, "Theft Alarm"},
+        {ForeCourtRes.TLS_DELIVERY_START_SHORT_ALARM, "Delivery Start Alarm"},
+        {ForeCourtRes.TLS_DELIVERY_END_SHORT_ALARM, "Delivery End Alarm"},
+
+        {ForeCourtRes.SERIAL_UNSUPPORTEDCOMMOPERATION,"Unsupported Comm Operation Exception "},
+        {ForeCourtRes.SERIAL_IO_EXCEPTION,"Serial IO Exception"},
+        {ForeCourtRes.SERIAL_TOOMANYLISTENERS_EXCEPTION,"Too Many Listeners are trying to subscribe for asynchronous serial notification"},
+        {ForeCourtRes.SERIAL_PORT_IN_USE,"Serial port is already used by other application.Please ensure correct serial port."},
+        {ForeCourtRes.SERIAL_PORT_UNAVAILABLE,"Serial Port is not available."},
+
+        {ForeCourtRes.EOF_EXCEPTION, "EOF exception/Timeout could have happened"},
+        {ForeCourtRes.IO_ERROR, "Error encountered while device communication"},
+        {ForeCourtRes.BUFFER_OVERFLOW_ERROR, "Receive buffer limit overflow"},
+        {ForeCourtRes.DEVICE_NOT_CONNECTED, "Application is not YET connected to the FCC device"},
+        {ForeCourtRes.READREQUEST_LIMITEXCEEDED, "Request to read Number of bytes exceeds configured receive buffer limit"},
+        {ForeCourtRes.DETECTED_NULL_MSG, "Null message is encountered."},
+
+        // DCR (Dispenser Card Reader) specific string resource keys.
+        { ForeCourtRes.DCR_SPRING_LOAD_EXCEPTION, "Exception while loading '{0}' class from Spring" },
+
+        // SFC response error conditions for requests
+        { ForeCourtRes.DCR_INVALID_REQUEST, "DCR command '{0}' has INVALID REQUEST for parameter '{1}' with value '{2}'" },
+        { ForeCourtRes.DCR_INVALID_RESPONSE_FIELD, "DCR command '{0}' has INVALID RESPONSE for parameter '{1}' with value '{2}'" },
+        { ForeCourtRes.DCR_INVALID_RESPONSE, "DCR command '{0}' has INVALID RESPONSE from SFC" },
+        { ForeCourtRes.DCR_CARWASH_QSTN_MARK, "CAR WASH?" },
+        { ForeCourtRes.DCR_POP_MEMBERSHIP_NAME, "MEMBER ID" },
+        { ForeCourtRes.DCR_POP_MEMBERSHIP_NAME_QSTN_MARK, "MEMBER ID?" },
+        { ForeCourtRes.DCR_POPCODE_QSTN_MARK, "POP CODE?" },
+        { ForeCourtRes.DCR_POPDISCOUNT_QSTN_MARK, "POP DISCOUNT?" },
+        { ForeCourtRes.DCR_POPDISCOUNT, "POP DISCOUNT" },
+        { ForeCourtRes.DCR_ENTER_DATA, "ENTER DATA" },
+        { ForeCourtRes.DCR_POP_ID_SCAN_INSERT, "SCAN/INSERT NOW" },
+        { ForeCourtRes.DCR_POP_ID_SCAN, "SCAN NOW" },
+        { ForeCourtRes.DCR_POP_ID_INSERT, "INSERT NOW" },
+        { ForeCourtRes.DCR_INVALID_POPCODE, "INVALID POP CODE" },
+        { ForeCourtRes.DCR_INVALID_POP_MEMBERID, "INVALID POP MEMBER ID" },
+        { ForeCourtRes.DCR_POP_MEMBERID_RETRY, "PLEASE RE-TRY" },
+        { ForeCourtRes.DCR_POPCODE_CONTINUE, "CONTINUE? [Y/N]" },
+        { ForeCourtRes.DCR_PRESS_YES_NO, "PRESS YES OR NO" },
+
+        // Loading errors
+        { ForeCourtRes.DCR_ADAPTER_LOAD_EXCEPTION, "Exception while loading DCR Adapter" },
+        { ForeCourtRes.DCR_RT_LOAD_EXCEPTION, "Exception while loading DcrRt using Spring" },
+
+        {  ForeCourtRes.DCR_MORE_STRING, "MORE"},
+        {  ForeCourtRes.DCR_CANCEL_STRING, "CANCEL"},
+        {  ForeCourtRes.DCR_YES_STRING, "YES"},
+        {  ForeCourtRes.DCR_NO_STRING, "NO"},
+        {  ForeCourtRes.DCR_CONFIG_TO_FILE_ERROR, "ERROR while writing DCR Driver Config to file"},
+        {  ForeCourtRes.DCR_SITECONFIG_TO_FILE_ERROR, "ERROR while writing DCR Site Config to file"},
+        {  ForeCourtRes.DCR_POSN_ATTR_TO_FILE_ERROR, "ERROR while writing DCR Position Attribute Parameters to file"},
+        {  ForeCourtRes.DCR_RECEIPT_DATA_TO_FILE_ERROR, "ERROR while writing Receipt Data to file"},
+        {  ForeCourtRes.DCR_CASHACC_DB_ERROR, "ERROR while getting Cash Acceptor Site Info from DB"},
+        {  ForeCourtRes.DCR_SFC_NO_RESPONSE, "No response received from the SFC"},
+        {  ForeCourtRes.DCR_INVALID_REQUEST_FROM_SFC, "Invalid Request received from the SFC"},
+        {  ForeCourtRes.DCR_ERROR_WHILE_REQUEST_FROM_SFC, "Error while exchanging messages with SFC when request came from the SFC"},
+        {  ForeCourtRes.DCR_TIMEOUT_MSG, "Timeout in state "},
+        {  ForeCourtRes.DCR_HELP_STRING, "HELP"},
+
+        // DCR Display Prompt related Strings
+        { ForeCourtRes.DCR_ARMED_FORCES_LINE_1, "ARE YOU"},
+        { ForeCourtRes.DCR_ARMED_FORCES_LINE_2, "AUTHORIZED [Y/N]"},
+        { ForeCourtRes.DCR_ARMED_FORCES_GRFX, "ARE YOU AUTHORIZED?"},
+        { ForeCourtRes.DCR_ENTER_AMOUNT, "ENTER AMOUNT"},
+        { ForeCourtRes.DCR_MONEY_PROMPT, "$000.00"},
+        { ForeCourtRes.DCR_RECEIPT_YES_NO_GRFX_LINE_1, "WOULD YOU LIKE"},
+        { ForeCourtRes.DCR_RECEIPT_YES_NO_GRFX_LINE_2, "A RECEIPT?"},
+        { ForeCourtRes.DCR_CW_FACADE_ERROR, "Error getting Car Wash from Facade"},
+        { ForeCourtRes.DCR_CW_CODE_ERROR, "Error getting Car Wash Code"},
+        { ForeCourtRes.DCR_CW_STATUS_ERROR, "Error getting Car Wash Status"},
+        { ForeCourtRes.DCR_CW_CONFIG_ERROR, "Error getting Car Wash Config"},
+        { ForeCourtRes.DCR_CREDIT_GRFX, "< CREDIT"},
+        { ForeCourtRes.DCR_DEBIT_GRFX, "< DEBIT"},
+        { ForeCourtRes.DCR_PAY_CREDIT_GRFX, "< PAY HERE CREDIT"},
+        { ForeCourtRes.DCR_PAY_DEBIT_GRFX, "< PAY HERE DEBIT"},
+        { ForeCourtRes.DCR_PAY_INSIDE_GRFX, "< PAY INSIDE"},
+        { ForeCourtRes.DCR_PAY_INSIDE_CASH_GRFX, "< INSIDE CASH"},
+        { ForeCourtRes.DCR_PAY_INSIDE_CREDIT_GRFX, "< INSIDE CREDIT"},
+        { ForeCourtRes.DCR_WELCOME_GRFX, "WELCOME"},
+        { ForeCourtRes.DCR_WELCOME_CASH_GRFX, "WELCOME. ADD CASH OR"},
+        { ForeCourtRes.DCR_WELCOME_TO_SHELL_GRFX, "WELCOME TO SHELL"},
+        { ForeCourtRes.DCR_ADD_CASH_GRFX, "ADD CASH OR"},
+        { ForeCourtRes.DCR_EMPTY_LINE, " "},
+        { ForeCourtRes.DCR_LEFT_ARROW_GRFX, "< "},
+        { ForeCourtRes.DCR_RIGHT_ARROW_GRFX, " >"},
+
+        // Fueling prompts
+        { ForeCourtRes.DCR_REMOVE_NOZZLE, "REMOVE NOZZLE"},
+        { ForeCourtRes.DCR_LIFT_LEVER, "LIFT LEVER"},
+        { ForeCourtRes.DCR_BEGIN_FUELING, "BEGIN FUELING"},
+        { ForeCourtRes.DCR_PRESS_START, "PRESS START"},
+        { ForeCourtRes.DCR_SELECT_FUEL_TYPE, "SELECT FUEL TYPE"},
+        { ForeCourtRes.DCR_FUELING_PROMO_FULL_SERVE,"FUELING LIMIT = "},
+
+        // Receipt Printing Strings
+        { ForeCourtRes.DCR_DATE, "DATE "},
+        { ForeCourtRes.DCR_TIME, "TIME "},
+        { ForeCourtRes.DCR_TRAN_NUM, "TRAN# "},
+        { ForeCourtRes.DCR_RECEIPT_PREPAY_TRAN_NUM, "PREPAY TRAN# "},
+        { ForeCourtRes.DCR_RECEIPT_PUMP_NUM, "PUMP# "},
+        { ForeCourtRes.DCR_RECEIPT_SERVICE_LEVEL, "SERVICE LEVEL: "},
+        { ForeCourtRes.DCR_RECEIPT_PRODUCT, "PRODUCT: "},
+        { ForeCourtRes.DCR_GALLONS_STRING, "GALLONS:    "},
+        { ForeCourtRes.DCR_LITERS_STRING, "LITERS:     "},
+        { ForeCourtRes.DCR_RECEIPT_PRICE_PER_VOLUME, "PRICE/%c:   $   "},
+        { ForeCourtRes.DCR_RECEIPT_FUEL_SALE_TOTAL, "FUEL SALE  $"},
+        { ForeCourtRes.DCR_RECEIPT_TOTAL_SALE, "TOTAL SALE $"},
+        { ForeCourtRes.DCR_RECEIPT_TAX, "TAX" },
+        { ForeCourtRes.DCR_RECEIPT_DISCOUNT, "DISC "},
+        { ForeCourtRes.DCR_RECEIPT_POP_FUEL,"POP FUEL "},
+        { ForeCourtRes.DCR_RECEIPT_ITEM,"ITEM "},
+        { ForeCourtRes.DCR_RECEIPT_TICKET,"TICKET "},
+        { ForeCourtRes.DCR_CURRENCY_SYMBOL,"$"},
+        // Used in Receipt printing strings.
+        { ForeCourtRes.DCR_RECEIPT_SEPARATOR, "********************" },
+        { ForeCourtRes.DCR_RECEIPT_CAR_WASH_CODE, "   CAR WASH CODE    " },
+        { ForeCourtRes.DCR_RECEIPT_VALID_FOR, "VALID FOR" },
+        { ForeCourtRes.DCR_RECEIPT_DAYS, "DAYS" },
+
+        { ForeCourtRes.DCR_NETWORK_ERROR, "NETWORK ERROR"},
+        { ForeCourtRes.DCR_ENTER_LOYALTY_ID, "ENTER LOYALTY ID"},
+        { ForeCourtRes.DCR_ENTER_LOYALTY_ID_PREFIX, "ENTER"},
+        { ForeCourtRes.DCR_RE_ENTER_LOYALTY_ID_PREFIX, "RE-ENTER "},
+        { ForeCourtRes.DCR_DEFAULT_MANUAL_ID, "ALT ID #/CARD #"},
+        { ForeCourtRes.DCR_DEFAULT_LOYALTY_ID, "Loyalty ID"},
+        { ForeCourtRes.DCR_SELECT_REWARDS_PREFIX, "SELECT "},
+        { ForeCourtRes.DCR_INSERT_LOYALTY_CARD_PREFIX, "INSERT"},
+        { ForeCourtRes.DCR_INSERT_SCAN_LOYALTY_CARD_PREFIX, "INSERT/SCAN"},
+        { ForeCourtRes.DCR_SCAN_LOYALTY_CARD_PREFIX, "SCAN"},
+        { ForeCourtRes.DCR_INVALID_LOYALTY_TOKEN, "INVALID TOKEN"},
+        { ForeCourtRes.DCR_INVALID_LOYALTY_ID, "INVALID ID. RE-ENTER"},
+        { ForeCourtRes.DCR_LOYALTY_CARD_AGAIN_SUFFIX, "CARD AGAIN"},
+        { ForeCourtRes.DCR_LOYALTY_ID_AGAIN_SUFFIX, "AGAIN"},
+        { ForeCourtRes.DCR_DEFAULT_REWARDS_BUTTON_LABEL, "REWARDS"},
+
+        { ForeCourtRes.DCR_AUTHORIZING,"AUTHORIZING"},
+
+        { ForeCourtRes.DCR_PAY_NOW, "PAY NOW"},
+        { ForeCourtRes.DCR_PRESS_ENTER, "THEN PRESS ENTER"},
+        { ForeCourtRes.DCR_ENTER_PIN, "ENTER PIN"},
+
+        { ForeCourtRes.DCR_HELP_REQUESTED,"HELP REQUESTED"},
+        { ForeCourtRes.DCR_REFUND_INSIDE_LINE_1,"THANK YOU"},
+        { ForeCourtRes.DCR_REFUND_INSIDE_LINE_2,"REFUND INSIDE"},
+        { ForeCourtRes.DCR_PAY_CASHIER_LINE_1,"THANK YOU PLEASE"},
+        { ForeCourtRes.DCR_PAY_CASHIER_LINE_2,"PAY CASHIER"},
+        { ForeCourtRes.DCR_SEE_CASHIER,"SEE CASHIER"},
+        { ForeCourtRes.DCR_FOR_RECEIPT,"FOR RECEIPT"},
+
+        { ForeCourtRes.DCR_POSTPAY_NOT_ALLOWED,"POSTPAY NOT ALLOWED"},
+        { ForeCourtRes.DCR_PAY_AT_PUMP_NOT_ALLOWED,"PAY AT PUMP NOT ALLOWED"},
+        { ForeCourtRes.DCR_DEBIT_NOT,"DEBIT NOT "},
+        { ForeCourtRes.DCR_AVAILABLE,"AVAILABLE"},
+        { ForeCourtRes.DCR_PUMP_AUTH_FAILED,"PUMP AUTH FAILED"},
+        { ForeCourtRes.DCR_PUMP_RESERVE_FAILED,"PUMP RESERVE FAILED"},
+
+        { ForeCourtRes.DCR_BEGIN_LOADING_ALARM, " Begin Loading"},
+        { ForeCourtRes.DCR_LOADING_COMPLETE_ALARM, " Loading Complete"},
+        { ForeCourtRes.DCR_INIT_PENDING_ALARM, " DCR Initialization Pending"},
+        { ForeCourtRes.DCR_POLL_ERROR_ALARM, ": Poll Error"},
+
+        { ForeCourtRes.DCR_JOURNAL_PREAUTH_SUCCESS , "DCR PREAUTH PUMP "},
+        { ForeCourtRes.DCR_JOURNAL_PREAUTH_FAILURE , "DCR PREAUTH REJECT " },
+        { ForeCourtRes.DCR_JOURNAL_FINANCIAL_ADVICE_SUCCESS , "DCR OUTDOOR SALE PUMP "},
+        { ForeCourtRes.DCR_JOURNAL_FINANCIAL_ADVICE_FAILURE , "DCR OUTDOOR REJECT "},
+        { ForeCourtRes.DCR_AUTH_NUM, "AUTH # "},
+        { ForeCourtRes.DCR_AMOUNT, "PREAUTH AMOUNT $"},
+        { ForeCourtRes.DCR_ACCOUNT_NUM, "ACCT # "},
+        { ForeCourtRes.DCR_CC_TYPE, "CARD TYPE: "},
+        { ForeCourtRes.DCR_STAN, "STAN: "},
+
+        { ForeCourtRes.DCR_VOL, "VOL: "},
+        { ForeCourtRes.DCR_PRICE, "PRICE $"},
+        { ForeCourtRes.DCR_NETWORK_REJECT, "NETWORK REJECT"},
+        { ForeCourtRes.DCR_BAD_CARD_READ, "BAD CARD READ"},
+
+        // Coupon strings
+        { ForeCourtRes.DCR_YOU_SAVED, "YOU SAVED " },
+        { ForeCourtRes.DCR_USE_FOR_DISCOUNT, "USE FOR DISCOUNT ON" },
+        { ForeCourtRes.DCR_EXPIRES, "EXPIRES ON "},
+        { ForeCourtRes.DCR_SEPARATOR_LINE, "--------------------" },
+        { ForeCourtRes.DCR_COUPON, "-      COUPON      -" },
+
+        // DCR_Info values for display status
+        { ForeCourtRes.DCR_SITE_PAUSE, "SITE PAUSE" },
+        { ForeCourtRes.DCR_ACTIVE, "ACTIVE" },
+        { ForeCourtRes.DCR_INVALID_ENTRY, "INVALID ENTRY" },
+        { ForeCourtRes.DCR_PUMP_CALLING_1, "WAITING FOR" },
+        { ForeCourtRes.DCR_PUMP_CALLING_2, "CASHIER APPROVAL" },
+
+        // Printer Calling
+        { ForeCourtRes.DCR_HANDLE_UP_HELP, "NOZZLE REMOVED!" },
+        { ForeCourtRes.DCR_PAPER_OUT, "PAPER OUT" },
+        { ForeCourtRes.DCR_PAPER_JAM, "PAPER JAM" },
+        { ForeCourtRes.DCR_PAPER_LOW, "PAPER LOW" },
+        { ForeCourtRes.DCR_PRINTER_ERROR, "PRINTER ERROR" },
+        { ForeCourtRes.DCR_PRINTER_OUT_OF_SERVICE, "PRINTER OUT OF SERVICE" },
+
+        { ForeCourtRes.DCR_INSERT_CARD, "INSERT CARD" },
+        { ForeCourtRes.DCR_INSERT_DEBIT, "INSERT DEBIT" },
+        { ForeCourtRes.DCR_INSERT_LOYALTY, "INSERT LOYALTY" },
+        { ForeCourtRes.DCR_CARD, "CARD" },
+        { ForeCourtRes.DCR_CARD_TAKEOVER, "DCR CARD TAKEOVER" },
+        { ForeCourtRes.DCR_INVALID_TAKEOVER, "INVALID TAKEOVER" },
+        { ForeCourtRes.DCR_MOP_NOT_ALLOWED, "NOT ALLOWED" },
+        { ForeCourtRes.DCR_REPLACE_NOZZLE, "REPLACE NOZZLE" },
+        { ForeCourtRes.DCR_RECEIPT_CASH_TOTAL, "CASH TOTAL: " },
+        { ForeCourtRes.DCR_RECEIPT_REFUND_DUE, "REFUND DUE: " },
+
+        // Term status-related Strings
+        { ForeCourtRes.DCR_RECEIPT_TAKE_RECEIPT, "**TAKE RECEIPT**" },
+        { ForeCourtRes.DCR_RECEIPT_TO_CASHIER, "**TO CASHIER**" },
+
+        { ForeCourtRes.DCR_STACK_BILL_LINE_1, " IN, ADD CASH"},
+        { ForeCourtRes.DCR_STACK_BILL_LINE_2, "OR PRESS ENTER"},
+        { ForeCourtRes.DCR_STACK_BILL_LINE_3, "IF DONE"},
+        { ForeCourtRes.DCR_NON_GRFX_STACK_BILL_LINE_2, "DONE? PRESS ENTER"},
+
+        { ForeCourtRes.CA_CASSETTE_CLOSED, "CA Cassette Closed"},
+        { ForeCourtRes.CA_CASSETTE_OPEN, "CA Cassette Open"},
+        { ForeCourtRes.CA_ONLINE, "CA Online"},
+        { ForeCourtRes.CA_OFFLINE, "CA Offline"},
+        { ForeCourtRes.CA_BILL_RETURNED_LINE_1, "BILL RETURNED,"},
+        { ForeCourtRes.CA_BILL_RETURNED_LINE_2, "INSERT AGAIN"},
+        { ForeCourtRes.CA_BILL_STACKED, " Bill Stacked"},
+        { ForeCourtRes.CA_BILL_RETURNED, "Bill Returned"},
+        { ForeCourtRes.CA_BILL_REJECTED, "Bill Rejected"},
+        { ForeCourtRes.CA_PAUSED, "CA Paused"},
+        { ForeCourtRes.CA_CHEATED, "CA Cheated"},
+        { ForeCourtRes.CA_BILL_JAMMED, "BILL JAMMED"},
+        { ForeCourtRes.CA_JAMMED, "CA Jammed"},
+        { ForeCourtRes.CA_CASSETTE_FULL, "Cash Acceptor Full"},
+        { ForeCourtRes.CA_RESET, "CA Reset"},
+
+        // Cash prompt
+        { ForeCourtRes.DCR_CASH_PROMPT_LINE_1, "PREPAY OR INSERT" },
+        { ForeCourtRes.DCR_CASH_PROMPT_LINE_2, "CARD OR CASH" },
+
+        // DCR Payment method prompts
+        { ForeCourtRes.DCR_PRESS_PAYMENT_KEY, "PRESS PAYMENT KEY"},
+        { ForeCourtRes.DCR_PRESS_PAYMENT, "PRESS PAYMENT "},
+        { ForeCourtRes.DCR_KEY, "KEY"},
+
+        // Loyalty prompt
+        { ForeCourtRes.DCR_REWARDS_LABEL_PREFIX, "PRESS {0} FOR "},
+        { ForeCourtRes.DCR_QUESTION_MARK, "?" },
+        { ForeCourtRes.DCR_YES_NO, "YES/NO" },
+
+        // Dispenser and mobile transaction status strings
+        { ForeCourtRes.PRICE_TIER_UPDATE_SUCCESS, "PRICE TIER UPDATE"},
+        { ForeCourtRes.DISPENSER_BUSY_MOBILE_TRAN_IN_PROGRESS, "DISPENSER BUSY. MOBILE TRAN IN PROGRESS"},
+        { ForeCourtRes.DISPENSER_BUSY_NON_MOBILE_TRAN_IN_PROGRESS, "DISPENSER BUSY. NON-MOBILE TRAN IN PROGRESS"},
+        { ForeCourtRes.DISPENSER_NOT_ACTIVE, "DISPENSER NOT ACTIVE"},
+        { ForeCourtRes.DISPENSER_NUMBER_NOT_VALID, "INVALID PUMP NUMBER"},
+        { ForeCourtRes.PUMP_AUTH_FAILURE, "PUMP AUTH FAILED"},
+        { ForeCourtRes.PUMP_AUTH_CANCEL_FAILURE, "PUMP AUTH CANCEL FAILED"},
+        { ForeCourtRes.REQUEST_CANNOT_BRE_PROCESSED, "REQUEST CANNOT BE PROCESSED"},
+        { ForeCourtRes.UNKNOWN_EXCEPTION, "UNKNOWN EXCEPTION"},
+        { ForeCourtRes.UNAUTHORIZED_ACCESS, "UNAUTHORIZED ACCESS"},
+        { ForeCourtRes.INVALID_REQUEST, "INVALID REQUEST"},
+        { ForeCourtRes.SEE_CASHIER_FOR_CARWASH_LINE1, "SEE CASHIER"},
+        { ForeCourtRes.SEE_CASHIER_FOR_CARWASH_LINE2, "FOR CARWASH"},
+        { ForeCourtRes.COMPLETION_FAILED, "COMPLETION FAILED WITH MOBILE SERVICE FOR FP : "},
+        { ForeCourtRes.TRAN_REFERENCE_NUMBER, "TRAN REFERENCE NUMBER : "},
+        { ForeCourtRes.GRADE_SELECTED, "GRADE SELECTED : "},
+        { ForeCourtRes.GALLONS_FUELED, "GALLONS FUELLED : "},
+        { ForeCourtRes.SERVICE_LEVEL_SELECTED, "SERVICE LEVEL : "},
+        { ForeCourtRes.CARWASH_ITEMS, "CARWASH ITEMS : "},
+        { ForeCourtRes.COMPLETION_AMOUNT, "COMPLETION AMOUNT $"},
+        { ForeCourtRes.DISPENSER_INIT_IN_PROGRESS, "DCR INITIALIZATION IN PROGRESS"},
+        { ForeCourtRes.ACCOUNT_NUMBER_MASK_TLOG,"F"},
+        { ForeCourtRes.DCR_RECEIPT_CONTACTLESS,"*** CONTACTLESS ***"},
+
+        // POP Code used
+        { ForeCourtRes.DCR_POP_CODE_USED,"Using POP Code"},
+
+        //Vending Related Strings
+        { ForeCourtRes.DCR_GRFX_VENDING_OPEN, "VENDING ISLAND NOW OPENED. VEND YOUR ITEMS BEFORE, DURING, OR AFTER FUELING." },
+        { ForeCourtRes.DCR_GRFX_VENDING_OPEN_FORCE_PREFUEL, "VENDING ISLAND NOW OPENED. VEND YOUR ITEMS PRIOR TO FUELING. PRESS 'ENTER' WHEN DONE." },
+        { ForeCourtRes.DCR_GRFX_VENDING_OPEN_POSTFUEL, "VEND YOUR ITEMS. PRESS 'ENTER' WHEN DONE." },
+
+        { ForeCourtRes.DCR_GRFX_VENDING_PROMPT_LINE_1, "DO YOU WANT TO" },
+        { ForeCourtRes.DCR_GRFX_VENDING_PROMPT_LINE_2, "PURCHASE A DRINK" },
+        { ForeCourtRes.DCR_GRFX_VENDING_PROMPT_LINE_3, "FROM THE VENDING" },
+        { ForeCourtRes.DCR_GRFX_VENDING_PROMPT_LINE_4, "ISLAND?" },
+        { ForeCourtRes.DCR_NON_GRFX_VENDING_PROMPT_LINE_1, "DO YOU WANT" },
+        { ForeCourtRes.DCR_NON_GRFX_VENDING_PROMPT_LINE_2, "TO VEND? YES/NO" },
+        { ForeCourtRes.DCR_NON_GRFX_VENDING_OPEN_LINE_1, "VENDING ISLAND" },
+        { ForeCourtRes.DCR_NON_GRFX_VENDING_OPEN_LINE_2, "IS NOW OPEN" },
+        { ForeCourtRes.DCR_NON_GRFX_VENDING_OPEN_FORCE_PREFUEL_LINE_1, "VEND ITEMS NOW" },
+        { ForeCourtRes.DCR_NON_GRFX_VENDING_OPEN_FORCE_PREFUEL_LINE_2, "THEN PRESS ENTER" },
+        { ForeCourtRes.DCR_NON_GRFX_VENDING_OPEN_POSTFUEL_LINE_1, "VEND YOUR ITEMS" },
+        { ForeCourtRes.DCR_NON_GRFX_VENDING_OPEN_POSTFUEL_LINE_2, "THEN PRESS ENTER" },};
+}

@@ -1,0 +1,28 @@
+package com.solralio.isd.viper.eps.config.reports;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * itemCount is written after the inherited count and amount, because JAXB emits superclass
+ * properties first.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "countAmountItems", namespace = "urn:vfi-sapphire:base.2001-10-01", propOrder = {
+    "itemCount"
+})
+public class CountAmountItems extends CountAmount {
+
+    @XmlElement(required = true)
+    protected Quantity itemCount;
+
+    public Quantity getItemCount() {
+        return itemCount;
+    }
+
+    public void setItemCount(Quantity value) {
+        this.itemCount = value;
+    }
+}

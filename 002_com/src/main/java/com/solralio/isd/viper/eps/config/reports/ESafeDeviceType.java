@@ -1,0 +1,45 @@
+package com.solralio.isd.viper.eps.config.reports;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "eSafeDeviceType")
+@XmlEnum
+public enum ESafeDeviceType {
+
+    @XmlEnumValue("Brinks CompuSafe")
+    BRINKS_COMPU_SAFE("Brinks CompuSafe"),
+    @XmlEnumValue("Tidel BCND")
+    TIDEL_BCND("Tidel BCND"),
+    @XmlEnumValue("Tidel BCD")
+    TIDEL_BCD("Tidel BCD"),
+    @XmlEnumValue("Tidel BCD-R")
+    TIDEL_BCD_R("Tidel BCD-R"),
+    @XmlEnumValue("Tidel Tube Vend")
+    TIDEL_TUBE_VEND("Tidel Tube Vend"),
+    @XmlEnumValue("Tidel SCD")
+    TIDEL_SCD("Tidel SCD");
+    private final String value;
+
+    ESafeDeviceType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The XML text contains spaces and hyphens, such as "Tidel BCD-R", so lookups must use
+     * value(), not name(). Unknown or null text throws IllegalArgumentException.
+     */
+    public static ESafeDeviceType fromValue(String v) {
+        for(ESafeDeviceType c : ESafeDeviceType.values()) {
+            if(c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,156 @@
+package com.solralio.isd.viper.eps.config.reports;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for fepNameType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fepNameType", namespace = "urn:vfi-viper.nwbasetypes.2011-05-09", propOrder = {
+    "value"
+})
+public class FepNameType {
+
+    // Text content of the fepName element. The four fields below are attributes on that same
+    // element, so this type holds no child elements.
+    @XmlValue
+    protected String value;
+    // These attributes have no explicit name, so the field name becomes the attribute name.
+    // Renaming terminalId, dealerId or programName changes the XML as well.
+    @XmlAttribute
+    protected String terminalId;
+    @XmlAttribute
+    protected String dealerId;
+    @XmlAttribute
+    protected String programName;
+    // Boxed so that an absent attribute reads back as null and a null value is left out on output.
+    // A primitive would always be written, as 0.
+    @XmlAttribute
+    protected Integer checkDigit;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the terminalId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTerminalId() {
+        return terminalId;
+    }
+
+    /**
+     * Sets the value of the terminalId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTerminalId(String value) {
+        this.terminalId = value;
+    }
+
+    /**
+     * Gets the value of the dealerId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDealerId() {
+        return dealerId;
+    }
+
+    /**
+     * Sets the value of the dealerId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDealerId(String value) {
+        this.dealerId = value;
+    }
+
+    /**
+     * Gets the value of the programName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProgramName() {
+        return programName;
+    }
+
+    /**
+     * Sets the value of the programName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProgramName(String value) {
+        this.programName = value;
+    }
+
+    /**
+     * Gets the value of the checkDigit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getCheckDigit() {
+        return checkDigit;
+    }
+
+    /**
+     * Sets the value of the checkDigit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setCheckDigit(Integer value) {
+        this.checkDigit = value;
+    }
+
+}

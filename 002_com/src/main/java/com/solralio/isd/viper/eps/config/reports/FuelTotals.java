@@ -1,0 +1,115 @@
+package com.solralio.isd.viper.eps.config.reports;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "period",
+    "site",
+    "fpDispenserData"
+})
+@XmlRootElement(name = "fuelTotals", namespace = "urn:vfi-sapphire:fuel.2001-10-01")
+public class FuelTotals {
+
+    // period and site are bound in the vs namespace, not the fuel namespace of the fuelTotals
+    // root. Changing either namespace breaks matching of existing documents.
+    @XmlElement(namespace = "urn:vfi-sapphire:vs.2001-10-01", required = true)
+    protected PeriodCType period;
+    @XmlElement(namespace = "urn:vfi-sapphire:vs.2001-10-01", required = true)
+    protected Site site;
+    // Marked required, yet an empty list writes no fpDispenserData elements at all. Each entry
+    // becomes one repeated element, in list order.
+    @XmlElement(required = true)
+    protected List<FpDispenserDataType> fpDispenserData;
+
+    /**
+     * Gets the value of the period property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PeriodCType }
+     *     
+     */
+    public PeriodCType getPeriod() {
+        return period;
+    }
+
+    /**
+     * Sets the value of the period property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PeriodCType }
+     *     
+     */
+    public void setPeriod(PeriodCType value) {
+        this.period = value;
+    }
+
+    /**
+     * Gets the value of the site property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Site }
+     *     
+     */
+    public Site getSite() {
+        return site;
+    }
+
+    /**
+     * Sets the value of the site property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Site }
+     *     
+     */
+    public void setSite(Site value) {
+        this.site = value;
+    }
+
+    /**
+     * Gets the value of the fpDispenserData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the fpDispenserData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFpDispenserData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FpDispenserDataType }
+     * 
+     * 
+     */
+    public List<FpDispenserDataType> getFpDispenserData() {
+        // Created on first access, so this never returns null. The returned list is the stored
+        // one, not a copy, and callers fill it through add.
+        if (fpDispenserData == null) {
+            fpDispenserData = new ArrayList<FpDispenserDataType>();
+        }
+        return this.fpDispenserData;
+    }
+
+}

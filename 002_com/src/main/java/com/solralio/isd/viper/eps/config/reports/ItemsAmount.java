@@ -1,0 +1,87 @@
+package com.solralio.isd.viper.eps.config.reports;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for itemsAmount complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="itemsAmount">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:vfi-sapphire:base.2001-10-01}itemCount"/>
+ *         &lt;element ref="{urn:vfi-sapphire:base.2001-10-01}amount"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "itemsAmount", namespace = "urn:vfi-sapphire:base.2001-10-01", propOrder = { "itemCount", "amount"
+
+})
+public class ItemsAmount {
+
+  // Both elements are required and are written as itemCount then amount, in the order propOrder
+  // sets.
+  @XmlElement(required = true)
+  protected Quantity    itemCount;
+  // The amount is held as a separate CurrencyAmt and is not derived from itemCount. Nothing here
+  // checks that the two agree.
+  @XmlElement(required = true)
+  protected CurrencyAmt amount;
+
+  /**
+   * Gets the value of the itemCount property.
+   * 
+   * @return possible object is {@link Quantity }
+   * 
+   */
+  public Quantity getItemCount() {
+    return itemCount;
+  }
+
+  /**
+   * Sets the value of the itemCount property.
+   * 
+   * @param value
+   *          allowed object is {@link Quantity }
+   * 
+   */
+  public void setItemCount(Quantity value) {
+    this.itemCount = value;
+  }
+
+  /**
+   * Gets the value of the amount property.
+   * 
+   * @return possible object is {@link CurrencyAmt }
+   * 
+   */
+  public CurrencyAmt getAmount() {
+    return amount;
+  }
+
+  /**
+   * Sets the value of the amount property.
+   * 
+   * @param value
+   *          allowed object is {@link CurrencyAmt }
+   * 
+   */
+  public void setAmount(CurrencyAmt value) {
+    this.amount = value;
+  }
+
+}

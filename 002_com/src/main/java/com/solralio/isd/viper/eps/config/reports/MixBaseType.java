@@ -1,0 +1,83 @@
+package com.solralio.isd.viper.eps.config.reports;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for mixBaseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="mixBaseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="sysid" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mixBaseType", propOrder = {
+    "name"
+})
+public class MixBaseType {
+
+    // name is a required element, but it is null until it is set or unmarshalled.
+    @XmlElement(required = true)
+    protected String name;
+    // sysid is a primitive int, so it is always written. A new object marshals sysid="0", and 0
+    // cannot be told apart from an id that was never set.
+    @XmlAttribute(required = true)
+    protected int sysid;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the sysid property.
+     * 
+     */
+    public int getSysid() {
+        return sysid;
+    }
+
+    /**
+     * Sets the value of the sysid property.
+     * 
+     */
+    public void setSysid(int value) {
+        this.sysid = value;
+    }
+
+}

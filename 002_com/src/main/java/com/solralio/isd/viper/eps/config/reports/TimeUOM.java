@@ -1,0 +1,53 @@
+package com.solralio.isd.viper.eps.config.reports;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for timeUOM.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="timeUOM">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="MSEC"/>
+ *     &lt;enumeration value="SEC"/>
+ *     &lt;enumeration value="MIN"/>
+ *     &lt;enumeration value="HR"/>
+ *     &lt;enumeration value="DAY"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "timeUOM", namespace = "urn:vfi-sapphire:base.2001-10-01")
+@XmlEnum
+public enum TimeUOM {
+
+    /**
+     * Constant names are the XML text, so "sec" or "Sec" will not parse. Only the exact upper-case
+     * spellings are accepted.
+     */
+    MSEC,
+    SEC,
+    MIN,
+    HR,
+    DAY;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Unknown text throws IllegalArgumentException and null throws NullPointerException.
+     */
+    public static TimeUOM fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

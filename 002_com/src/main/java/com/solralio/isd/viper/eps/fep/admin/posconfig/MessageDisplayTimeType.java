@@ -1,0 +1,31 @@
+package com.solralio.isd.viper.eps.fep.admin.posconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for messageDisplayTimeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="messageDisplayTimeType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:vfi-sapphire:base.2001-10-01}secTimeDuration"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "messageDisplayTimeType", namespace = "urn:vfi-sapphire:np.network.2005-02-18")
+public class MessageDisplayTimeType
+    extends SecTimeDuration
+{
+
+
+}

@@ -1,0 +1,26 @@
+package com.solralio.isd.viper.eps.fep.admin.posconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for terminalTimeoutType complex type.
+ * 
+ * <ol>
+ * <li>urn:vfi-sapphire:base.2001-10-01}integralTimeDuration">
+ *       <sequence>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </ol>
+ *
+ 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "terminalTimeoutType", namespace = "urn:vfi-sapphire:np.network.2005-02-18")
+public class TerminalTimeoutType
+    extends IntegralTimeDuration {
+
+
+}

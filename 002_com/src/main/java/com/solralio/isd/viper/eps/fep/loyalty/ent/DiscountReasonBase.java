@@ -1,0 +1,68 @@
+package com.solralio.isd.viper.eps.fep.loyalty.ent;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fixed list of discount reasons. A reason outside this list cannot be represented by this enum.
+ */
+@XmlType(name = "discountReasonBase")
+@XmlEnum
+public enum DiscountReasonBase {
+
+    @XmlEnumValue("storeCouponOffer")
+    STORE_COUPON_OFFER("storeCouponOffer"),
+    @XmlEnumValue("freeCarWashOffer")
+    FREE_CAR_WASH_OFFER("freeCarWashOffer"),
+    @XmlEnumValue("technicianTestCW")
+    TECHNICIAN_TEST_CW("technicianTestCW"),
+    @XmlEnumValue("employeeDiscount")
+    EMPLOYEE_DISCOUNT("employeeDiscount"),
+    @XmlEnumValue("servicesDiscount")
+    SERVICES_DISCOUNT("servicesDiscount"),
+    @XmlEnumValue("seniorsDiscount")
+    SENIORS_DISCOUNT("seniorsDiscount"),
+    /**
+     * Constant names follow the XML strings, e.g. "close2ExpiryDate" becomes CLOSE_2_EXPIRY_DATE.
+     * Renaming a constant leaves the XML unchanged, because XmlEnumValue supplies the text.
+     */
+    @XmlEnumValue("close2ExpiryDate")
+    CLOSE_2_EXPIRY_DATE("close2ExpiryDate"),
+    @XmlEnumValue("reducedQuickSale")
+    REDUCED_QUICK_SALE("reducedQuickSale"),
+    @XmlEnumValue("loyaltyDiscount")
+    LOYALTY_DISCOUNT("loyaltyDiscount"),
+    @XmlEnumValue("manufCouponNoTax")
+    MANUF_COUPON_NO_TAX("manufCouponNoTax"),
+    @XmlEnumValue("managersGoodwill")
+    MANAGERS_GOODWILL("managersGoodwill"),
+    @XmlEnumValue("managerPromotion")
+    MANAGER_PROMOTION("managerPromotion"),
+    @XmlEnumValue("regPriceChange")
+    REG_PRICE_CHANGE("regPriceChange"),
+    @XmlEnumValue("preferredTender")
+    PREFERRED_TENDER("preferredTender");
+    private final String value;
+
+    DiscountReasonBase(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Linear scan over the 14 values, exact match only.
+     */
+    public static DiscountReasonBase fromValue(String v) {
+        for (DiscountReasonBase c: DiscountReasonBase.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.solralio.isd.viper.eps.fep.loyalty.ent;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+
+/**
+ * Wraps an Amount12 as the DiscountAmount element. The null scope makes it a global element.
+ */
+public class PliDiscountAmount extends JAXBElement<Amount12> {
+
+  protected final static QName NAME = new QName("http://www.naxml.org/POSBO/Vocabulary/2003-10-16", "DiscountAmount");
+
+  public PliDiscountAmount(Amount12 value) {
+    super(NAME, Amount12.class, null, value);
+  }
+
+  /**
+   * The no-argument form leaves the value null while keeping the Amount12 declared type.
+   */
+  public PliDiscountAmount() {
+    super(NAME, Amount12.class, null, null);
+  }
+
+}

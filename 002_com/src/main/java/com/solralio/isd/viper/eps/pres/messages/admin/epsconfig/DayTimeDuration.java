@@ -1,0 +1,35 @@
+package com.solralio.isd.viper.eps.pres.messages.admin.epsconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Time duration in days
+ *       
+ * 
+ * <p>Java class for dayTimeDuration complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="dayTimeDuration">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.solralio.com/AdminData}integralTimeDuration">
+ *       &lt;attribute name="unit" use="required" type="{http://www.solralio.com/AdminData}timeUOM" fixed="Days" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dayTimeDuration")
+public class DayTimeDuration
+    extends IntegralTimeDuration
+{
+
+
+}

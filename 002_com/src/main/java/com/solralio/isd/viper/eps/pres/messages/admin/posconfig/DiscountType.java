@@ -1,0 +1,43 @@
+package com.solralio.isd.viper.eps.pres.messages.admin.posconfig;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Each constant maps to a short lowercase literal such as "pct", which value() returns.
+ */
+@XmlType(name = "discountType")
+@XmlEnum
+public enum DiscountType {
+    
+    @XmlEnumValue("pct")
+    PCT("pct"),
+    @XmlEnumValue("amt")
+    AMT("amt"),
+    @XmlEnumValue("fixed")
+    FIXED("fixed"),
+    @XmlEnumValue("pop")
+    POP("pop");
+    private final String value;
+
+    DiscountType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The lookup is case-sensitive, and any other string or null throws IllegalArgumentException.
+     */
+    public static DiscountType fromValue(String v) {
+        for (DiscountType c : DiscountType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

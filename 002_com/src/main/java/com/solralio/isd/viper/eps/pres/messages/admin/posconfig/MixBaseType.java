@@ -1,0 +1,81 @@
+package com.solralio.isd.viper.eps.pres.messages.admin.posconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Used in Deal elements like MixBase and Associated_Set_Base.
+ *
+ * <p>
+ * Java class for mixBaseType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ *
+ * <pre>
+ * &lt;complexType name="mixBaseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="sysid" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mixBaseType", propOrder = { "name" })
+public class MixBaseType {
+
+    // Required by the schema, but setName accepts null without checking.
+    @XmlElement(required = true)
+    protected String name;
+    // A primitive int, so an unset sysid is 0 and is always written; a missing attribute and an
+    // explicit 0 cannot be told apart.
+    @XmlAttribute(required = true)
+    protected int sysid;
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setName(final String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the sysid property.
+     *
+     */
+    public int getSysid() {
+        return sysid;
+    }
+
+    /**
+     * Sets the value of the sysid property.
+     *
+     */
+    public void setSysid(final int value) {
+        // Any int is accepted; no range check is made.
+        this.sysid = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.solralio.isd.viper.eps.pres.messages.admin.posconfig;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "weightUOM", namespace = "urn:vfi-sapphire:base.2001-10-01")
+@XmlEnum
+public enum WeightUOM {
+
+    LB,
+    OZ,
+    KGRAM,
+    GRAM;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Exact constant name only, e.g. "KGRAM". Other text throws IllegalArgumentException.
+     */
+    public static WeightUOM fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.solralio.isd.viper.eps.pres.messages.admin.siteassetdata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Subclass elements follow the inherited ones, so itemCount is written after count and amount.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "countAmountItems", namespace = "urn:vfi-sapphire:base.2001-10-01", propOrder = { "itemCount" })
+public class CountAmountItems extends CountAmount {
+
+    @XmlElement(required = true)
+    protected Quantity itemCount;
+
+    public Quantity getItemCount() {
+        return itemCount;
+    }
+
+    public void setItemCount(Quantity value) {
+        this.itemCount = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.solralio.isd.viper.eps.pres.messages.admin.siteassetdata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference to a DCR asset by its system ID (sysid).
+ *
+ *
+ * <p>Java class anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="sysid" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "fuelDCR", namespace = "urn:vfi-sapphire:fuel.2001-10-01")
+public class FuelDCR {
+
+    /**
+     * Root element, so this can be marshalled on its own as fuelDCR in the fuel namespace. sysid
+     * is a primitive: it is always written, and it reads as 0 when the attribute is missing unless
+     * schema validation is enabled.
+     */
+    @XmlAttribute(required = true)
+    protected int sysid;
+
+    /**
+     * Gets the value of the sysid property.
+     *
+     */
+    public int getSysid() {
+        return sysid;
+    }
+
+    /**
+     * Sets the value of the sysid property.
+     *
+     */
+    public void setSysid(int value) {
+        this.sysid = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.solralio.isd.viper.eps.pres.messages.admin.siteassetdata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Pairs a count with a money amount. The schema requires both, but the setters accept null and
+ * nothing here checks them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "itemsAmount", namespace = "urn:vfi-sapphire:base.2001-10-01", propOrder = {
+    "itemCount",
+    "amount"
+})
+public class ItemsAmount {
+
+    @XmlElement(required = true)
+    protected Quantity itemCount;
+    @XmlElement(required = true)
+    protected CurrencyAmt amount;
+
+    public Quantity getItemCount() {
+        return itemCount;
+    }
+
+    public void setItemCount(Quantity value) {
+        this.itemCount = value;
+    }
+
+    public CurrencyAmt getAmount() {
+        return amount;
+    }
+
+    public void setAmount(CurrencyAmt value) {
+        this.amount = value;
+    }
+}

@@ -1,0 +1,30 @@
+package com.solralio.isd.viper.eps.pres.messages.admin.siteassetdata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for secTimeDuration.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="secTimeDuration">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vfi-sapphire:base.2001-10-01}integralTimeDuration">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "secTimeDuration", namespace = "urn:vfi-sapphire:base.2001-10-01")
+@XmlSeeAlso( { MessageDisplayTimeType.class })
+public class SecTimeDuration extends IntegralTimeDuration {
+
+}

@@ -1,0 +1,53 @@
+package com.solralio.isd.viper.eps.pres.messages.admin.siteassetdata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "upc", propOrder = {
+    "value"
+})
+public class Upc {
+
+    // The element text becomes value, while encoding and entryMethod come from attributes.
+    @XmlValue
+    protected String value;
+    @XmlAttribute
+    protected UpcType encoding;
+    @XmlAttribute
+    protected UpcEntryMethod entryMethod;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    // An absent attribute reads as A, but the field stays null. Marshalling then leaves the
+    // attribute out instead of writing A.
+    public UpcType getEncoding() {
+        if (encoding == null) {
+            return UpcType.A;
+        } else {
+            return encoding;
+        }
+    }
+
+    public void setEncoding(UpcType value) {
+        this.encoding = value;
+    }
+
+    // Unlike encoding, there is no default, so this returns null when the attribute is absent.
+    public UpcEntryMethod getEntryMethod() {
+        return entryMethod;
+    }
+
+    public void setEntryMethod(UpcEntryMethod value) {
+        this.entryMethod = value;
+    }
+}

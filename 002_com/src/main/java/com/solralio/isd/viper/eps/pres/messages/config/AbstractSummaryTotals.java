@@ -1,0 +1,90 @@
+package com.solralio.isd.viper.eps.pres.messages.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "abstractSummaryTotals", namespace = "urn:vfi-sapphire:vs.2001-10-01", propOrder = {
+    "insideGrand",
+    "insideSales",
+    "outsideGrand",
+    "outsideSales",
+    "overallGrand",
+    "overallSales"
+})
+@XmlSeeAlso({
+    SummaryTotals.class,
+    RegisterSummaryTotals.class
+})
+public abstract class AbstractSummaryTotals {
+
+    protected CurrencyAmt insideGrand;
+    protected CurrencyAmt insideSales;
+    protected CurrencyAmt outsideGrand;
+    protected CurrencyAmt outsideSales;
+    protected CurrencyAmt overallGrand;
+    protected CurrencyAmt overallSales;
+
+    
+    public CurrencyAmt getInsideGrand() {
+        return insideGrand;
+    }
+
+    
+    public void setInsideGrand(CurrencyAmt value) {
+        this.insideGrand = value;
+    }
+
+    
+    public CurrencyAmt getInsideSales() {
+        return insideSales;
+    }
+
+    
+    public void setInsideSales(CurrencyAmt value) {
+        this.insideSales = value;
+    }
+
+    
+    public CurrencyAmt getOutsideGrand() {
+        return outsideGrand;
+    }
+
+    
+    public void setOutsideGrand(CurrencyAmt value) {
+        this.outsideGrand = value;
+    }
+
+    
+    public CurrencyAmt getOutsideSales() {
+        return outsideSales;
+    }
+
+    
+    public void setOutsideSales(CurrencyAmt value) {
+        this.outsideSales = value;
+    }
+
+    
+    public CurrencyAmt getOverallGrand() {
+        return overallGrand;
+    }
+
+    
+    public void setOverallGrand(CurrencyAmt value) {
+        this.overallGrand = value;
+    }
+
+    
+    public CurrencyAmt getOverallSales() {
+        return overallSales;
+    }
+
+    
+    public void setOverallSales(CurrencyAmt value) {
+        this.overallSales = value;
+    }
+
+}

@@ -1,0 +1,645 @@
+package com.solralio.isd.viper.eps.pres.messages.config;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cardEntryBaseType", namespace = "urn:vfi-viper.nwbasetypes.2011-05-09", propOrder = {
+    "tranType",
+    "accountNum",
+    "maskedAccountNum",
+    "cardType",
+    "dateTime",
+    "amount",
+    "paymentType",
+    "entryMethod",
+    "approvalCode",
+    "responseCode",
+    "refNum",
+    "seqNum",
+    "invoice",
+    "status",
+    "associateInvoice",
+    "outDoors",
+    "authAmount",
+    "cashBackInfo",
+    "loyaltyInfo",
+    "saleItem",
+    "iccData",
+    "extension"
+})
+@XmlSeeAlso({
+    // Listed so a JAXB context built from this base type also knows the subclass and can read and
+    // write it.
+    CardEntryType.class
+})
+public class CardEntryBaseType {
+
+    // Required marks the schema only; unmarshalling without schema validation still leaves a
+    // missing element's field null, so callers cannot rely on these being set.
+    @XmlElement(required = true)
+    protected TranTypeType tranType;
+    // Optional, unlike maskedAccountNum below; null when the element is absent.
+    protected String accountNum;
+    @XmlElement(required = true)
+    protected String maskedAccountNum;
+    @XmlElement(required = true)
+    protected String cardType;
+    // Bound as xs:dateTime, so the calendar is written in that lexical form; null when absent.
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dateTime;
+    @XmlElement(required = true)
+    protected CurrencyAmt amount;
+    @XmlElement(required = true)
+    protected PaymentTypeType paymentType;
+    @XmlElement(required = true)
+    protected CardEntryMethodType entryMethod;
+    // From here down to extension every element is optional and its field is null when absent; the
+    // two lists are the exception, created empty on first read.
+    protected String approvalCode;
+    protected String responseCode;
+    protected String refNum;
+    protected String seqNum;
+    protected String invoice;
+    protected CardStatusType status;
+    protected String associateInvoice;
+    protected Boolean outDoors;
+    protected CurrencyAmt authAmount;
+    protected CashBackInfoType cashBackInfo;
+    protected LoyaltyDiscountInfoType loyaltyInfo;
+    // No wrapper element: each list entry is written as its own repeated saleItem element, in list
+    // order.
+    protected List<SaleItemType> saleItem;
+    // Repeated ICCData elements, one per list entry.
+    @XmlElement(name = "ICCData")
+    protected List<CardEntryIccDataType> iccData;
+    @XmlElement(name = "Extension")
+    protected ExtensionType extension;
+    // BigInteger, so an integer attribute of any size is kept without overflow.
+    @XmlAttribute(required = true)
+    protected BigInteger epsSTAN;
+    @XmlAttribute
+    protected String ticketNumber;
+    // Boxed, so an absent attribute stays null instead of reading as 0.
+    @XmlAttribute
+    protected Integer workstationId;
+    // Left null when the attribute is absent; the getter reports that as NONE.
+    @XmlAttribute
+    protected ExceptionType exception;
+
+    /**
+     * Gets the value of the tranType property.
+     *
+     * @return possible object is {@link TranTypeType }
+     *
+     */
+    public TranTypeType getTranType() {
+        return tranType;
+    }
+
+    /**
+     * Sets the value of the tranType property.
+     *
+     * @param value allowed object is {@link TranTypeType }
+     *
+     */
+    public void setTranType(TranTypeType value) {
+        this.tranType = value;
+    }
+
+    /**
+     * Gets the value of the accountNum property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAccountNum() {
+        return accountNum;
+    }
+
+    /**
+     * Sets the value of the accountNum property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAccountNum(String value) {
+        this.accountNum = value;
+    }
+
+    /**
+     * Gets the value of the maskedAccountNum property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getMaskedAccountNum() {
+        return maskedAccountNum;
+    }
+
+    /**
+     * Sets the value of the maskedAccountNum property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setMaskedAccountNum(String value) {
+        this.maskedAccountNum = value;
+    }
+
+    /**
+     * Gets the value of the cardType property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCardType() {
+        return cardType;
+    }
+
+    /**
+     * Sets the value of the cardType property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCardType(String value) {
+        this.cardType = value;
+    }
+
+    /**
+     * Gets the value of the dateTime property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getDateTime() {
+        // Returns the held calendar itself; changing it changes what this object marshals.
+        return dateTime;
+    }
+
+    /**
+     * Sets the value of the dateTime property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     *
+     */
+    public void setDateTime(XMLGregorianCalendar value) {
+        this.dateTime = value;
+    }
+
+    /**
+     * Gets the value of the amount property.
+     *
+     * @return possible object is {@link CurrencyAmt }
+     *
+     */
+    public CurrencyAmt getAmount() {
+        return amount;
+    }
+
+    /**
+     * Sets the value of the amount property.
+     *
+     * @param value allowed object is {@link CurrencyAmt }
+     *
+     */
+    public void setAmount(CurrencyAmt value) {
+        this.amount = value;
+    }
+
+    /**
+     * Gets the value of the paymentType property.
+     *
+     * @return possible object is {@link PaymentTypeType }
+     *
+     */
+    public PaymentTypeType getPaymentType() {
+        return paymentType;
+    }
+
+    /**
+     * Sets the value of the paymentType property.
+     *
+     * @param value allowed object is {@link PaymentTypeType }
+     *
+     */
+    public void setPaymentType(PaymentTypeType value) {
+        this.paymentType = value;
+    }
+
+    /**
+     * Gets the value of the entryMethod property.
+     *
+     * @return possible object is {@link CardEntryMethodType }
+     *
+     */
+    public CardEntryMethodType getEntryMethod() {
+        return entryMethod;
+    }
+
+    /**
+     * Sets the value of the entryMethod property.
+     *
+     * @param value allowed object is {@link CardEntryMethodType }
+     *
+     */
+    public void setEntryMethod(CardEntryMethodType value) {
+        this.entryMethod = value;
+    }
+
+    /**
+     * Gets the value of the approvalCode property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getApprovalCode() {
+        return approvalCode;
+    }
+
+    /**
+     * Sets the value of the approvalCode property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setApprovalCode(String value) {
+        this.approvalCode = value;
+    }
+
+    /**
+     * Gets the value of the responseCode property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    /**
+     * Sets the value of the responseCode property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setResponseCode(String value) {
+        this.responseCode = value;
+    }
+
+    /**
+     * Gets the value of the refNum property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRefNum() {
+        return refNum;
+    }
+
+    /**
+     * Sets the value of the refNum property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRefNum(String value) {
+        this.refNum = value;
+    }
+
+    /**
+     * Gets the value of the seqNum property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSeqNum() {
+        return seqNum;
+    }
+
+    /**
+     * Sets the value of the seqNum property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSeqNum(String value) {
+        this.seqNum = value;
+    }
+
+    /**
+     * Gets the value of the invoice property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getInvoice() {
+        return invoice;
+    }
+
+    /**
+     * Sets the value of the invoice property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setInvoice(String value) {
+        this.invoice = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is {@link CardStatusType }
+     *
+     */
+    public CardStatusType getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is {@link CardStatusType }
+     *
+     */
+    public void setStatus(CardStatusType value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the associateInvoice property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAssociateInvoice() {
+        return associateInvoice;
+    }
+
+    /**
+     * Sets the value of the associateInvoice property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAssociateInvoice(String value) {
+        this.associateInvoice = value;
+    }
+
+    /**
+     * Gets the value of the outDoors property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isOutDoors() {
+        // Returns null when the element was absent; unboxing the result straight into a boolean
+        // would then throw NullPointerException.
+        return outDoors;
+    }
+
+    /**
+     * Sets the value of the outDoors property.
+     *
+     * @param value allowed object is {@link Boolean }
+     *
+     */
+    public void setOutDoors(Boolean value) {
+        this.outDoors = value;
+    }
+
+    /**
+     * Gets the value of the authAmount property.
+     *
+     * @return possible object is {@link CurrencyAmt }
+     *
+     */
+    public CurrencyAmt getAuthAmount() {
+        return authAmount;
+    }
+
+    /**
+     * Sets the value of the authAmount property.
+     *
+     * @param value allowed object is {@link CurrencyAmt }
+     *
+     */
+    public void setAuthAmount(CurrencyAmt value) {
+        this.authAmount = value;
+    }
+
+    /**
+     * Gets the value of the cashBackInfo property.
+     *
+     * @return possible object is {@link CashBackInfoType }
+     *
+     */
+    public CashBackInfoType getCashBackInfo() {
+        return cashBackInfo;
+    }
+
+    /**
+     * Sets the value of the cashBackInfo property.
+     *
+     * @param value allowed object is {@link CashBackInfoType }
+     *
+     */
+    public void setCashBackInfo(CashBackInfoType value) {
+        this.cashBackInfo = value;
+    }
+
+    /**
+     * Gets the value of the loyaltyInfo property.
+     *
+     * @return possible object is {@link LoyaltyDiscountInfoType }
+     *
+     */
+    public LoyaltyDiscountInfoType getLoyaltyInfo() {
+        return loyaltyInfo;
+    }
+
+    /**
+     * Sets the value of the loyaltyInfo property.
+     *
+     * @param value allowed object is {@link LoyaltyDiscountInfoType }
+     *
+     */
+    public void setLoyaltyInfo(LoyaltyDiscountInfoType value) {
+        this.loyaltyInfo = value;
+    }
+
+    /**
+     * Gets the value of the saleItem property.
+     *
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the saleItem property.
+     *
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getSaleItem().add(newItem);
+     * </pre>
+     *
+     *
+     * Objects of the following type(s) are allowed in the list
+     * {@link SaleItemType }
+     *
+     */
+    public List<SaleItemType> getSaleItem() {
+        // Created on first access, so this getter never returns null; an empty list and a
+        // never-touched null field both write no saleItem elements.
+        if (saleItem == null) {
+            saleItem = new ArrayList<SaleItemType>();
+        }
+        return this.saleItem;
+    }
+
+    /**
+     * Gets the value of the iccData property.
+     *
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the iccData property.
+     *
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getICCData().add(newItem);
+     * </pre>
+     *
+     *
+     * Objects of the following type(s) are allowed in the list
+     * {@link CardEntryIccDataType }
+     *
+     */
+    public List<CardEntryIccDataType> getICCData() {
+        // Same lazy creation as saleItem; an empty list writes no ICCData elements.
+        if (iccData == null) {
+            iccData = new ArrayList<CardEntryIccDataType>();
+        }
+        return this.iccData;
+    }
+
+    /**
+     * Gets the value of the extension property.
+     *
+     * @return possible object is {@link ExtensionType }
+     *
+     */
+    public ExtensionType getExtension() {
+        return extension;
+    }
+
+    /**
+     * Sets the value of the extension property.
+     *
+     * @param value allowed object is {@link ExtensionType }
+     *
+     */
+    public void setExtension(ExtensionType value) {
+        this.extension = value;
+    }
+
+    /**
+     * Gets the value of the epsSTAN property.
+     *
+     * @return possible object is {@link BigInteger }
+     *
+     */
+    public BigInteger getEpsSTAN() {
+        return epsSTAN;
+    }
+
+    /**
+     * Sets the value of the epsSTAN property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     *
+     */
+    public void setEpsSTAN(BigInteger value) {
+        this.epsSTAN = value;
+    }
+
+    /**
+     * Gets the value of the ticketNumber property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getTicketNumber() {
+        return ticketNumber;
+    }
+
+    /**
+     * Sets the value of the ticketNumber property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setTicketNumber(String value) {
+        this.ticketNumber = value;
+    }
+
+    /**
+     * Gets the value of the workstationId property.
+     *
+     * @return possible object is {@link Integer }
+     *
+     */
+    public Integer getWorkstationId() {
+        return workstationId;
+    }
+
+    /**
+     * Sets the value of the workstationId property.
+     *
+     * @param value allowed object is {@link Integer }
+     *
+     */
+    public void setWorkstationId(Integer value) {
+        this.workstationId = value;
+    }
+
+    /**
+     * Gets the value of the exception property.
+     *
+     * @return possible object is {@link ExceptionType }
+     *
+     */
+    public ExceptionType getException() {
+        // A missing attribute reads as NONE, so this never returns null, but an explicit NONE and
+        // an absent attribute look the same here.
+        if (exception == null) {
+            return ExceptionType.NONE;
+        } else {
+            return exception;
+        }
+    }
+
+    /**
+     * Sets the value of the exception property.
+     *
+     * @param value allowed object is {@link ExceptionType }
+     *
+     */
+    public void setException(ExceptionType value) {
+        // Passing null clears the field, which omits the attribute on output and makes the getter
+        // report NONE again.
+        this.exception = value;
+    }
+}

@@ -1,0 +1,140 @@
+package com.solralio.isd.viper.eps.pres.messages.config;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Defines the Method Of Payment object.
+ *
+ * <p>
+ * Java class for mopBaseType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="mopBaseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="sysid" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *       &lt;attribute name="isCardBased" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="mopCode" type="{http://www.w3.org/2001/XMLSchema}nonNegativeInteger" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mopBaseType", namespace = "urn:vfi-sapphire:vs.2001-10-01", propOrder = {
+    "name"
+})
+public class MopBaseType {
+
+    // The schema requires this element, but the field is null until it is set. setName does not
+    // check for null.
+    @XmlElement(required = true)
+    protected String name;
+    // A required attribute held in a primitive int. A missing attribute leaves 0, which reads the
+    // same as a real sysid of 0.
+    @XmlAttribute(required = true)
+    protected int sysid;
+    // Boxed and optional. isIsCardBased returns null when the attribute is absent, unlike
+    // NetwCodeBase.isIsFuel, which maps null to false.
+    @XmlAttribute
+    protected Boolean isCardBased;
+    // Optional; null when absent. The schema allows only non-negative values, but setMopCode does
+    // not check the sign.
+    @XmlAttribute
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger mopCode;
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the sysid property.
+     *
+     */
+    public int getSysid() {
+        return sysid;
+    }
+
+    /**
+     * Sets the value of the sysid property.
+     *
+     */
+    public void setSysid(int value) {
+        this.sysid = value;
+    }
+
+    /**
+     * Gets the value of the isCardBased property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isIsCardBased() {
+        // Unboxing this result in a condition throws NullPointerException when the attribute was
+        // absent.
+        return isCardBased;
+    }
+
+    /**
+     * Sets the value of the isCardBased property.
+     *
+     * @param value allowed object is {@link Boolean }
+     *
+     */
+    public void setIsCardBased(Boolean value) {
+        this.isCardBased = value;
+    }
+
+    /**
+     * Gets the value of the mopCode property.
+     *
+     * @return possible object is {@link BigInteger }
+     *
+     */
+    public BigInteger getMopCode() {
+        return mopCode;
+    }
+
+    /**
+     * Sets the value of the mopCode property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     *
+     */
+    public void setMopCode(BigInteger value) {
+        this.mopCode = value;
+    }
+
+}

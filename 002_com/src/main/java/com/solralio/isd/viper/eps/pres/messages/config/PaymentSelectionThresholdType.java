@@ -1,0 +1,31 @@
+package com.solralio.isd.viper.eps.pres.messages.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for paymentSelectionThresholdType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="paymentSelectionThresholdType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vfi-viper.nwbasetypes.2011-05-09}currencyAmt">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "paymentSelectionThresholdType")
+public class PaymentSelectionThresholdType
+    extends CurrencyAmt
+{
+
+
+}

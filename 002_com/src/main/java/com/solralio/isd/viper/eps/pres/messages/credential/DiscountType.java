@@ -1,0 +1,39 @@
+package com.solralio.isd.viper.eps.pres.messages.credential;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "discountType")
+@XmlEnum
+public enum DiscountType {
+	
+	@XmlEnumValue("pct") PCT("pct"),
+	@XmlEnumValue("amt") AMT("amt"),
+	@XmlEnumValue("fixed") FIXED("fixed"),
+	@XmlEnumValue("pop") POP("pop");
+	
+    private final String value;
+
+    DiscountType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact match on the XML text, so "PCT" or " pct" throws IllegalArgumentException. Null also
+     * throws, since no constant's value equals it.
+     */
+    public static DiscountType fromValue(String v) {
+        for (DiscountType c: DiscountType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

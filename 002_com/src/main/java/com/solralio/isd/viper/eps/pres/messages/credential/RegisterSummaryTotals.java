@@ -1,0 +1,14 @@
+package com.solralio.isd.viper.eps.pres.messages.credential;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for registerSummaryTotals complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "registerSummaryTotals")
+public class RegisterSummaryTotals extends AbstractSummaryTotals {
+
+}

@@ -1,0 +1,47 @@
+package com.solralio.isd.viper.eps.pres.messages.credential;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * <p>Java class for taxCategoryBaseType.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="taxCategoryBaseType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="STATE"/>
+ *     &lt;enumeration value="LUXURY"/>
+ *     &lt;enumeration value="CIG"/>
+ *     &lt;enumeration value="EXCISE"/>
+ *     &lt;enumeration value="UNKNOWN"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "taxCategoryBaseType")
+@XmlEnum
+public enum TaxCategoryBaseType {
+
+    STATE,
+    LUXURY,
+    CIG,
+    EXCISE,
+    UNKNOWN;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Exact, case-sensitive constant name: "CIG" gives CIG, and "UNKNOWN" is an ordinary match.
+     * Other text throws IllegalArgumentException, and null throws NullPointerException.
+     */
+    public static TaxCategoryBaseType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.solralio.isd.viper.eps.pres.messages.credential;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * <p>Java class for temperatureUOM.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="temperatureUOM">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="UNKNOWN"/>
+ *     &lt;enumeration value="CENTIGRADE"/>
+ *     &lt;enumeration value="FAHRENHEIT"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "temperatureUOM", namespace = "urn:vfi-sapphire:base.2001-10-01")
+@XmlEnum
+public enum TemperatureUOM {
+
+    /**
+     * UNKNOWN is an explicit value, distinct from an absent uom, which Temperature.getUom reports
+     * as FAHRENHEIT.
+     */
+    UNKNOWN,
+    CENTIGRADE,
+    FAHRENHEIT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive constant-name lookup. Unknown text throws IllegalArgumentException, and null
+     * throws NullPointerException.
+     */
+    public static TemperatureUOM fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

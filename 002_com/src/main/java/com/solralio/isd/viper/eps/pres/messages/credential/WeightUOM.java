@@ -1,0 +1,42 @@
+package com.solralio.isd.viper.eps.pres.messages.credential;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for weightUOM.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="weightUOM">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}NMTOKEN">
+ *     &lt;enumeration value="LB"/>
+ *     &lt;enumeration value="OZ"/>
+ *     &lt;enumeration value="KGRAM"/>
+ *     &lt;enumeration value="GRAM"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "weightUOM", namespace = "urn:vfi-sapphire:base.2001-10-01")
+@XmlEnum
+public enum WeightUOM {
+
+    LB, OZ, KGRAM, GRAM;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Unknown or lowercase tokens throw IllegalArgumentException, and null throws
+     * NullPointerException.
+     */
+    public static WeightUOM fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

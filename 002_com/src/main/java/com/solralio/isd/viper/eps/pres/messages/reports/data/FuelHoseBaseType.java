@@ -1,0 +1,49 @@
+package com.solralio.isd.viper.eps.pres.messages.reports.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fuelHoseBaseType</p>.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ *
+ * <pre>
+ * &lt;complexType name="fuelHoseBaseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="sysid" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fuelHoseBaseType", namespace = "urn:vfi-sapphire:fuel.2001-10-01")
+public class FuelHoseBaseType {
+
+    /**
+     * This int attribute cannot be null. A missing sysid reads as 0, and marshalling always writes
+     * it, 0 included.
+     */
+    @XmlAttribute(required = true)
+    protected int sysid;
+    /**
+     * Gets the value of the sysid property.
+     *
+     */
+    public int getSysid() {
+        return sysid;
+    }
+    /**
+     * Sets the value of the sysid property.
+     *
+     */
+    public void setSysid(int value) {
+        this.sysid = value;
+    }
+}

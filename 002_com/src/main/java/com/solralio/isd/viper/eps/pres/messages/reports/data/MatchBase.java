@@ -1,0 +1,30 @@
+package com.solralio.isd.viper.eps.pres.messages.reports.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for matchBase complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="matchBase">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vfi-viper.nwbasetypes.2011-05-09}dealBaseType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "matchBase")
+public class MatchBase
+    extends DealBaseType
+{
+
+
+}

@@ -1,0 +1,49 @@
+package com.solralio.isd.viper.eps.pres.messages.reports.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="upc",propOrder={"value"})
+public class Upc  {
+    @XmlValue
+    protected String value;
+    @XmlAttribute
+    protected UpcType encoding;
+    @XmlAttribute
+    protected UpcEntryMethod entryMethod;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    // An absent encoding reads as A, but the field stays null and no encoding attribute is
+    // written.
+    public UpcType getEncoding() {
+        if (encoding == null) {
+            return UpcType.A;
+        } else {
+            return encoding;
+        }
+    }
+
+    public void setEncoding(UpcType value) {
+        this.encoding = value;
+    }
+
+    // Has no default, so this returns null when the attribute was not present.
+    public UpcEntryMethod getEntryMethod() {
+        return entryMethod;
+    }
+
+    public void setEntryMethod(UpcEntryMethod value) {
+        this.entryMethod = value;
+    }
+}

@@ -1,0 +1,23 @@
+package com.solralio.isd.viper.eps.pres.messages.reports.data;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name="upcType")
+@XmlEnum()
+public enum UpcType {
+
+    A, E, EAN, RW;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive name match; unknown text throws IllegalArgumentException.
+     */
+    public static UpcType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.solralio.isd.viper.eps.pres.messages.reports.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Amount of volume and amount totals Defined by Viper<pre>
+ *
+ * &lt;complexType name="volumeAmount">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:vfi-sapphire:base.2001-10-01}volume"/>
+ *         &lt;element ref="{urn:vfi-sapphire:base.2001-10-01}amount"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType></pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "volumeAmount", namespace = "urn:vfi-sapphire:base.2001-10-01", propOrder = {
+    "volume",
+    "amount"
+})
+public class VolumeAmount {
+
+    // Written in propOrder order, volume then amount. Both are marked required, but that only
+    // shapes the schema; neither setter rejects null.
+    @XmlElement(required = true)
+    protected Volume volume;
+    // The amount as a CurrencyAmt, paired with the volume above.
+    @XmlElement(required = true)
+    protected CurrencyAmt amount;
+
+    /**
+     * Gets the value of the volume property.
+     *
+     * @return possible object is {@link Volume }
+     *
+     */
+    public Volume getVolume() {
+        return volume;
+    }
+
+    /**
+     * Sets the value of the volume property.
+     *
+     * @param value allowed object is {@link Volume }
+     *
+     */
+    public void setVolume(Volume value) {
+        this.volume = value;
+    }
+
+    /**
+     * Gets the value of the amount property.
+     *
+     * @return possible object is {@link CurrencyAmt }
+     *
+     */
+    public CurrencyAmt getAmount() {
+        return amount;
+    }
+
+    /**
+     * Sets the value of the amount property.
+     *
+     * @param value allowed object is {@link CurrencyAmt }
+     *
+     */
+    public void setAmount(CurrencyAmt value) {
+        this.amount = value;
+    }
+
+}

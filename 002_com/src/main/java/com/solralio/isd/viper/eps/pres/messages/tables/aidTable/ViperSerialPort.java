@@ -1,0 +1,109 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.aidTable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Same shape as ViperPOPSerialPort; only the codec default differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViperSerialPort", propOrder = {
+    "value"
+})
+public class ViperSerialPort {
+
+    @XmlValue
+    protected SerialPort value;
+    @XmlAttribute(name = "ChannelClassName")
+    protected String channelClassName;
+    @XmlAttribute(name = "CodecClassName")
+    protected String codecClassName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SerialPort }
+     *     
+     */
+    public SerialPort getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SerialPort }
+     *     
+     */
+    public void setValue(SerialPort value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the channelClassName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelClassName() {
+        // Returns the IP channel class when the attribute is absent. The field stays null, so a
+        // marshalled copy omits the attribute rather than writing the default.
+        if (channelClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.channels.ip.IpChannel";
+        } else {
+            return channelClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the channelClassName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelClassName(String value) {
+        this.channelClassName = value;
+    }
+
+    /**
+     * Gets the value of the codecClassName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodecClassName() {
+        // Defaults to the IFSF codec class, where the POP variants default to the POP codec.
+        // Calling setCodecClassName(null) brings this default back.
+        if (codecClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.codecs.IFSF.IFSFCodec";
+        } else {
+            return codecClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the codecClassName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodecClassName(String value) {
+        this.codecClassName = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Elements declared in this package are namespace-qualified; attributes such as ChannelClassName
+ * are not.
+ */
+@XmlSchema(namespace = "http://www.solralio.com/eps/viper/namespace/Dictionary/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.solralio.isd.viper.eps.pres.messages.tables.capkTable;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

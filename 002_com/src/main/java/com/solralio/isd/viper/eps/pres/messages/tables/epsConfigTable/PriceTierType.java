@@ -1,0 +1,48 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.epsConfigTable;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * XML values are lower camel case, for example storedValue for STORED_VALUE. LOYALTY here matches
+ * loyalty, while FEPTypeType.LOYALTY matches Loyalty, so the same input text does not fit both.
+ */
+@XmlType(name = "PriceTierType")
+@XmlEnum
+public enum PriceTierType {
+
+    @XmlEnumValue("cash")
+    CASH("cash"),
+    @XmlEnumValue("credit")
+    CREDIT("credit"),
+    @XmlEnumValue("debit")
+    DEBIT("debit"),
+    @XmlEnumValue("storedValue")
+    STORED_VALUE("storedValue"),
+    @XmlEnumValue("fleet")
+    FLEET("fleet"),
+    @XmlEnumValue("proprietary")
+    PROPRIETARY("proprietary"),
+    @XmlEnumValue("loyalty")
+    LOYALTY("loyalty");
+    private final String value;
+
+    PriceTierType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static PriceTierType fromValue(String v) {
+        for (PriceTierType c: PriceTierType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.epsJournalConfigTable;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.solralio.isd.viper.eps.pres.messages.tables.epsJournalConfigTable package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.solralio.isd.viper.eps.pres.messages.tables.epsJournalConfigTable
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    public ViperSerialPort createViperSerialPort() {
+        return new ViperSerialPort();
+    }
+
+    public EPSJournalConfig createEPSJournalConfig() {
+        return new EPSJournalConfig();
+    }
+
+    public EPSJournalServerRowType createEPSJournalServerRowType() {
+        return new EPSJournalServerRowType();
+    }
+
+    public ViperPOPSerialPort createViperPOPSerialPort() {
+        return new ViperPOPSerialPort();
+    }
+
+    public ViperTCPPort createViperTCPPort() {
+        return new ViperTCPPort();
+    }
+
+    public ViperPOPTCPPort createViperPOPTCPPort() {
+        return new ViperPOPTCPPort();
+    }
+
+}

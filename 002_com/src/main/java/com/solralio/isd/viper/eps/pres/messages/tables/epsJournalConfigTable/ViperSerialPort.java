@@ -1,0 +1,113 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.epsJournalConfigTable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for ViperSerialPort complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ViperSerialPort">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.solralio.com/eps/viper/namespace/Dictionary/v1>SerialPort">
+ *       &lt;attribute name="ChannelClassName" type="{http://www.w3.org/2001/XMLSchema}string" default="com.solralio.isd.viper.eps.pres.channels.ip.IpChannel" />
+ *       &lt;attribute name="CodecClassName" type="{http://www.w3.org/2001/XMLSchema}string" default="com.solralio.isd.viper.eps.pres.codecs.IFSF.IFSFCodec" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViperSerialPort",
+        propOrder = {"value"})
+public class ViperSerialPort {
+
+    // The element text is mapped through SerialPort's @XmlEnumValue strings, such as "PortA1-1",
+    // not its constant names.
+    @XmlValue
+    protected SerialPort value;
+    // Field access is used, so a null attribute is omitted on marshal. The getter's default exists
+    // only in Java and is never written to the XML.
+    @XmlAttribute(name = "ChannelClassName")
+    protected String channelClassName;
+    @XmlAttribute(name = "CodecClassName")
+    protected String codecClassName;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link SerialPort }
+     */
+    public SerialPort getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link SerialPort }
+     */
+    public void setValue(SerialPort value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the channelClassName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getChannelClassName() {
+        // An absent or null attribute yields the IP channel default. Setting null restores this
+        // default rather than clearing the value.
+        if (channelClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.channels.ip.IpChannel";
+        } else {
+            return channelClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the channelClassName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setChannelClassName(String value) {
+        this.channelClassName = value;
+    }
+
+    /**
+     * Gets the value of the codecClassName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCodecClassName() {
+        // This IFSF codec default is what separates this class from ViperPOPSerialPort, which
+        // shares the same channel default.
+        if (codecClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.codecs.IFSF.IFSFCodec";
+        } else {
+            return codecClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the codecClassName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCodecClassName(String value) {
+        this.codecClassName = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.epsMailConfigTable;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "FEPTypeType")
+@XmlEnum
+public enum FEPTypeType {
+
+ 
+    @XmlEnumValue("Payment")
+    PAYMENT("Payment"),
+ 
+ 
+    @XmlEnumValue("Prepaid")
+    PREPAID("Prepaid"),
+ 
+ 
+    @XmlEnumValue("Loyalty")
+    LOYALTY("Loyalty"),
+    /**
+     * No XmlEnumValue here, so JAXB uses the constant name, which matches the stored string.
+     */
+    EBT("EBT"),
+ 
+ 
+    @XmlEnumValue("Other")
+    OTHER("Other");
+    private final String value;
+
+    FEPTypeType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match; null or unknown input throws IllegalArgumentException.
+     */
+    public static FEPTypeType fromValue(String v) {
+        for (FEPTypeType c: FEPTypeType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.feeIndicatorTable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for ViperTCPPort complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>&lt;complexType name="ViperTCPPort">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>int">
+ *       &lt;attribute name="ChannelClassName" type="{http://www.w3.org/2001/XMLSchema}string" default="com.solralio.isd.viper.eps.pres.channels.ip.IpChannel" />
+ *       &lt;attribute name="CodecClassName" type="{http://www.w3.org/2001/XMLSchema}string" default="com.solralio.isd.viper.eps.pres.codecs.IFSF.IFSFCodec" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType></pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViperTCPPort", propOrder = {
+    "value"
+})
+public class ViperTCPPort {
+
+    // This is a primitive int, so an unset port reads 0, and no range check is made here.
+    @XmlValue
+    protected int value;
+    // The attribute fields stay null unless set or present in the XML. The getters return the
+    // default instead, and a null field is omitted on marshal.
+    @XmlAttribute(name = "ChannelClassName")
+    protected String channelClassName;
+    @XmlAttribute(name = "CodecClassName")
+    protected String codecClassName;
+
+    /**
+     * Gets the value of the value property.
+     *
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     */
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the channelClassName property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getChannelClassName() {
+        if (channelClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.channels.ip.IpChannel";
+        } else {
+            return channelClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the channelClassName property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setChannelClassName(String value) {
+        this.channelClassName = value;
+    }
+
+    /**
+     * Gets the value of the codecClassName property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCodecClassName() {
+        // This is the non-POP codec default; ViperPOPTCPPort defaults to PopCodec instead.
+        if (codecClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.codecs.IFSF.IFSFCodec";
+        } else {
+            return codecClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the codecClassName property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCodecClassName(String value) {
+        this.codecClassName = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.feeTable;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Card entry mode as sent in XML. Only these two exact strings are accepted.
+ */
+@XmlType(name = "ModeTypes")
+@XmlEnum
+public enum ModeTypes {
+
+    @XmlEnumValue("Contact")
+    CONTACT("Contact"),
+    @XmlEnumValue("Contactless")
+    CONTACTLESS("Contactless");
+    private final String value;
+
+    ModeTypes(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Any other text, including "contact" in lowercase or null, throws IllegalArgumentException.
+     */
+    public static ModeTypes fromValue(String v) {
+        for (ModeTypes c: ModeTypes.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.iccConfigTable;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "FEPTypeType")
+@XmlEnum
+public enum FEPTypeType {
+
+    @XmlEnumValue("Payment")
+    PAYMENT("Payment"),
+    @XmlEnumValue("Prepaid")
+    PREPAID("Prepaid"),
+    @XmlEnumValue("Loyalty")
+    LOYALTY("Loyalty"),
+    EBT("EBT"),
+    @XmlEnumValue("Other")
+    OTHER("Other");
+    private final String value;
+
+    FEPTypeType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the XML text exactly and case-sensitively. An unknown value or null throws
+     * IllegalArgumentException.
+     */
+    public static FEPTypeType fromValue(String v) {
+        for (FEPTypeType c: FEPTypeType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.iccConfigTable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * This simple class is used to hold the Integer description for the TCP
+ * port of the EPS Server Application.
+ *
+ *
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViperTCPPort", propOrder = {
+    "value"
+})
+public class ViperTCPPort {
+
+    // Bound to the element's text. As a primitive int, a new object reads port 0, never null. Its
+    // XML type name and namespace match the ViperTCPPort in iccParamsTable, so JAXB rejects a
+    // context that binds both classes.
+    @XmlValue
+    protected int value;
+
+    @XmlAttribute(name = "ChannelClassName")
+    protected String channelClassName;
+
+    @XmlAttribute(name = "CodecClassName")
+    protected String codecClassName;
+
+
+    /**
+     * Gets the value of the value property.
+     *
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     */
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the channelClassName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getChannelClassName() {
+        // A missing ChannelClassName attribute reads as the IP channel class, so callers never get
+        // null. Passing null to the setter brings this default back.
+        if (channelClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.channels.ip.IpChannel";
+        } else {
+            return channelClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the channelClassName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setChannelClassName(String value) {
+        this.channelClassName = value;
+    }
+
+    /**
+     * Gets the value of the codecClassName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCodecClassName() {
+        // The same default rule applies here: an absent or null codec name reads as the IFSF codec
+        // class.
+        if (codecClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.codecs.IFSF.IFSFCodec";
+        } else {
+            return codecClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the codecClassName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCodecClassName(String value) {
+        this.codecClassName = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.logicControlTable;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ModeTypes.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="ModeTypes">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Contact"/>
+ *     &lt;enumeration value="Contactless"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "ModeTypes")
+@XmlEnum
+public enum ModeTypes {
+
+    @XmlEnumValue("Contact")
+    CONTACT("Contact"),
+    @XmlEnumValue("Contactless")
+    CONTACTLESS("Contactless");
+    /**
+     * This is the XML spelling; name() returns the upper-case Java constant instead.
+     */
+    private final String value;
+
+    ModeTypes(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive, so "contactless" or null throws
+     * IllegalArgumentException.
+     */
+    public static ModeTypes fromValue(String v) {
+        for (ModeTypes c: ModeTypes.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.logicControlTable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for ViperPOPTCPPort complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ViperPOPTCPPort">
+ *   &lt;simpleContent>
+ *     &lt;extension base="TCPPort">
+ *       &lt;attribute name="ChannelClassName" type="{http://www.w3.org/2001/XMLSchema}string" default="com.solralio.isd.viper.eps.pres.channels.ip.IpChannel" />
+ *       &lt;attribute name="CodecClassName" type="{http://www.w3.org/2001/XMLSchema}string" default="com.solralio.isd.viper.eps.pres.codecs.pop.PopCodec" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViperPOPTCPPort", propOrder = {
+    "value"
+})
+public class ViperPOPTCPPort {
+
+    // The port number is the element's text. As a primitive it reads 0 until set and is always
+    // written.
+    @XmlValue
+    protected int value;
+    // Stays null when the attribute is absent, so it is left out on output. The getter substitutes
+    // the default.
+    @XmlAttribute(name = "ChannelClassName")
+    protected String channelClassName;
+    @XmlAttribute(name = "CodecClassName")
+    protected String codecClassName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the channelClassName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelClassName() {
+        // A null field returns the schema default, IpChannel, and passing null to the setter
+        // restores it.
+        if (channelClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.channels.ip.IpChannel";
+        } else {
+            return channelClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the channelClassName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelClassName(String value) {
+        this.channelClassName = value;
+    }
+
+    /**
+     * Gets the value of the codecClassName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodecClassName() {
+        // The default codec is PopCodec, unlike ViperTCPPort, whose default is the IFSF codec.
+        if (codecClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.codecs.pop.PopCodec";
+        } else {
+            return codecClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the codecClassName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodecClassName(String value) {
+        this.codecClassName = value;
+    }
+
+}

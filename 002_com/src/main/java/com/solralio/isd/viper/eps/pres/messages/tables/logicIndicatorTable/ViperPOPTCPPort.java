@@ -1,0 +1,113 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.logicIndicatorTable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for ViperPOPTCPPort complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;simpleContent&gt;
+ *   &lt;extension base="{http://www.w3.org/2001/XMLSchema}int"&gt;
+ *       &lt;attribute name="ChannelClassName" type="{http://www.w3.org/2001/XMLSchema}string" default="com.solralio.isd.viper.eps.pres.channels.ip.IpChannel" /&gt;
+ *       &lt;attribute name="CodecClassName" type="{http://www.w3.org/2001/XMLSchema}string" default="com.solralio.isd.viper.eps.pres.codecs.pop.PopCodec" /&gt;
+ *   &lt;/extension&gt;
+ * &lt;/simpleContent&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViperPOPTCPPort", propOrder = {
+    "value"
+})
+public class ViperPOPTCPPort {
+
+    // Primitive int, so a port that was never set reads as 0, and absence cannot be told apart
+    // from an explicit 0.
+    @XmlValue
+    protected int value;
+    // Stays null when the attribute is absent. With field access a null field is not written on
+    // marshalling, so the getter's default never appears in output XML.
+    @XmlAttribute(name = "ChannelClassName")
+    protected String channelClassName;
+    @XmlAttribute(name = "CodecClassName")
+    protected String codecClassName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the channelClassName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getChannelClassName() {
+        // Returns the schema default while the field is null, so this getter never returns null.
+        // Passing null to the setter brings the default back.
+        if (channelClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.channels.ip.IpChannel";
+        } else {
+            return channelClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the channelClassName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setChannelClassName(String value) {
+        this.channelClassName = value;
+    }
+
+    /**
+     * Gets the value of the codecClassName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCodecClassName() {
+        // Same rule as the channel name, with the POP codec class as the default.
+        if (codecClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.codecs.pop.PopCodec";
+        } else {
+            return codecClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the codecClassName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCodecClassName(String value) {
+        this.codecClassName = value;
+    }
+}

@@ -1,0 +1,166 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.productTable;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ICCParamType.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class. <br/>
+ *
+ * <br/>
+ * 
+ *
+ * <pre>
+ * &lt;simpleType name="ICCParamType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="AIDName"/>
+ *     &lt;enumeration value="CAPKChecksum"/>
+ *     &lt;enumeration value="CAPKExpDate"/>
+ *     &lt;enumeration value="CAPKExponent"/>
+ *     &lt;enumeration value="CAPKModulus"/>
+ *     &lt;enumeration value="CtlsCVMLimit"/>
+ *     &lt;enumeration value="CtlsTransactionLimit"/>
+ *     &lt;enumeration value="CtlsTransactionScheme"/>
+ *     &lt;enumeration value="CtlsVisaTTQ"/>
+ *     &lt;enumeration value="DDOLDefault"/>
+ *     &lt;enumeration value="EncipheredPINBlock"/>
+ *     &lt;enumeration value="EnableICC"/>
+ *     &lt;enumeration value="EnableRemoteAIDSelection"/>
+ *     &lt;enumeration value="HashAlgorithmIndicator"/>
+ *     &lt;enumeration value="HostDecision"/>
+ *     &lt;enumeration value="LanguageCodeDefault"/>
+ *     &lt;enumeration value="MaxRandomSelectionPercent"/>
+ *     &lt;enumeration value="MerchantDecision"/>
+ *     &lt;enumeration value="PinBypassFlag"/>
+ *     &lt;enumeration value="PinEntryTimeOut"/>
+ *     &lt;enumeration value="RandomSelectionThreshold"/>
+ *     &lt;enumeration value="RID"/>
+ *     &lt;enumeration value="RIDName"/>
+ *     &lt;enumeration value="ScriptResult"/>
+ *     &lt;enumeration value="SignAlgorithmIndicator"/>
+ *     &lt;enumeration value="TACDefault"/>
+ *     &lt;enumeration value="TACDenial"/>
+ *     &lt;enumeration value="TACOnline"/>
+ *     &lt;enumeration value="TargetRandomSelectionPercent"/>
+ *     &lt;enumeration value="TDOLDefault"/>
+ *     &lt;enumeration value="TerminalApplicationVersionNumber2"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "ICCParamType")
+@XmlEnum
+public enum ICCParamType {
+
+    /**
+     * The XML strings keep mixed case, such as "CtlsVisaTTQ" for CTLS_VISA_TTQ. The annotation and
+     * the constructor argument must stay identical.
+     */
+    @XmlEnumValue("AIDName")
+    AID_NAME("AIDName"),
+    @XmlEnumValue("CAPKChecksum")
+    CAPK_CHECKSUM("CAPKChecksum"),
+    @XmlEnumValue("CAPKExpDate")
+    CAPK_EXP_DATE("CAPKExpDate"),
+    @XmlEnumValue("CAPKExponent")
+    CAPK_EXPONENT("CAPKExponent"),
+    @XmlEnumValue("CAPKModulus")
+    CAPK_MODULUS("CAPKModulus"),
+    @XmlEnumValue("CtlsCVMLimit")
+    CTLS_CVM_LIMIT("CtlsCVMLimit"),
+    @XmlEnumValue("CtlsTransactionLimit")
+    CTLS_TRANSACTION_LIMIT("CtlsTransactionLimit"),
+    @XmlEnumValue("CtlsTransactionScheme")
+    CTLS_TRANSACTION_SCHEME("CtlsTransactionScheme"),
+    /**
+     * The constant name splits words with underscores, but the XML string does not. Only the
+     * annotation and the value field decide the wire form.
+     */
+    @XmlEnumValue("CtlsVisaTTQ")
+    CTLS_VISA_TTQ("CtlsVisaTTQ"),
+    @XmlEnumValue("DDOLDefault")
+    DDOL_DEFAULT("DDOLDefault"),
+    @XmlEnumValue("EncipheredPINBlock")
+    ENCIPHERED_PIN_BLOCK("EncipheredPINBlock"),
+    @XmlEnumValue("EnableICC")
+    ENABLE_ICC("EnableICC"),
+    @XmlEnumValue("EnableRemoteAIDSelection")
+    ENABLE_REMOTE_AID_SELECTION("EnableRemoteAIDSelection"),
+    @XmlEnumValue("HashAlgorithmIndicator")
+    HASH_ALGORITHM_INDICATOR("HashAlgorithmIndicator"),
+    @XmlEnumValue("HostDecision")
+    HOST_DECISION("HostDecision"),
+    @XmlEnumValue("LanguageCodeDefault")
+    LANGUAGE_CODE_DEFAULT("LanguageCodeDefault"),
+    @XmlEnumValue("MaxRandomSelectionPercent")
+    MAX_RANDOM_SELECTION_PERCENT("MaxRandomSelectionPercent"),
+    @XmlEnumValue("MerchantDecision")
+    MERCHANT_DECISION("MerchantDecision"),
+    @XmlEnumValue("PinBypassFlag")
+    PIN_BYPASS_FLAG("PinBypassFlag"),
+    @XmlEnumValue("PinEntryTimeOut")
+    PIN_ENTRY_TIME_OUT("PinEntryTimeOut"),
+    @XmlEnumValue("RandomSelectionThreshold")
+    RANDOM_SELECTION_THRESHOLD("RandomSelectionThreshold"),
+    /**
+     * With no annotation, JAXB maps this constant by its name. It agrees with "RID" only as long
+     * as the constant is not renamed.
+     */
+    RID("RID"),
+    @XmlEnumValue("RIDName")
+    RID_NAME("RIDName"),
+    @XmlEnumValue("ScriptResult")
+    SCRIPT_RESULT("ScriptResult"),
+    @XmlEnumValue("SignAlgorithmIndicator")
+    SIGN_ALGORITHM_INDICATOR("SignAlgorithmIndicator"),
+    @XmlEnumValue("TACDefault")
+    TAC_DEFAULT("TACDefault"),
+    @XmlEnumValue("TACDenial")
+    TAC_DENIAL("TACDenial"),
+    @XmlEnumValue("TACOnline")
+    TAC_ONLINE("TACOnline"),
+    @XmlEnumValue("TargetRandomSelectionPercent")
+    TARGET_RANDOM_SELECTION_PERCENT("TargetRandomSelectionPercent"),
+    @XmlEnumValue("TDOLDefault")
+    TDOL_DEFAULT("TDOLDefault"),
+    /**
+     * The trailing "2" belongs to the XML string itself. TERMINAL_APPLICATION_VERSION_NUMBER_2
+     * maps to "TerminalApplicationVersionNumber2".
+     */
+    @XmlEnumValue("TerminalApplicationVersionNumber2")
+    TERMINAL_APPLICATION_VERSION_NUMBER_2("TerminalApplicationVersionNumber2");
+    /**
+     * This field holds the exact schema string that value() and fromValue compare against.
+     */
+    private final String value;
+
+    ICCParamType(final String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * This is a linear scan over all constants. The match is case-sensitive with no trimming, so
+     * "aidname" or " AIDName" fails.
+     */
+    public static ICCParamType fromValue(final String v) {
+        for (final ICCParamType c : ICCParamType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // An unknown or null input throws, with the input itself as the message. A null argument
+        // gives the message "null".
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,120 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.productTable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for ViperPOPSerialPort complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class. <br/>
+ *
+ * <br/>
+ * 
+ *
+ * <pre>
+ * &lt;complexType name="ViperPOPSerialPort">
+ *   &lt;simpleContent>
+ *     &lt;extension base="SerialPort">
+ *       &lt;attribute name="ChannelClassName" type="{http://www.w3.org/2001/XMLSchema}string"      default="com.solralio.isd.viper.eps.pres.channels.ip.IpChannel" />
+ *       &lt;attribute name="CodecClassName" type="{http://www.w3.org/2001/XMLSchema}string"      default="com.solralio.isd.viper.eps.pres.codecs.pop.PopCodec" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViperPOPSerialPort", propOrder = {
+   "value"
+})
+public class ViperPOPSerialPort {
+
+    // This is null until set, and also null when the element text matches no SerialPort constant.
+    @XmlValue
+    protected SerialPort value;
+    // This is null when absent. Field access means marshalling omits it, so the default is never
+    // written.
+    @XmlAttribute(name = "ChannelClassName")
+    protected String channelClassName;
+    @XmlAttribute(name = "CodecClassName")
+    protected String codecClassName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link SerialPort }
+     * 
+     */
+    public SerialPort getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is {@link SerialPort }
+     * 
+     */
+    public void setValue(SerialPort value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the channelClassName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getChannelClassName() {
+        // A null field yields the default. Passing null to the setter therefore restores it.
+        if (channelClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.channels.ip.IpChannel";
+        } else {
+            return channelClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the channelClassName property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setChannelClassName(String value) {
+        this.channelClassName = value;
+    }
+
+    /**
+     * Gets the value of the codecClassName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCodecClassName() {
+        // The default codec here is the POP codec. ViperSerialPort uses the IFSF codec for the
+        // same attribute.
+        if (codecClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.codecs.pop.PopCodec";
+        } else {
+            return codecClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the codecClassName property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setCodecClassName(String value) {
+        this.codecClassName = value;
+    }
+
+}

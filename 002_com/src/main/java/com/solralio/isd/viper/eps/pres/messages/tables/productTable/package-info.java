@@ -1,0 +1,9 @@
+/**
+ * Elements in this package are qualified with the Dictionary/v1 namespace unless a class names
+ * another one.
+ */
+@XmlSchema(namespace = "http://www.solralio.com/eps/viper/namespace/Dictionary/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.solralio.isd.viper.eps.pres.messages.tables.productTable;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

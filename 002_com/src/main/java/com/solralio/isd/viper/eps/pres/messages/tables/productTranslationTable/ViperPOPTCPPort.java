@@ -1,0 +1,113 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.productTranslationTable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Java class for ViperPOPTCPPort complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="ViperPOPTCPPort">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.solralio.com/eps/viper/namespace/v1>tcpPort">
+ *       &lt;attribute ref="{http://www.solralio.com/eps/viper/namespace/v1}ChannelClassName default="com.solralio.isd.viper.eps.pres.channels.ip.IpChannel""/>
+ *       &lt;attribute ref="{http://www.solralio.com/eps/viper/namespace/v1}CodecClassName default="com.solralio.isd.viper.eps.pres.codecs.pop.PopCodec""/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViperPOPTCPPort", propOrder = {
+    "value"
+})
+public class ViperPOPTCPPort {
+
+    // Port number bound from the element text. It is 0 until set, and any int is accepted,
+    // including negatives or values above 65535.
+    @XmlValue
+    protected int value;
+    @XmlAttribute(name = "ChannelClassName")
+    protected String channelClassName;
+    @XmlAttribute(name = "CodecClassName")
+    protected String codecClassName;
+
+    /**
+     * Gets the value of the value property.
+     *
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     */
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the channelClassName property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getChannelClassName() {
+        // An absent or null attribute yields the IpChannel class name, so callers always receive a
+        // class name.
+        if (channelClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.channels.ip.IpChannel";
+        } else {
+            return channelClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the channelClassName property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setChannelClassName(String value) {
+        // Passing null restores the IpChannel default reported by the getter.
+        this.channelClassName = value;
+    }
+
+    /**
+     * Gets the value of the codecClassName property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCodecClassName() {
+        // An absent or null attribute yields the POP codec class name; this default is what sets
+        // this class apart from ViperTCPPort.
+        if (codecClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.codecs.pop.PopCodec";
+        } else {
+            return codecClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the codecClassName property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCodecClassName(String value) {
+        this.codecClassName = value;
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.productTranslationTable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Java class for ViperSerialPort complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="ViperSerialPort">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.solralio.com/eps/viper/namespace/v1>viper_Serial">
+ *       &lt;attribute ref="{http://www.solralio.com/eps/viper/namespace/v1}ChannelClassName default="com.solralio.isd.viper.eps.pres.channels.ip.IpChannel""/>
+ *       &lt;attribute ref="{http://www.solralio.com/eps/viper/namespace/v1}CodecClassName default="com.solralio.isd.viper.eps.pres.codecs.IFSF.IFSFCodec""/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViperSerialPort", propOrder = {
+    "value"
+})
+public class ViperSerialPort {
+
+    // The element text is bound to a SerialPort constant, and the field is null until set or
+    // unmarshalled.
+    @XmlValue
+    protected SerialPort value;
+    @XmlAttribute(name = "ChannelClassName")
+    protected String channelClassName;
+    @XmlAttribute(name = "CodecClassName")
+    protected String codecClassName;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link SerialPort }
+     *
+     */
+    public SerialPort getValue() {
+        // May return null, since this value has no default.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link SerialPort }
+     *
+     */
+    public void setValue(SerialPort value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the channelClassName property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getChannelClassName() {
+        // An absent or null attribute yields the IpChannel class name, even though the port value
+        // names a serial port.
+        if (channelClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.channels.ip.IpChannel";
+        } else {
+            return channelClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the channelClassName property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setChannelClassName(String value) {
+        // Passing null clears the explicit class name, so the getter reverts to IpChannel, and
+        // JAXB leaves the attribute out on output.
+        this.channelClassName = value;
+    }
+
+    /**
+     * Gets the value of the codecClassName property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCodecClassName() {
+        // An absent or null attribute yields the IFSF codec class name, whereas ViperPOPSerialPort
+        // defaults to the POP codec.
+        if (codecClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.codecs.IFSF.IFSFCodec";
+        } else {
+            return codecClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the codecClassName property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCodecClassName(String value) {
+        this.codecClassName = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.promptIndicatorTable;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FEPTypeType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="FEPTypeType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Payment"/>
+ *     &lt;enumeration value="Prepaid"/>
+ *     &lt;enumeration value="Loyalty"/>
+ *     &lt;enumeration value="EBT"/>
+ *     &lt;enumeration value="Other"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "FEPTypeType")
+@XmlEnum
+public enum FEPTypeType {
+
+
+    /**
+     * Payment
+     * 
+     */
+    @XmlEnumValue("Payment")
+    PAYMENT("Payment"),
+
+    /**
+     * Prepaid
+     * 
+     */
+    @XmlEnumValue("Prepaid")
+    PREPAID("Prepaid"),
+
+    /**
+     * Loyalty
+     * 
+     */
+    @XmlEnumValue("Loyalty")
+    LOYALTY("Loyalty"),
+
+    /**
+     * EBT
+     * 
+     */
+    EBT("EBT"),
+
+    /**
+     * Other
+     * 
+     */
+    @XmlEnumValue("Other")
+    OTHER("Other");
+    private final String value;
+
+    FEPTypeType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match: "EBT" gives EBT, while "ebt" or " EBT" throw.
+     */
+    public static FEPTypeType fromValue(String v) {
+        for (FEPTypeType c: FEPTypeType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Also reached for null, because equals(null) is false. The message is the rejected text.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.receiptIndicatorTable;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ICCParamType.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="ICCParamType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="AIDName"/>
+ *     &lt;enumeration value="CAPKChecksum"/>
+ *     &lt;enumeration value="CAPKExpDate"/>
+ *     &lt;enumeration value="CAPKExponent"/>
+ *     &lt;enumeration value="CAPKModulus"/>
+ *     &lt;enumeration value="CtlsCVMLimit"/>
+ *     &lt;enumeration value="CtlsTransactionLimit"/>
+ *     &lt;enumeration value="CtlsTransactionScheme"/>
+ *     &lt;enumeration value="CtlsVisaTTQ"/>
+ *     &lt;enumeration value="DDOLDefault"/>
+ *     &lt;enumeration value="EncipheredPINBlock"/>
+ *     &lt;enumeration value="EnableICC"/>
+ *     &lt;enumeration value="EnableRemoteAIDSelection"/>
+ *     &lt;enumeration value="HashAlgorithmIndicator"/>
+ *     &lt;enumeration value="HostDecision"/>
+ *     &lt;enumeration value="LanguageCodeDefault"/>
+ *     &lt;enumeration value="MaxRandomSelectionPercent"/>
+ *     &lt;enumeration value="MerchantDecision"/>
+ *     &lt;enumeration value="PinBypassFlag"/>
+ *     &lt;enumeration value="PinEntryTimeOut"/>
+ *     &lt;enumeration value="RandomSelectionThreshold"/>
+ *     &lt;enumeration value="RID"/>
+ *     &lt;enumeration value="RIDName"/>
+ *     &lt;enumeration value="ScriptResult"/>
+ *     &lt;enumeration value="SignAlgorithmIndicator"/>
+ *     &lt;enumeration value="TACDefault"/>
+ *     &lt;enumeration value="TACDenial"/>
+ *     &lt;enumeration value="TACOnline"/>
+ *     &lt;enumeration value="TargetRandomSelectionPercent"/>
+ *     &lt;enumeration value="TDOLDefault"/>
+ *     &lt;enumeration value="TerminalApplicationVersionNumber2"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "ICCParamType")
+@XmlEnum
+public enum ICCParamType {
+
+    /**
+     * Constant names split the XML camel case into underscore words, for example "CtlsVisaTTQ"
+     * maps to CTLS_VISA_TTQ. The XML text, not the Java name, is what appears in documents, so
+     * renaming a constant is harmless but changing its string is not.
+     */
+    @XmlEnumValue("AIDName")
+    AID_NAME("AIDName"), @XmlEnumValue("CAPKChecksum")
+    CAPK_CHECKSUM("CAPKChecksum"), @XmlEnumValue("CAPKExpDate")
+    CAPK_EXP_DATE("CAPKExpDate"), @XmlEnumValue("CAPKExponent")
+    CAPK_EXPONENT("CAPKExponent"), @XmlEnumValue("CAPKModulus")
+    CAPK_MODULUS("CAPKModulus"), @XmlEnumValue("CtlsCVMLimit")
+    CTLS_CVM_LIMIT("CtlsCVMLimit"), @XmlEnumValue("CtlsTransactionLimit")
+    CTLS_TRANSACTION_LIMIT("CtlsTransactionLimit"), @XmlEnumValue("CtlsTransactionScheme")
+    CTLS_TRANSACTION_SCHEME("CtlsTransactionScheme"), @XmlEnumValue("CtlsVisaTTQ")
+    CTLS_VISA_TTQ("CtlsVisaTTQ"), @XmlEnumValue("DDOLDefault")
+    DDOL_DEFAULT("DDOLDefault"), @XmlEnumValue("EncipheredPINBlock")
+    ENCIPHERED_PIN_BLOCK("EncipheredPINBlock"), @XmlEnumValue("EnableICC")
+    ENABLE_ICC("EnableICC"), @XmlEnumValue("EnableRemoteAIDSelection")
+    ENABLE_REMOTE_AID_SELECTION("EnableRemoteAIDSelection"), @XmlEnumValue("HashAlgorithmIndicator")
+    HASH_ALGORITHM_INDICATOR("HashAlgorithmIndicator"), @XmlEnumValue("HostDecision")
+    HOST_DECISION("HostDecision"), @XmlEnumValue("LanguageCodeDefault")
+    LANGUAGE_CODE_DEFAULT("LanguageCodeDefault"), @XmlEnumValue("MaxRandomSelectionPercent")
+    MAX_RANDOM_SELECTION_PERCENT("MaxRandomSelectionPercent"), @XmlEnumValue("MerchantDecision")
+    MERCHANT_DECISION("MerchantDecision"), @XmlEnumValue("PinBypassFlag")
+    PIN_BYPASS_FLAG("PinBypassFlag"), @XmlEnumValue("PinEntryTimeOut")
+    PIN_ENTRY_TIME_OUT("PinEntryTimeOut"), @XmlEnumValue("RandomSelectionThreshold")
+    RANDOM_SELECTION_THRESHOLD("RandomSelectionThreshold"),
+    RID("RID"), @XmlEnumValue("RIDName")
+    RID_NAME("RIDName"), @XmlEnumValue("ScriptResult")
+    SCRIPT_RESULT("ScriptResult"), @XmlEnumValue("SignAlgorithmIndicator")
+    SIGN_ALGORITHM_INDICATOR("SignAlgorithmIndicator"), @XmlEnumValue("TACDefault")
+    TAC_DEFAULT("TACDefault"), @XmlEnumValue("TACDenial")
+    TAC_DENIAL("TACDenial"), @XmlEnumValue("TACOnline")
+    TAC_ONLINE("TACOnline"), @XmlEnumValue("TargetRandomSelectionPercent")
+    TARGET_RANDOM_SELECTION_PERCENT("TargetRandomSelectionPercent"), @XmlEnumValue("TDOLDefault")
+    TDOL_DEFAULT("TDOLDefault"), @XmlEnumValue("TerminalApplicationVersionNumber2")
+    TERMINAL_APPLICATION_VERSION_NUMBER_2("TerminalApplicationVersionNumber2");
+    /**
+     * Holds the exact schema spelling and is used both for lookup and by value().
+     */
+    private final String value;
+
+    ICCParamType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Linear scan over all 31 constants. The comparison is case-sensitive, so "aidname" or a
+     * trailing space will not match.
+     */
+    public static ICCParamType fromValue(String v) {
+        for (ICCParamType c : ICCParamType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Reached for any unknown string, including null. The exception message is the rejected
+        // input.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.receiptIndicatorTable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for ViperSerialPort complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ViperSerialPort">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.solralio.com/eps/viper/namespace/Dictionary/v1>SerialPort">
+ *       &lt;attribute name="ChannelClassName" type="{http://www.w3.org/2001/XMLSchema}string" default="com.solralio.isd.viper.eps.pres.channels.ip.IpChannel" />
+ *       &lt;attribute name="CodecClassName" type="{http://www.w3.org/2001/XMLSchema}string" default="com.solralio.isd.viper.eps.pres.codecs.IFSF.IFSFCodec" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ViperSerialPort", propOrder = { "value" })
+public class ViperSerialPort {
+
+    // The SerialPort enum becomes the element's text content. Every other field of this class must
+    // be an attribute.
+    @XmlValue
+    protected SerialPort value;
+    // Null when the attribute is absent. The default lives only in the getter, never in the field.
+    @XmlAttribute(name = "ChannelClassName")
+    protected String channelClassName;
+    @XmlAttribute(name = "CodecClassName")
+    protected String codecClassName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link SerialPort }
+     * 
+     */
+    public SerialPort getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *            allowed object is {@link SerialPort }
+     * 
+     */
+    public void setValue(SerialPort value) {
+        // Null leaves the element without text content when marshalled.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the channelClassName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getChannelClassName() {
+        // Null means absent or cleared, and the schema default is returned instead, so this getter
+        // never returns null.
+        if (channelClassName == null) {
+            return "com.solralio.isd.viper.eps.pres.channels.ip.IpChannel";
+        } else {
+            return channelClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the channelClassName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setChannelClassName(String value) {
+        // Null makes the getter fall back to the default and omits the attribute on output.
+        this.channelClassName = value;
+    }
+
+    /**
+     * Gets the value of the codecClassName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCodecClassName() {
+        if (codecClassName == null) {
+            // Defaults to the IFSF codec, unlike ViperPOPSerialPort, which defaults to the POP
+            // codec.
+            return "com.solralio.isd.viper.eps.pres.codecs.IFSF.IFSFCodec";
+        } else {
+            return codecClassName;
+        }
+    }
+
+    /**
+     * Sets the value of the codecClassName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCodecClassName(String value) {
+        this.codecClassName = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.receiptTable;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java API for ModeTypes.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within the API class.</p>
+ * <pre>
+ * &lt;simpleType name="ModeTypes">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Contact"/>
+ *     &lt;enumeration value="Contactless"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "ModeTypes")
+@XmlEnum
+public enum ModeTypes {
+
+    /**
+     * The annotation and constructor string must agree, since JAXB reads the annotation and
+     * fromValue reads the field.
+     */
+    @XmlEnumValue("Contact")
+    CONTACT("Contact"),
+    @XmlEnumValue("Contactless")
+    CONTACTLESS("Contactless");
+    private final String value;
+
+    ModeTypes(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Accepts only "Contact" or "Contactless". "contactless" or null throws
+     * IllegalArgumentException.
+     */
+    public static ModeTypes fromValue(String v) {
+        for (ModeTypes c: ModeTypes.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.solralio.isd.viper.eps.pres.messages.terminalbatch.info;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only the XML type name differs. An absent unit still reads as SEC, not minutes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "minuteTimeDuration", namespace = "urn:vfi-sapphire:base.2001-10-01")
+public class MinuteTimeDuration extends IntegralTimeDuration {
+
+}

@@ -1,0 +1,69 @@
+package com.solralio.isd.viper.eps.pres.messages.terminalbatch.info;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Indicates the printer type.
+ * 
+ * <p>Java class for printerType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="printerType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Internal"/>
+ *     &lt;enumeration value="External"/>
+ *     &lt;enumeration value="Fiscal"/>
+ *     &lt;enumeration value="P900"/>
+ *     &lt;enumeration value="P255"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "printerType")
+@XmlEnum
+public enum PrinterType {
+
+    /**
+     * The literals are capitalized as in the schema, e.g. "Internal", while the constant names are
+     * upper case. Output always uses the literal.
+     */
+    @XmlEnumValue("Internal")
+    INTERNAL("Internal"),
+    @XmlEnumValue("External")
+    EXTERNAL("External"),
+    @XmlEnumValue("Fiscal")
+    FISCAL("Fiscal"),
+    @XmlEnumValue("P900")
+    P_900("P900"),
+    @XmlEnumValue("P255")
+    P_255("P255");
+
+    private final String value;
+
+    PrinterType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is case-sensitive on the literal, so "internal" and "P_900" are rejected. A null
+     * or unknown value throws IllegalArgumentException.
+     */
+    public static PrinterType fromValue(String v) {
+        for (PrinterType c: PrinterType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.solralio.isd.viper.eps.pres.messages.vfi;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Receipt printer model type
+ *
+ * <p>Java class for printerType.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class. <p>
+ * <pre>
+ * &lt;simpleType name="printerType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Internal"/>
+ *     &lt;enumeration value="External"/>
+ *     &lt;enumeration value="Fiscal"/>
+ *     &lt;enumeration value="P900"/>
+ *     &lt;enumeration value="P255"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "printerType")
+@XmlEnum
+public enum PrinterType {
+
+    @XmlEnumValue("Internal")
+    INTERNAL("Internal"),
+    @XmlEnumValue("External")
+    EXTERNAL("External"),
+    @XmlEnumValue("Fiscal")
+    FISCAL("Fiscal"),
+    /**
+     * This maps P_900 to "P900". The literals keep their own capitalisation, so "P900" and
+     * "Internal" are the exact strings used.
+     */
+    @XmlEnumValue("P900")
+    P_900("P900"),
+    @XmlEnumValue("P255")
+    P_255("P255");
+    private final String value;
+
+    PrinterType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive. "internal", "P_900" or null throw
+     * IllegalArgumentException.
+     */
+    public static PrinterType fromValue(String v) {
+        for (PrinterType c: PrinterType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.solralio.isd.viper.eps.pres.messages.vfi;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for promptOptionType.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="promptOptionType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="ALWAYS"/>
+ *     &lt;enumeration value="NEVER"/>
+ *     &lt;enumeration value="PROMPT"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "promptOptionType")
+@XmlEnum
+public enum PromptOptionType {
+
+    ALWAYS,
+    NEVER,
+    PROMPT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf matches the constant name exactly. "always" throws IllegalArgumentException and null
+     * throws NullPointerException.
+     */
+    public static PromptOptionType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

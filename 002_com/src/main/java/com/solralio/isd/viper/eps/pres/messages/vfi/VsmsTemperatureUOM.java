@@ -1,0 +1,45 @@
+package com.solralio.isd.viper.eps.pres.messages.vfi;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for temperatureUOM.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="temperatureUOM">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="UNKNOWN"/>
+ *     &lt;enumeration value="CENTIGRADE"/>
+ *     &lt;enumeration value="FAHRENHEIT"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "temperatureUOM", namespace = "urn:vfi-sapphire:base.2001-10-01")
+@XmlEnum
+public enum VsmsTemperatureUOM {
+
+    /**
+     * Constant names are the XML values. UNKNOWN is a listed value, distinct from an absent
+     * attribute, which VsmsTemperature reads as FAHRENHEIT.
+     */
+    UNKNOWN,
+    CENTIGRADE,
+    FAHRENHEIT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf gives IllegalArgumentException for unknown text and NullPointerException for null.
+     */
+    public static VsmsTemperatureUOM fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

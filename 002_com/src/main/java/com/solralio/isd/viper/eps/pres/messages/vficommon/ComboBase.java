@@ -1,0 +1,17 @@
+package com.solralio.isd.viper.eps.pres.messages.vficommon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for comboBase complex type.
+ *
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "comboBase")
+public class ComboBase
+    extends DealBaseType {
+
+}

@@ -1,0 +1,25 @@
+package com.solralio.isd.viper.eps.pres.messages.vficommon;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "temperatureUOM", namespace = "urn:vfi-sapphire:base.2001-10-01")
+@XmlEnum
+public enum TemperatureUOM {
+
+    UNKNOWN,
+    CENTIGRADE,
+    FAHRENHEIT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Uppercase names only; "Celsius" or "centigrade" throws IllegalArgumentException.
+     */
+    public static TemperatureUOM fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

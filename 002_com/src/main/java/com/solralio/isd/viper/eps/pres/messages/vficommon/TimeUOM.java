@@ -1,0 +1,27 @@
+package com.solralio.isd.viper.eps.pres.messages.vficommon;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "timeUOM", namespace = "urn:vfi-sapphire:base.2001-10-01")
+@XmlEnum
+public enum TimeUOM {
+
+    MSEC,
+    SEC,
+    MIN,
+    HR,
+    DAY;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Uppercase names only, e.g. "SEC"; "sec" or "seconds" throws IllegalArgumentException.
+     */
+    public static TimeUOM fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.solralio.isd.viper.eps.pres.messages.vficommonvsms;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for periodType simple type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;simpleType name="periodType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="HOUR"/>
+ *     &lt;enumeration value="SHIFT"/>
+ *     &lt;enumeration value="DAY"/>
+ *     &lt;enumeration value="MONTH"/>
+ *     &lt;enumeration value="YEAR"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlType(name = "periodType")
+@XmlEnum
+public enum PeriodType {
+
+	HOUR, SHIFT, DAY, MONTH, YEAR;
+
+	public String value() {
+		return name();
+	}
+
+	/**
+	 * Matching goes through Enum.valueOf, so it is exact and case-sensitive. "DAY" parses, "day"
+	 * throws IllegalArgumentException, and null throws NullPointerException.
+	 */
+	public static PeriodType fromValue(String v) {
+		return valueOf(v);
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.solralio.isd.viper.eps.pres.messages.vlog;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ClerkRoleType", namespace = "http://www.nrf-arts.org/IXRetail/namespace")
+@XmlEnum
+public enum ClerkRoleType {
+
+    @XmlEnumValue("Cashier")
+    CASHIER("Cashier"), @XmlEnumValue("HeadCashier")
+    HEAD_CASHIER("HeadCashier"), @XmlEnumValue("Supervisor")
+    SUPERVISOR("Supervisor"), @XmlEnumValue("Manager")
+    MANAGER("Manager"), @XmlEnumValue("DistrictManager")
+    DISTRICT_MANAGER("DistrictManager"), @XmlEnumValue("Owner")
+    OWNER("Owner");
+    private final String value;
+
+    ClerkRoleType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the XML text exactly and case-sensitively. Any other string, including null, throws
+     * IllegalArgumentException with the input as its message.
+     */
+    public static ClerkRoleType fromValue(String v) {
+        for (ClerkRoleType c : ClerkRoleType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.solralio.isd.viper.eps.pres.messages.vlog;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SequenceType.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * <simpleType name="SequenceType">
+ *   <restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     <enumeration value="BeforeFueling"/>
+ *     <enumeration value="DuringFueling"/>
+ *     <enumeration value="AfterFueling"/>
+ *   </restriction>
+ * </simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "SequenceType", namespace = "http://www.nrf-arts.org/IXRetail/namespace")
+@XmlEnum
+public enum SequenceType {
+
+    @XmlEnumValue("BeforeFueling")
+    BEFORE_FUELING("BeforeFueling"),
+    @XmlEnumValue("DuringFueling")
+    DURING_FUELING("DuringFueling"),
+    @XmlEnumValue("AfterFueling")
+    AFTER_FUELING("AfterFueling");
+    private final String value;
+
+    SequenceType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Lookup is by the exact schema text, such as "AfterFueling", not by the constant name
+     * "AFTER_FUELING". Unknown text or null throws IllegalArgumentException.
+     */
+    public static SequenceType fromValue(String v) {
+        for (SequenceType c : SequenceType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.solralio.isd.viper.eps.fep.worldpay.batch.detail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for minuteTimeDuration complex type.
+ *
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="minuteTimeDuration">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}integralTimeDuration">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "minuteTimeDuration")
+public class MinuteTimeDuration
+        extends IntegralTimeDuration {
+
+}

@@ -1,0 +1,41 @@
+package com.solralio.isd.viper.eps.pres.messages.nts.batch.close;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.solralio.isd.viper.eps.pres.messages.nts.batch.close package.
+ * 
+ * <p>An ObjectFactory allows you to programatically construct new instances of
+ * the Java representation for XML content. The Java
+ * representation of XML content can consist of schema derived interfaces and
+ * classes representing the binding of schema type definitions, element
+ * declarations and model groups. Factory methods for each of these are provided
+ * in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.solralio.isd.viper.eps.pres.messages.nts.batch.close
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link BatchClose }
+     * 
+     */
+    public BatchClose createBatchClose() {
+        // A JAXBContext built from this package name finds BatchClose through this registry
+        // method. Removing it leaves the class unknown to such a context unless the class is
+        // passed in directly.
+        return new BatchClose();
+    }
+
+}
