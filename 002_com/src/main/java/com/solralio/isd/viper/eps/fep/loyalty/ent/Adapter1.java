@@ -13,7 +13,7 @@ public class Adapter1 extends XmlAdapter<String, Date> {
     }
 
     public String marshal(Date value) {
-        return (DateTimeWithZoneAdapter.printDate(value));
+        return value == null ? null : DateTimeWithZoneAdapter.printDate(value);
     }
 
 }

@@ -13,7 +13,7 @@ public class Adapter2 extends XmlAdapter<String, Date> {
     }
 
     public String marshal(Date value) {
-        return (DateTimeWithZoneAdapter.printTime(value));
+        return value == null ? null : DateTimeWithZoneAdapter.printTime(value);
     }
 
 }

@@ -41,6 +41,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class Velocity {
 
 	// There is no setter, so callers add entries to the list the getter returns.
+	@javax.xml.bind.annotation.XmlElement(name = "VelocityEntry")
 	protected List<VelocityEntry> velocityEntry;
 	// This is marshalled as xs:time, so only the time of day and any timezone are written, and a
 	// date set on the calendar is not output.

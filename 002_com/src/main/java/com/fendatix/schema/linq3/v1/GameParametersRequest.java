@@ -1,0 +1,17 @@
+package com.fendatix.schema.linq3.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GameParametersRequestType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GameParametersRequestType")
+@XmlRootElement(name = "GameParametersRequest")
+public class GameParametersRequest {
+
+}

@@ -1,0 +1,16 @@
+package com.solralio.isd.viper.eps.pres.messages.naxml;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for currencyCode.
+ * 
+ */
+@XmlType(name = "currencyCode", namespace = "http://www.naxml.org/POSBO/Vocabulary/2003-10-16")
+@XmlEnum
+public enum CurrencyCode {
+
+    USD;
+
+}

@@ -1,0 +1,14 @@
+package com.solralio.isd.viper.eps.pres.messages.vfi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Cashier session period of an adjustment. The package uses only the type itself.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adjustmentCSRPeriod", namespace = "urn:vfi-sapphire:np.naxmlext.2005-06-24")
+public class AdjustmentCSRPeriod {
+
+}

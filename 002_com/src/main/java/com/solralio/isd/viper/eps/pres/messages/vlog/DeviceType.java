@@ -1,0 +1,18 @@
+package com.solralio.isd.viper.eps.pres.messages.vlog;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeviceType.
+ * 
+ */
+@XmlType(name = "DeviceType", namespace = "http://www.nrf-arts.org/IXRetail/namespace")
+@XmlEnum
+public enum DeviceType {
+
+    @XmlEnumValue("Printer")
+    PRINTER;
+
+}

@@ -1,0 +1,16 @@
+package com.solralio.isd.viper.eps.fep.buypass.codec.umf.jaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ChkTypeType.
+ * 
+ * <p>Its enumeration values are not named anywhere in this package, so none are listed.
+ * 
+ */
+@XmlType(name = "ChkTypeType")
+@XmlEnum
+public enum ChkTypeType {
+
+}

@@ -1,0 +1,17 @@
+package com.solralio.isd.viper.eps.fep.buypass.codec.umf.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HostDiscDetGrp complex type.
+ * 
+ * <p>Its children are not named anywhere in this package, so none are bound.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostDiscDetGrp")
+public class HostDiscDetGrp {
+
+}

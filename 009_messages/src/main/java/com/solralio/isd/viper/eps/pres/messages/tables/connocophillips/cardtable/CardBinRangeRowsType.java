@@ -1,0 +1,15 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.connocophillips.cardtable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CardBinRangeRowsType complex type.
+ * One Rows entry of CardBinRanges. The package shows no content for it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardBinRangeRowsType")
+public class CardBinRangeRowsType {
+
+}

@@ -1,0 +1,31 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.connocophillips.cardtable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CardDataRowsType complex type.
+ * Same shape as the NTS card table's CardDataRowsType, in this package's namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardDataRowsType", propOrder = {
+    "rows"
+})
+public class CardDataRowsType {
+
+    @XmlElement(name = "Rows")
+    protected List<CardDataType> rows;
+
+    public List<CardDataType> getRows() {
+        if (rows == null) {
+            rows = new ArrayList<>();
+        }
+        return this.rows;
+    }
+
+}

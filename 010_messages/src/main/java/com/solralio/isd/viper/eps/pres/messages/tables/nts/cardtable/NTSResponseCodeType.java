@@ -1,0 +1,16 @@
+package com.solralio.isd.viper.eps.pres.messages.tables.nts.cardtable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>The java class for NTSResponseCodeType complex type element.</p>
+ * One ResponseCode entry of ResponseCodes. The package shows no content for it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NTSResponseCodeType")
+public class NTSResponseCodeType {
+
+}
