@@ -271,7 +271,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 this.flowControlOut = propValue + " Out";
             } else if(propValue.equals("Hardware")) {
                 this.flowControlIn = "RTS/CTS In";
-                this.flowControlOut = "RTS/CTS  Out";
+                this.flowControlOut = "RTS/CTS Out";
             } else {
                 this.flowControlIn = propValue;
                 this.flowControlOut = propValue;

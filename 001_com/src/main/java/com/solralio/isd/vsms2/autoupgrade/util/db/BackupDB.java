@@ -189,7 +189,7 @@ public class BackupDB extends DBConnect {
 		BackupDB db = new BackupDB();
 		try {
 			NamedLoggers.AUTOUPGRADE.error("Going to take backup");
-			db.backup("txnDB", "./backup");
+			db.backup("txndb", "./backup");
 			NamedLoggers.AUTOUPGRADE.error("Backup Over");
 			System.exit(0);
 		} catch (Exception ex) {

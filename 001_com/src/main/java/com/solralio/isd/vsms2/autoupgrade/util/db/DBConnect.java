@@ -168,22 +168,27 @@ public class DBConnect {
 	}
 
 	/**
-	 * Names are compared exactly and case-sensitively against the database's TYPE_NAME strings,
-	 * and "decimal" is handled as INT. Anything else returns 0, which callers skip.
+	 * Names are compared in lower case against the database's TYPE_NAME strings, the Empress
+	 * ones and MariaDB's (INT, BIGINT, VARCHAR, DATETIME, ...), and "decimal" is handled as INT.
+	 * Anything else returns 0, which callers skip.
 	 */
 	protected int getDataType(String dataType) {
+		dataType = dataType.toLowerCase();
 		if (dataType.equals("integer") || dataType.equals("smallint")
-				|| dataType.equals("decimal")) {
+				|| dataType.equals("decimal") || dataType.equals("int")
+				|| dataType.equals("tinyint") || dataType.equals("mediumint")) {
 			return INT;
-		} else if (dataType.equals("longinteger")) {
+		} else if (dataType.equals("longinteger") || dataType.equals("bigint")) {
 			return LONG;
-		} else if (dataType.equals("character")) {
+		} else if (dataType.equals("character") || dataType.equals("char")
+				|| dataType.equals("varchar")) {
 			return CHAR;
 		} else if (dataType.equals("date")) {
 			return DATE;
-		} else if (dataType.equals("time")) {
+		} else if (dataType.equals("time") || dataType.equals("datetime")
+				|| dataType.equals("timestamp")) {
 			return TIME;
-		} else if (dataType.equals("dollar")) {
+		} else if (dataType.equals("dollar") || dataType.equals("double")) {
 			return DOLLAR;
 		} else {
 			return 0;

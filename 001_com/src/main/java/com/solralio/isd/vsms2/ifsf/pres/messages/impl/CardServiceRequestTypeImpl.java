@@ -631,10 +631,8 @@ public class CardServiceRequestTypeImpl implements CardServiceRequestType, JAXBO
         public boolean isLoyaltyCompletion() {
             if (!has_LoyaltyCompletion) {
                 // When LoyaltyCompletion was never set, the getter reports true. The serializer
-                // still writes no LoyaltyCompletion attribute in that case. The installHook call
-                // makes sure the JAXB converter is installed before parseBoolean runs, and passes
-                // "true" through unchanged.
-                return DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("true"));
+                // still writes no LoyaltyCompletion attribute in that case.
+                return DatatypeConverter.parseBoolean("true");
             } else {
                 return _LoyaltyCompletion;
             }
@@ -2608,7 +2606,7 @@ public class CardServiceRequestTypeImpl implements CardServiceRequestType, JAXBO
          */
         public BigInteger getClerkLevel() {
             if (_ClerkLevel == null) {
-                return DatatypeConverter.parseInteger(DatatypeConverterImpl.installHook("5"));
+                return DatatypeConverter.parseInteger("5");
             } else {
                 return _ClerkLevel;
             }
@@ -2647,7 +2645,7 @@ public class CardServiceRequestTypeImpl implements CardServiceRequestType, JAXBO
          */
         public boolean isUnattended() {
             if (!has_Unattended) {
-                return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+                return DatatypeConverter.parseBoolean("false");
             } else {
                 return _Unattended;
             }
@@ -2717,7 +2715,7 @@ public class CardServiceRequestTypeImpl implements CardServiceRequestType, JAXBO
          */
         public boolean isSplit() {
             if (!has_Split) {
-                return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+                return DatatypeConverter.parseBoolean("false");
             } else {
                 return _Split;
             }

@@ -1074,7 +1074,7 @@ public class PriceAdjustmentTypeImpl implements PriceAdjustmentType, JAXBObject,
 
         public boolean isDoNotRelieveTaxFlag() {
             if (!has_DoNotRelieveTaxFlag) {
-                return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+                return DatatypeConverter.parseBoolean("false");
             } else {
                 return _DoNotRelieveTaxFlag;
             }

@@ -77,7 +77,7 @@ public class SaleItemTypeImpl implements SaleItemType, JAXBObject, Unmarshallabl
 
     public boolean isPriceChangeEligible() {
         if (!this.has_PriceChangeEligible) {
-            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
+            return DatatypeConverter.parseBoolean("true");
         }
         return _PriceChangeEligible;
     }
@@ -181,7 +181,7 @@ public class SaleItemTypeImpl implements SaleItemType, JAXBObject, Unmarshallabl
 
     public boolean isItemStatus() {
         if (!this.has_ItemStatus) {
-            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
+            return DatatypeConverter.parseBoolean("true");
         }
         return _ItemStatus;
     }
@@ -201,7 +201,7 @@ public class SaleItemTypeImpl implements SaleItemType, JAXBObject, Unmarshallabl
 
     public boolean isEvaluateOnly() {
         if (!this.has_EvaluateOnly) {
-            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+            return DatatypeConverter.parseBoolean("false");
         }
         return _EvaluateOnly;
     }

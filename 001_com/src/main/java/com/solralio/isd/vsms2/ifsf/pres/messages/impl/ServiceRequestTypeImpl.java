@@ -492,6 +492,13 @@ public class ServiceRequestTypeImpl implements ServiceRequestType, JAXBObject, U
         return (ServiceRequestType.class);
     }
 
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
 
     public static class AdminTypeImpl
         implements ServiceRequestType.AdminType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
@@ -1396,7 +1403,7 @@ public class ServiceRequestTypeImpl implements ServiceRequestType, JAXBObject, U
         @Override
         public BigInteger getClerkLevel() {
             if (_ClerkLevel == null) {
-                return DatatypeConverter.parseInteger(DatatypeConverterImpl.installHook("5"));
+                return DatatypeConverter.parseInteger("5");
             } else {
                 return _ClerkLevel;
             }
@@ -1461,7 +1468,7 @@ public class ServiceRequestTypeImpl implements ServiceRequestType, JAXBObject, U
         @Override
         public boolean isUnattended() {
             if (!has_Unattended) {
-                return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+                return DatatypeConverter.parseBoolean("false");
             } else {
                 return _Unattended;
             }
@@ -1811,7 +1818,7 @@ public class ServiceRequestTypeImpl implements ServiceRequestType, JAXBObject, U
         @Override
         public boolean isGlobal() {
             if (!has_Global) {
-                return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+                return DatatypeConverter.parseBoolean("false");
             } else {
                 return _Global;
             }

@@ -711,4 +711,30 @@ class DBConnectionImpl implements DBConnection {
 		this.setLastUse(System.currentTimeMillis());
 		return this.conn.isWrapperFor(iface);
 	}
+
+	public void setSchema(final String schema) throws SQLException {
+		this.setLastUse(System.currentTimeMillis());
+		this.conn.setSchema(schema);
+	}
+
+	public String getSchema() throws SQLException {
+		this.setLastUse(System.currentTimeMillis());
+		return this.conn.getSchema();
+	}
+
+	public void abort(final java.util.concurrent.Executor executor) throws SQLException {
+		this.conn.abort(executor);
+	}
+
+	public void setNetworkTimeout(
+			final java.util.concurrent.Executor executor,
+			final int milliseconds) throws SQLException {
+		this.setLastUse(System.currentTimeMillis());
+		this.conn.setNetworkTimeout(executor, milliseconds);
+	}
+
+	public int getNetworkTimeout() throws SQLException {
+		this.setLastUse(System.currentTimeMillis());
+		return this.conn.getNetworkTimeout();
+	}
 }

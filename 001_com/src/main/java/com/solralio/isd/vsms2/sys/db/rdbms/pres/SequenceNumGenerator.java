@@ -55,7 +55,7 @@ public class SequenceNumGenerator implements ISequenceGenerator
 				
 				// The current value, 0, is passed as the default, so a new sequence starts at 0
 				// and its first getNext returns 1.
-				long seqNr = SequenceDBAccessor.getInstance().initializeSequenceNr(seqName, theInstance.getCurrent());
+				long seqNr = SequenceDBAccessor.getInstance().initializeSequenceNr(theInstance.seqName, theInstance.getCurrent());
 				// A stored value outside 0..9999 makes setSequenceNum throw
 				// IllegalArgumentException out of getInstance, and nothing is cached.
 				theInstance.setSequenceNum((int)seqNr);

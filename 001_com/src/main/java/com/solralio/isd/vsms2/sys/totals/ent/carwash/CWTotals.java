@@ -392,7 +392,7 @@ public class CWTotals implements IEntityObject, ITotalsEntityVisitable,
         }
         // The key number is read before validation and outside the try, so a null ID here throws
         // NullPointerException to the caller.
-        Integer keyId = Integer.valueOf(keyTotals.getID().getKeyNum());
+        Integer keyId = Integer.valueOf((int) keyTotals.getID().getKeyNum());
         try {
             keyTotals.validate();
             keyTotalsMap.remove(keyId);

@@ -39,7 +39,7 @@ public class MiddlewareVersionInfoPersistAdmin extends DBPersistAdmin {
                 final String password = SysPropertyFactory.getProperty("database.config.password");
                 final String entityClz = "com.solralio.isd.vsms2.sys.ent.middlewareversion.MiddlewareVersionInfo";
                 final String entityPKClz = "com.solralio.isd.vsms2.sys.ent.middlewareversion.MiddlewareVersionInfoPK";
-                final String psClz = "com.solralio.isd.vsms2.sys.db.rdbms.impl.sys.middlewareversioninfo.MiddlewareVersionInfoPersistState";
+                final String psClz = "com.solralio.isd.vsms2.sys.db.rdbms.impl.sys.middlewareversion.MiddlewareVersionInfoPersistState";
                 theInstance = new MiddlewareVersionInfoPersistAdmin(driver, url, username, password,
                 entityClz, entityPKClz, psClz);
                 theInstance.setEntityName("MiddlewareVersionInfo");

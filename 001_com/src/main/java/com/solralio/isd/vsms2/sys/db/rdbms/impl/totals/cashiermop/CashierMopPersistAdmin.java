@@ -54,7 +54,7 @@ public class CashierMopPersistAdmin extends DBPersistAdmin {
                 String username = SysPropertyFactory.getProperty("database.reports.username");
                 String password = SysPropertyFactory.getProperty("database.reports.password");
                 String entityClz =
-                        "com.solralio.isd.vsms2.sys.totals.ent.cashiermop.CashierMop;";
+                        "com.solralio.isd.vsms2.sys.totals.ent.cashiermop.CashierMop";
                 String entityPKClz =
                         "com.solralio.isd.vsms2.sys.totals.ent.cashiermop.CashierMopPK";
                 String psClz =

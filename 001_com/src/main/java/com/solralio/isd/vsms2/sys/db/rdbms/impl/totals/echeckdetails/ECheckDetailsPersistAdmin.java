@@ -43,8 +43,8 @@ public class ECheckDetailsPersistAdmin extends DBPersistAdmin {
 						.getProperty("database.reports.username");
 				String password = SysPropertyFactory
 						.getProperty("database.reports.password");
-				String entityClz = "com.solralio.isd.vsms2.sys.totals.ent.ECheckDetails.ECheckDetails";
-				String entityPKClz = "com.solralio.isd.vsms2.sys.totals.ent.ECheckDetails.ECheckDetailsPK";
+				String entityClz = "com.solralio.isd.vsms2.sys.totals.ent.echeckdetails.ECheckDetails";
+				String entityPKClz = "com.solralio.isd.vsms2.sys.totals.ent.echeckdetails.ECheckDetailsPK";
 				String psClz = "com.solralio.isd.vsms2.sys.db.rdbms.impl.totals.echeckdetails.ECheckDetailsPersistState";
 
 				// If the constructor throws, theInstance stays null and the next call tries again.

@@ -48,7 +48,7 @@ public class FpHosePersistAdmin extends DBPersistAdmin {
 						.getProperty("database.reports.password");
 
 				String entityClz = "com.solralio.isd.vsms2.sys.totals.ent.fphose.FpHose";
-				String entityPKClz = "com.solralio.isd.vsms2.sys.totals.ent.fphose.FpHoseRunningPK";
+				String entityPKClz = "com.solralio.isd.vsms2.sys.totals.ent.fphoserunning.FpHoseRunningPK";
 				String psClz = "com.solralio.isd.vsms2.sys.db.rdbms.impl.totals.fphose.FpHosePersistState";
 				theInstance = new FpHosePersistAdmin(driver, url, username,
 						password, entityClz, entityPKClz, psClz);

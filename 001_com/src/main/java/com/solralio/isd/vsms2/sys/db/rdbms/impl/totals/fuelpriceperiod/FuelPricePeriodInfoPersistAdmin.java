@@ -55,8 +55,8 @@ public class FuelPricePeriodInfoPersistAdmin extends DBPersistAdmin {
                 String url = SysPropertyFactory.getProperty("database.reports.url");
                 String userid = SysPropertyFactory.getProperty("database.reports.username");
                 String passwd = SysPropertyFactory.getProperty("database.reports.password");
-                String entityClz = "com.solralio.isd.vsms2.sys.totals.ent.fuelpriceperiod.FuelPricePeriodInfo";
-                String entityPKClz = "com.solralio.isd.vsms2.sys.totals.ent.fuelpriceperiod.FuelPricePeriodInfoPK";
+                String entityClz = "com.solralio.isd.vsms2.sys.totals.ent.fuelpriceperiodinfo.FuelPricePeriodInfo";
+                String entityPKClz = "com.solralio.isd.vsms2.sys.totals.ent.fuelpriceperiodinfo.FuelPricePeriodInfoPK";
                 String psClz = "com.solralio.isd.vsms2.sys.db.rdbms.impl.totals.fuelpriceperiod.FuelPricePeriodInfoPersistState";
                 theInstance = new FuelPricePeriodInfoPersistAdmin(driver, url, userid, passwd, entityClz, entityPKClz, psClz);
                 // The entity name is set after construction. The persist state uses it in its

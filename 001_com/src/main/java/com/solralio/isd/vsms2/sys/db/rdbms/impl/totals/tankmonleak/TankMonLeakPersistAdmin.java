@@ -48,7 +48,7 @@ public class TankMonLeakPersistAdmin extends DBPersistAdmin {
                 String username = SysPropertyFactory.getProperty("database.reports.username");
                 String password = SysPropertyFactory.getProperty("database.reports.password");
                 String entityClz = "com.solralio.isd.vsms2.sys.totals.ent.tankmonleak.TankMonLeak";
-                String entityPKClz = "com.solralio.isd.vsms2.sys.totals.ent.tankmonleak.TankMonLeak.TankMonLeakPK";
+                String entityPKClz = "com.solralio.isd.vsms2.sys.totals.ent.tankmonleak.TankMonLeakPK";
                 String psClz = "com.solralio.isd.vsms2.sys.db.rdbms.impl.totals.tankmonleak.TankMonLeakPersistState";
                 theInstance = new TankMonLeakPersistAdmin(driver, url,
 						username, password, entityClz, entityPKClz, psClz);

@@ -1,0 +1,48 @@
+package com.solralio.isd.vsms2.sales.ent.cashiertracking;
+
+import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
+
+/**
+ * PK implementation for CatTracking
+ */
+public class CatTrackingPK implements IEntityPK {
+	static final long serialVersionUID = 1L;
+	private int num;
+
+	public CatTrackingPK() {
+	}
+
+	public CatTrackingPK(int num) {
+		this.num = num;
+	}
+
+	public int getValue() {
+		return this.num;
+	}
+
+	public boolean equals(IEntityPK obj) {
+		if (obj instanceof CatTrackingPK) {
+			return this.num == ((CatTrackingPK) obj).num;
+		}
+		return false;
+	}
+
+	public boolean equals(Object obj) {
+		if (obj != null && obj instanceof IEntityPK)
+			return this.equals((IEntityPK) obj);
+		return false;
+	}
+
+	public int hashCode() {
+		return 37 * 17 + this.num;
+	}
+
+	public boolean isValid() {
+		return this.num > 0;
+	}
+
+	public String toString() {
+		return String.valueOf(this.num);
+	}
+//MEMBERS
+}

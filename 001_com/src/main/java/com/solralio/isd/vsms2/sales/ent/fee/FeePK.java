@@ -1,0 +1,48 @@
+package com.solralio.isd.vsms2.sales.ent.fee;
+
+import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
+
+/**
+ * PK implementation for Fee
+ */
+public class FeePK implements IEntityPK {
+	static final long serialVersionUID = 1L;
+	private int num;
+
+	public FeePK() {
+	}
+
+	public FeePK(int num) {
+		this.num = num;
+	}
+
+	public int getValue() {
+		return this.num;
+	}
+
+	public boolean equals(IEntityPK obj) {
+		if (obj instanceof FeePK) {
+			return this.num == ((FeePK) obj).num;
+		}
+		return false;
+	}
+
+	public boolean equals(Object obj) {
+		if (obj != null && obj instanceof IEntityPK)
+			return this.equals((IEntityPK) obj);
+		return false;
+	}
+
+	public int hashCode() {
+		return 37 * 17 + this.num;
+	}
+
+	public boolean isValid() {
+		return this.num > 0;
+	}
+
+	public String toString() {
+		return String.valueOf(this.num);
+	}
+//MEMBERS
+}

@@ -1,0 +1,60 @@
+package com.solralio.isd.vsms2.sales.ent.plupromo;
+
+import com.solralio.isd.vsms2.sales.ent.ISalesEntityVisitable;
+import com.solralio.isd.vsms2.sales.ent.SalesEntityVisitor;
+import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
+import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
+import com.solralio.isd.vsms2.sales.ent.plu.PluPK;
+
+/**
+ * PluPromo Entity implementation
+ */
+public class PluPromo implements IEntityObject, ISalesEntityVisitable {
+	static final long serialVersionUID = 1L;
+	private PluPK ID;
+
+	/**
+	 * Default constructor
+	 */
+	public PluPromo() {
+	}
+
+	/**
+	 * Constructor for the pluPromo with the given ID
+	 * @param pk ID for the pluPromo
+	 */
+	public PluPromo(PluPK pk) {
+		this.ID = pk;
+	}
+
+	public IEntityPK getPK() {
+		return this.ID;
+	}
+
+	public void setPK(IEntityPK pk) {
+		this.ID = (PluPK) pk;
+	}
+
+	public boolean isPKValid() {
+		return (this.ID == null) ? false : this.ID.isValid();
+	}
+
+	/**
+	 * Copies this pluPromo's ID and properties into the given object, which must be a PluPromo.
+	 */
+	public void setAttributes(IEntityObject obj) {
+		PluPromo lObj = (PluPromo) obj;
+		lObj.ID = this.ID;
+//ATTRS
+	}
+
+	public void validate() throws Exception {
+		if (!this.isPKValid())
+			throw new Exception("Invalid pluPromo: " + this.ID);
+	}
+
+	public void accept(SalesEntityVisitor v) throws Exception {
+		v.visit(this);
+	}
+//MEMBERS
+}

@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.sales.ent.trans;
+
+public class NetLoyaltyData implements java.io.Serializable {
+}

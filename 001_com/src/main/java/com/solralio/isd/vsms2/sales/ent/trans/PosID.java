@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.sales.ent.trans;
+
+public class PosID implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.sales.pres.rmi.period;
+
+public class RequestInfoType implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.salesengine.impl.print;
+
+public class Text implements java.io.Serializable {
+}

@@ -1,0 +1,38 @@
+package com.solralio.isd.vsms2.sys.app;
+
+import java.rmi.registry.LocateRegistry;
+
+import org.apache.log4j.PropertyConfigurator;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
+import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+
+/**
+ * Starts the site controller: reads the settings from the folder named by the system property
+ * vsms2.home (by default the folder it runs from), sets up logging from config/log4j.prop there,
+ * creates the RMI registry the services bind to, and runs until the process is stopped.
+ */
+public class SiteController {
+
+    public static void main(String[] args) throws Exception {
+        // The log4j file is re-read every 60 s, as ResetSecureAdminPassword does.
+        PropertyConfigurator.configureAndWatch(SysPropertyFactory.makeAbsoluteConfigPath("log4j.prop"), 60000);
+        Logger logger = LoggerFactory.getLogger(SiteController.class);
+        logger.info("Settings read from {} ({} properties)",
+            SysPropertyFactory.makeAbsoluteConfigPath(""), SysPropertyFactory.getInstance().size());
+
+        RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
+        LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
+        logger.info("Site controller is up; RMI registry on port {}", RMIServer.REGISTRY_PORT);
+
+        Runtime.getRuntime().addShutdownHook(new Thread() {
+            public void run() {
+                LoggerFactory.getLogger(SiteController.class).info("Site controller stopped");
+            }
+        });
+        Thread.currentThread().join();
+    }
+}

@@ -1,0 +1,20 @@
+package com.solralio.isd.vsms2.sys.l10n;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Messages of the configuration portal faults (VFIFaultException), keyed by the fault's error
+ * key. {0}, {1}, ... are the fault's arguments.
+ */
+public class CGIConstantsRes extends ListResourceBundle {
+
+	public Object[][] getContents() {
+		return contents;
+	}
+
+	private static final Object[][] contents = {
+		{ "CGIPortal.ParseError", "The request is not valid XML"},
+		{ "CGIPortal.LoginRequired", "Login required"},
+		{ "CGIPortal.InternalError", "Internal error: {0}"},
+	};
+}

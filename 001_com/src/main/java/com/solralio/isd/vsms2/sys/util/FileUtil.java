@@ -1,0 +1,32 @@
+package com.solralio.isd.vsms2.sys.util;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * File helpers.
+ */
+public class FileUtil {
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(FileUtil.class);
+
+    private FileUtil() {
+    }
+
+    /**
+     * Closes a stream, reader or writer in a finally block: null is ignored,
+     * and a failure to close is logged, not thrown.
+     */
+    public static void closeResource(Closeable resource) {
+        try {
+            if (resource != null) {
+                resource.close();
+            }
+        } catch (IOException e) {
+            LOGGER.warn("Error closing resource", e);
+        }
+    }
+}

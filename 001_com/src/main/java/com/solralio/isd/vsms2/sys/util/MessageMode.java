@@ -1,0 +1,63 @@
+package com.solralio.isd.vsms2.sys.util;
+
+import java.io.ObjectStreamException;
+import java.io.Serializable;
+
+/**
+ * Print mode of a message line.
+ * Typesafe enum with identity equality. Each constant's ordinal is its index in VALUES.
+ */
+public class MessageMode implements Serializable {
+
+    private static final long serialVersionUID = 62467793813373191L;
+    private transient String name;
+
+    private MessageMode(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return this.name;
+    }
+
+    public final int hashCode() {
+        return super.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        return super.equals(obj);
+    }
+
+    public static final MessageMode NORMAL = new MessageMode("Normal");
+    public static final MessageMode DOUBLE = new MessageMode("Double");
+
+    /**
+     * Static initializers run in source order, so this reset runs only after all constants above
+     * are built; they get 0, 1, 2... in declaration order.
+     */
+    private static int nextOrdinal = 0;
+
+    private final int ordinal = nextOrdinal++;
+
+    /**
+     * Order must match declaration order, because readResolve and getObject index this array by
+     * ordinal.
+     */
+    private static final MessageMode[] VALUES = {NORMAL, DOUBLE};
+
+    Object readResolve() throws ObjectStreamException {
+        return VALUES[ordinal]; // Canonicalize
+    }
+
+    public int getOrdinal() {
+        return ordinal;
+    }
+
+    /**
+     * The ordinal must lie in 0 to 1; any other value throws ArrayIndexOutOfBoundsException.
+     */
+    public static final MessageMode getObject(int ordinal) {
+        return VALUES[ordinal];
+    }
+
+}
