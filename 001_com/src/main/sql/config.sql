@@ -12,3 +12,526 @@ CREATE TABLE IF NOT EXISTS cLogoTbl (
     justification SMALLINT,
     PRIMARY KEY (pos_num, line_num)
 );
+
+-- Sales configuration, part 2 (register, receipt, site and forecourt settings)
+
+-- BannerPersistState: line_num, pos_num, message, rotating
+CREATE TABLE IF NOT EXISTS cBannerTbl (
+    line_num      SMALLINT NOT NULL,
+    pos_num       SMALLINT NOT NULL,
+    message       CHAR(80),
+    rotating      SMALLINT,
+    PRIMARY KEY (pos_num, line_num)
+);
+
+-- SloganPersistState: line_num, pos_num, message, enabled, mode, justification
+CREATE TABLE IF NOT EXISTS cSloganTbl (
+    line_num      SMALLINT NOT NULL,
+    pos_num       SMALLINT NOT NULL,
+    message       CHAR(80),
+    enabled       SMALLINT,
+    mode          SMALLINT,
+    justification SMALLINT,
+    PRIMARY KEY (pos_num, line_num)
+);
+
+-- CheckLinePersistState: line_num, pos_num, message, enabled, mode, justification
+CREATE TABLE IF NOT EXISTS cCheckLineTbl (
+    line_num      SMALLINT NOT NULL,
+    pos_num       SMALLINT NOT NULL,
+    message       CHAR(80),
+    enabled       SMALLINT,
+    mode          SMALLINT,
+    justification SMALLINT,
+    PRIMARY KEY (pos_num, line_num)
+);
+
+-- System entities (employees, security controls, site information and site assets, keys).
+
+-- EmployeePersistState: id, name, number, securityLevel, password, isCashier, langCode
+CREATE TABLE IF NOT EXISTS cEmployeeTbl (
+    id                     SMALLINT NOT NULL,
+    name                   CHAR(255),
+    number                 CHAR(255),
+    securityLevel          SMALLINT,
+    password               CHAR(255),
+    isCashier              SMALLINT,
+    langCode               CHAR(255),
+    PRIMARY KEY (id)
+);
+
+-- SecurityCtrlPersistState: menuId, subMenuId, secLev
+CREATE TABLE IF NOT EXISTS cSecurityCtrlTbl (
+    menuId                 CHAR(255) NOT NULL,
+    subMenuId              CHAR(255) NOT NULL,
+    secLev                 SMALLINT,
+    PRIMARY KEY (menuId, subMenuId)
+);
+
+-- SiteInfoPersistState: id, postalCode, telephoneNumber, enteredGemkey, registrationDateTime
+CREATE TABLE IF NOT EXISTS cSiteInfoTbl (
+    id                     SMALLINT,
+    postalCode             CHAR(255),
+    telephoneNumber        CHAR(255),
+    enteredGemkey          CHAR(255),
+    registrationDateTime   CHAR(255)
+);
+
+-- PosTerminalConfigPersistState: terminalID, versionInfoID, methodOfOperation, applicationStartTime, role, assetNo, description
+CREATE TABLE IF NOT EXISTS cPosTerminalTbl (
+    terminalID             CHAR(255) NOT NULL,
+    versionInfoID          BIGINT,
+    methodOfOperation      CHAR(255),
+    applicationStartTime   CHAR(255),
+    role                   CHAR(255),
+    assetNo                CHAR(255),
+    description            CHAR(255),
+    PRIMARY KEY (terminalID)
+);
+
+-- POSMiddlewarePersistState: terminalID, middlewareVersionID
+CREATE TABLE IF NOT EXISTS cPosMiddlewareTbl (
+    terminalID             CHAR(255) NOT NULL,
+    middlewareVersionID    BIGINT NOT NULL,
+    PRIMARY KEY (terminalID, middlewareVersionID)
+);
+
+-- PeripheralPersistState: terminalID, deviceID, deviceCategory, versionInfoID, deviceType, primaryDevice, assetNo, description, location
+CREATE TABLE IF NOT EXISTS cPeripheralsTbl (
+    terminalID             CHAR(255) NOT NULL,
+    deviceID               INTEGER NOT NULL,
+    deviceCategory         CHAR(255) NOT NULL,
+    versionInfoID          BIGINT,
+    deviceType             CHAR(255),
+    primaryDevice          CHAR(255),
+    assetNo                CHAR(255),
+    description            CHAR(255),
+    location               CHAR(255),
+    PRIMARY KEY (terminalID, deviceID, deviceCategory)
+);
+
+-- PinEntryDevicePersistState: terminalID, pinEntryDeviceID, keyManagement, pinEncryption, integratedContactlessReader
+CREATE TABLE IF NOT EXISTS cPinEntryDeviceTbl (
+    terminalID             CHAR(255) NOT NULL,
+    pinEntryDeviceID       INTEGER NOT NULL,
+    keyManagement          CHAR(255),
+    pinEncryption          CHAR(255),
+    integratedContactlessReader SMALLINT,
+    PRIMARY KEY (terminalID, pinEntryDeviceID)
+);
+
+-- DispenserPersistState: dispenserID, interfaceID, versionInfoID, blender
+CREATE TABLE IF NOT EXISTS cDispenserTbl (
+    dispenserID            CHAR(255) NOT NULL,
+    interfaceID            INTEGER,
+    versionInfoID          BIGINT,
+    blender                INTEGER,
+    PRIMARY KEY (dispenserID)
+);
+
+-- DispenserInterfacePersistState: interfaceID, versionInfoID
+CREATE TABLE IF NOT EXISTS cDispenserInterfaceTbl (
+    interfaceID            INTEGER NOT NULL,
+    versionInfoID          BIGINT,
+    PRIMARY KEY (interfaceID)
+);
+
+-- DeviceVersionInfoPersistState: versionInfoID, vendor, modelName, hardwareVersion, softwareVersion, firmwareVersion, osVersion, connectionType
+CREATE TABLE IF NOT EXISTS cDeviceVersionInfoTbl (
+    versionInfoID          BIGINT NOT NULL,
+    vendor                 CHAR(255),
+    modelName              CHAR(255),
+    hardwareVersion        CHAR(255),
+    softwareVersion        CHAR(255),
+    firmwareVersion        CHAR(255),
+    osVersion              CHAR(255),
+    connectionType         CHAR(255),
+    PRIMARY KEY (versionInfoID)
+);
+
+-- MiddlewareVersionInfoPersistState: middlewareVersionID, vendor, model, softwareVersion
+CREATE TABLE IF NOT EXISTS cMiddlewareVersionInfoTbl (
+    middlewareVersionID    BIGINT NOT NULL,
+    vendor                 CHAR(255),
+    model                  CHAR(255),
+    softwareVersion        CHAR(255),
+    PRIMARY KEY (middlewareVersionID)
+);
+
+-- KeyPersistState: pos_num, row_num, column_num, type, value
+CREATE TABLE IF NOT EXISTS cKeyTbl (
+    pos_num                SMALLINT NOT NULL,
+    row_num                SMALLINT NOT NULL,
+    column_num             SMALLINT NOT NULL,
+    type                   CHAR(255),
+    value                  CHAR(255),
+    PRIMARY KEY (pos_num, row_num, column_num)
+);
+
+
+-- Sales configuration entities (items, prices, taxes, payment, restrictions, promotions).
+
+-- TaxPersistState: taxnr, name, registration number, indicator, flags, rate, rate start amount,
+-- minimum taxable amount, repeat start and end break point
+CREATE TABLE IF NOT EXISTS cTaxTbl (
+    taxnr            SMALLINT NOT NULL PRIMARY KEY,
+    taxname          CHAR(40),
+    regnum           CHAR(40),
+    indicator        SMALLINT,
+    flags            SMALLINT,
+    rate             BIGINT,
+    ratestart        BIGINT,
+    mintaxable       BIGINT,
+    repeatstart      SMALLINT,
+    repeatend        SMALLINT
+);
+
+-- BreakPointPersistState: tax_number, break_point_number, amount difference, tax increment
+CREATE TABLE IF NOT EXISTS cTaxBreakPointTbl (
+    tax_number         SMALLINT NOT NULL,
+    break_point_number SMALLINT NOT NULL,
+    amtdiff            SMALLINT,
+    taxinc             SMALLINT,
+    PRIMARY KEY (tax_number, break_point_number)
+);
+
+-- FeePersistState: id, name, department, flags, fee identifier, fee type, percentage, four
+-- (range fee, range end) pairs, out of range fee
+CREATE TABLE IF NOT EXISTS cFeeTbl (
+    id            SMALLINT NOT NULL PRIMARY KEY,
+    name          CHAR(20),
+    dept          SMALLINT,
+    flags         SMALLINT,
+    feeIdentifier CHAR(20),
+    feeType       INT,
+    percentage    INT,
+    rangeFee1     INT,
+    rangeEnd1     INT,
+    rangeFee2     INT,
+    rangeEnd2     INT,
+    rangeFee3     INT,
+    rangeEnd3     INT,
+    rangeFee4     INT,
+    rangeEnd4     INT,
+    outOfRangeFee INT
+);
+
+-- CurrencyPersistState: currency_number, name, symbol, exchange rate
+CREATE TABLE IF NOT EXISTS cCurrencyTbl (
+    currency_number SMALLINT NOT NULL PRIMARY KEY,
+    name            CHAR(40),
+    symbol          CHAR(2),
+    exchangeRate    INT
+);
+
+-- DiscountDenomPersistState: id, description, dType, amount
+CREATE TABLE IF NOT EXISTS cDiscountDenomItemTbl (
+    id          INT NOT NULL PRIMARY KEY,
+    description CHAR(40),
+    dType       CHAR(1),
+    amount      BIGINT
+);
+
+-- MopPersistState: number, name, code, max, min, limit, flags, receipt copies, NACS tender
+-- code and sub code
+CREATE TABLE IF NOT EXISTS cPaymentTbl (
+    number            SMALLINT NOT NULL PRIMARY KEY,
+    name              CHAR(40),
+    code              SMALLINT,
+    maxamt            INT,
+    minamt            INT,
+    limitamt          INT,
+    flags             INT,
+    rcptcopies        INT,
+    nacsTenderCode    CHAR(40),
+    nacsTenderSubCode CHAR(40)
+);
+
+-- DepartmentPersistState: depnr, minamt, maxamt, catnr, pcode, depdescr, tax_flags, depttype,
+-- feeType (first fee), fuelTaxAdj, hidden
+CREATE TABLE IF NOT EXISTS cDepartmentTbl (
+    depnr      SMALLINT NOT NULL PRIMARY KEY,
+    minamt     INT,
+    maxamt     INT,
+    catnr      SMALLINT,
+    pcode      SMALLINT,
+    depdescr   CHAR(40),
+    tax_flags  INT,
+    depttype   SMALLINT,
+    feeType    SMALLINT,
+    fuelTaxAdj SMALLINT,
+    hidden     SMALLINT
+);
+
+-- DepartmentFeePersistState: depnr, feenr (fees after the first)
+CREATE TABLE IF NOT EXISTS cDeptAddlFeeTbl (
+    depnr SMALLINT NOT NULL,
+    feenr SMALLINT NOT NULL,
+    PRIMARY KEY (depnr, feenr)
+);
+
+-- CategoryPersistState: catnr, name
+CREATE TABLE IF NOT EXISTS cCategoryTbl (
+    catnr SMALLINT NOT NULL PRIMARY KEY,
+    name  CHAR(40)
+);
+
+-- ProdCodePersistState: prodcode, name, flags
+CREATE TABLE IF NOT EXISTS cProdCodeTbl (
+    prodcode SMALLINT NOT NULL PRIMARY KEY,
+    name     CHAR(40),
+    flags    SMALLINT
+);
+
+-- PluPersistState (the column list of PluUpdateProcessor): UPC and modifier, description,
+-- price, department, first fee, product code, tax flags, item flags, selling unit, item id,
+-- group id and index, taxable rebate amount and its tax flags
+CREATE TABLE IF NOT EXISTS cPluTbl (
+    upcnr                CHAR(17) NOT NULL PRIMARY KEY,
+    artdesc              CHAR(40),
+    price                INT,
+    depnr                SMALLINT,
+    feeType              SMALLINT,
+    pcode                SMALLINT,
+    tax_flags            INT,
+    art_flags            SMALLINT,
+    SellUnit             INT,
+    itemId               CHAR(10),
+    groupId              CHAR(40),
+    groupIndex           CHAR(40),
+    taxableRebateAmt     INT,
+    taxableRebateTaxFlag INT
+);
+
+-- PluFeePersistState: upcnr, feenr (fees after the first)
+CREATE TABLE IF NOT EXISTS cPluAddlFeeTbl (
+    upcnr CHAR(17) NOT NULL,
+    feenr SMALLINT NOT NULL,
+    PRIMARY KEY (upcnr, feenr)
+);
+
+-- AgeValidnPersistState: id, name, minimum age
+CREATE TABLE IF NOT EXISTS cAgeValidnTbl (
+    id     SMALLINT NOT NULL PRIMARY KEY,
+    name   CHAR(40),
+    minAge SMALLINT
+);
+
+-- BlueLawPersistState: id, day_of_week, effective, two start/end time periods
+CREATE TABLE IF NOT EXISTS cBlueLawTbl (
+    id           SMALLINT NOT NULL,
+    day_of_week  SMALLINT NOT NULL,
+    effective    SMALLINT,
+    period1Start CHAR(8),
+    period1End   CHAR(8),
+    period2Start CHAR(8),
+    period2End   CHAR(8),
+    PRIMARY KEY (id, day_of_week)
+);
+
+-- PluPromoPersistState: upcnr, start date, end date, discount, flags, qualifying purchase and
+-- product code
+CREATE TABLE IF NOT EXISTS cPluPromoTbl (
+    upcnr        CHAR(17) NOT NULL PRIMARY KEY,
+    startDate    BIGINT,
+    endDate      BIGINT,
+    discount     BIGINT,
+    promo_flags  SMALLINT,
+    qualPurchase BIGINT,
+    qualProdCode SMALLINT
+);
+
+-- PopDefinitionPersistState: id, grade, discount amount
+CREATE TABLE IF NOT EXISTS cPopDefinitionTbl (
+    id         SMALLINT NOT NULL,
+    grade      SMALLINT NOT NULL,
+    discAmount SMALLINT,
+    PRIMARY KEY (id, grade)
+);
+
+-- PopDiscountPersistState: id, description, schedule (type, week days, start, end, time),
+-- award type, discount type and its fields, member card fields, BIN range
+CREATE TABLE IF NOT EXISTS cPopDiscountTbl (
+    id               SMALLINT NOT NULL PRIMARY KEY,
+    description      CHAR(40),
+    scheduleType     SMALLINT,
+    weekDays         SMALLINT,
+    startDate        BIGINT,
+    endDate          BIGINT,
+    popDefinition    SMALLINT,
+    awardType        SMALLINT,
+    discountType     SMALLINT,
+    discountPLU      CHAR(17),
+    quantity         INT,
+    cardName         CHAR(40),
+    mop              SMALLINT,
+    amount           INT,
+    minPurchaseType  CHAR(20),
+    minPurchase      BIGINT,
+    memberIdType     SMALLINT,
+    memberMask       CHAR(40),
+    isManualAllowed  SMALLINT,
+    track1Offset     SMALLINT,
+    track2Offset     SMALLINT,
+    trackPreference  SMALLINT,
+    fuelLimit        INT,
+    memberCardType   SMALLINT,
+    binMask          CHAR(40),
+    binBegin         CHAR(40),
+    binEnd           CHAR(40)
+);
+
+-- PopSiteInfoPersistState: id, then the POP site settings in bind order
+CREATE TABLE IF NOT EXISTS cPopSiteInfoTbl (
+    id                    SMALLINT NOT NULL PRIMARY KEY,
+    popEnable             SMALLINT,
+    popMode               SMALLINT,
+    daysCodeValid         INT,
+    freeCodeDiscountId    INT,
+    freeAwardSecurity     INT,
+    recalcPromptEnable    SMALLINT,
+    popMembershipName     CHAR(40),
+    receiptPromoType      SMALLINT,
+    alternatePop          SMALLINT,
+    lowestPriceLevel      INT,
+    memberIdPrompt        SMALLINT,
+    postPayMemberIdEnable SMALLINT,
+    cardMemberIdEnable    SMALLINT,
+    scanMemberIdEnable    SMALLINT,
+    fuelLowLimit          INT
+);
+
+-- CouponConfigPersistState: id, processingLevel, allowNegativeTransTotal
+CREATE TABLE IF NOT EXISTS cCouponSiteConfigTbl (
+    id                      INT NOT NULL PRIMARY KEY,
+    processingLevel         CHAR(20),
+    allowNegativeTransTotal SMALLINT
+);
+
+-- CouponFamPersistState: famCode, description
+CREATE TABLE IF NOT EXISTS cCouponFamTbl (
+    famCode     CHAR(3) NOT NULL PRIMARY KEY,
+    description CHAR(40)
+);
+
+-- CouponFamItemPersistState: famCode, Upcnr
+CREATE TABLE IF NOT EXISTS cCouponFamItemTbl (
+    famCode CHAR(3) NOT NULL,
+    Upcnr   CHAR(17) NOT NULL,
+    PRIMARY KEY (famCode, Upcnr)
+);
+
+-- CouponMsgPersistState: id, message
+CREATE TABLE IF NOT EXISTS cCouponMsgTbl (
+    id      SMALLINT NOT NULL PRIMARY KEY,
+    message CHAR(40)
+);
+
+-- Cashier tracking: category, department and PLU (upc, modifier) tracked
+CREATE TABLE IF NOT EXISTS cCashierTrackingCatTbl (
+    cat SMALLINT NOT NULL PRIMARY KEY
+);
+CREATE TABLE IF NOT EXISTS cCashierTrackingDeptTbl (
+    dept SMALLINT NOT NULL PRIMARY KEY
+);
+CREATE TABLE IF NOT EXISTS cCashierTrackingPluTbl (
+    upc      CHAR(14) NOT NULL,
+    modifier CHAR(3) NOT NULL,
+    PRIMARY KEY (upc, modifier)
+);
+
+-- PromoComboPersistState: comboIndex, promotionID, then the columns of its UPDATE list
+CREATE TABLE IF NOT EXISTS cVNComboMaintTbl (
+    comboIndex           SMALLINT NOT NULL,
+    promotionID          CHAR(20) NOT NULL PRIMARY KEY,
+    comboDescription     CHAR(40),
+    comboPrice           INT,
+    startDate            CHAR(20),
+    stopDate             CHAR(20),
+    comboPricingScheme   SMALLINT,
+    priority             CHAR(10),
+    taxableRebateAmt     INT,
+    taxableRebateTaxFlag INT
+);
+
+-- PromoComboItemPersistState: comboIndex, comboSubIndex, item list id and type, quantity, unit
+-- price, discount allocation type and amount, use PLU price
+CREATE TABLE IF NOT EXISTS cVNComboItemListTbl (
+    comboIndex         SMALLINT NOT NULL,
+    comboSubIndex      SMALLINT NOT NULL,
+    itemListID         CHAR(20),
+    itemListType       SMALLINT,
+    quantity           INT,
+    unitPrice          INT,
+    allocationType     CHAR(1),
+    allocation         INT,
+    usePluPrice        SMALLINT,
+    PRIMARY KEY (comboIndex, comboSubIndex)
+);
+
+-- PromoItemListDeptPersistState: deptItemListIndex, deptItemListID, description
+CREATE TABLE IF NOT EXISTS cVNItemListDeptTbl (
+    deptItemListIndex SMALLINT NOT NULL,
+    deptItemListID    CHAR(20) NOT NULL PRIMARY KEY,
+    description       CHAR(40)
+);
+
+-- PromoItemListDeptItemPersistState: deptItemListIndex, deptItemListSubIndex, department
+CREATE TABLE IF NOT EXISTS cVNItemListDeptItemTbl (
+    deptItemListIndex    SMALLINT NOT NULL,
+    deptItemListSubIndex SMALLINT NOT NULL,
+    dept                 INT,
+    PRIMARY KEY (deptItemListIndex, deptItemListSubIndex)
+);
+
+-- PromoItemListPLUPersistState: pluItemListIndex, pluItemListID, description
+CREATE TABLE IF NOT EXISTS cVNItemListPLUTbl (
+    pluItemListIndex SMALLINT NOT NULL,
+    pluItemListID    CHAR(20) NOT NULL PRIMARY KEY,
+    description      CHAR(40)
+);
+
+-- PromoItemListPLUItemPersistState: pluItemListIndex, pluItemListSubIndex, PLU
+CREATE TABLE IF NOT EXISTS cVNItemListPLUItemTbl (
+    pluItemListIndex    SMALLINT NOT NULL,
+    pluItemListSubIndex SMALLINT NOT NULL,
+    plu                 CHAR(17),
+    PRIMARY KEY (pluItemListIndex, pluItemListSubIndex)
+);
+
+-- PromoMixAndMatchPersistState: mixAndMatchIndex, promotionID, then the columns of its UPDATE
+-- list
+CREATE TABLE IF NOT EXISTS cVNMixAndMatchMaintTbl (
+    mixAndMatchIndex       SMALLINT NOT NULL,
+    promotionID            CHAR(20) NOT NULL PRIMARY KEY,
+    mixAndMatchDescription CHAR(40),
+    itemListID             CHAR(20),
+    startDate              CHAR(20),
+    stopDate               CHAR(20),
+    flags                  SMALLINT,
+    priority               CHAR(10),
+    taxableRebateAmt       INT,
+    taxableRebateTaxFlag   INT
+);
+
+-- PromoMixAndMatchItemPersistState: mixAndMatchIndex, mixAndMatchSubIndex, units, discount
+-- type, price/amount/percent
+CREATE TABLE IF NOT EXISTS cVNMixAndMatchEntryTbl (
+    mixAndMatchIndex    SMALLINT NOT NULL,
+    mixAndMatchSubIndex SMALLINT NOT NULL,
+    units               INT,
+    discountType        CHAR(1),
+    priceAmountPercent  INT,
+    PRIMARY KEY (mixAndMatchIndex, mixAndMatchSubIndex)
+);
+
+-- PromoWeekSchedulePersistState: id, promoType, weekDay, start, stop, enable
+CREATE TABLE IF NOT EXISTS cVNDayofWeekScheduleMaintTbl (
+    id        INT NOT NULL,
+    promoType CHAR(10) NOT NULL,
+    weekDay   SMALLINT NOT NULL,
+    startDate CHAR(20),
+    stopDate  CHAR(20),
+    enable    SMALLINT,
+    PRIMARY KEY (id, promoType, weekDay)
+);

@@ -6,7 +6,7 @@ import com.solralio.isd.psc.mobile.messages.core.ApplicationSenderTypeEnum;
 import com.solralio.isd.psc.mobile.messages.core.DiscountInfoType;
 import com.solralio.isd.psc.mobile.messages.core.Quantity;
 import com.solralio.isd.psc.mobile.messages.core.VolumeUOM;
-import com.solralio.isd.vsms2.ifsf.pres.util.RequestIdGenerator;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.RequestIdGenerator;
 import com.solralio.isd.vsms2.sales.ent.trans.DiscountInfo;
 import com.solralio.isd.vsms2.sales.ent.trans.DiscountMode;
 import com.solralio.isd.vsms2.sales.ent.trans.FuelItemLine;

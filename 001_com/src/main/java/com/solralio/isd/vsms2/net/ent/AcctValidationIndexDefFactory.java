@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.net.ent;
 
-public class AcctValidationIndexDefFactory implements java.io.Serializable {
+/**
+ * Lists the account validation checks for the configuration
+ */
+public class AcctValidationIndexDefFactory {
+
+	public AcctValidationIndexDef[] getAcctValidationIndexDefs() {
+		return AcctValidationIndexDef.values();
+	}
 }

@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.net.ent;
 
-public class CardTypeDefFactory implements java.io.Serializable {
+/**
+ * Lists the card types for the configuration
+ */
+public class CardTypeDefFactory {
+
+	public CardTypeDef[] getCardTypeDefs() {
+		return CardTypeDef.values();
+	}
 }

@@ -1,4 +1,16 @@
 package com.solralio.isd.vsms2.net.ent;
 
-public interface INetDealerConfig extends java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * Site (dealer) network settings
+ */
+public interface INetDealerConfig extends Serializable {
+
+	/**
+	 * @return seconds a network message stays on the display
+	 */
+	public int getDispMsgPersist();
+
+	public boolean getPrtCustCopy();
 }

@@ -1,4 +1,9 @@
 package com.solralio.isd.vsms2.net.ent;
 
-public interface INetDebitConfig extends java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * Debit card settings
+ */
+public interface INetDebitConfig extends Serializable {
 }

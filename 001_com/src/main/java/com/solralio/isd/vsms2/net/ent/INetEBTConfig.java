@@ -1,4 +1,9 @@
 package com.solralio.isd.vsms2.net.ent;
 
-public interface INetEBTConfig extends java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * EBT card settings
+ */
+public interface INetEBTConfig extends Serializable {
 }

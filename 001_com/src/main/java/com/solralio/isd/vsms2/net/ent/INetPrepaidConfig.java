@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.net.ent;
 
-public interface INetPrepaidConfig extends java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * Prepaid card settings
+ */
+public interface INetPrepaidConfig extends Serializable {
+
+	public boolean getPrepaidEnabled();
 }

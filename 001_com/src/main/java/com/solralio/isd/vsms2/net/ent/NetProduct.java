@@ -1,4 +1,10 @@
 package com.solralio.isd.vsms2.net.ent;
 
-public class NetProduct implements java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * One product of a network request
+ */
+public class NetProduct implements Serializable {
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,13 @@
 package com.solralio.isd.vsms2.net.ent;
 
-public class NetProductCol implements java.io.Serializable {
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Products of a network request
+ */
+public class NetProductCol implements Serializable {
+	static final long serialVersionUID = 1L;
+
+	private ArrayList<NetProduct> products = new ArrayList<NetProduct>();
 }

@@ -1,4 +1,9 @@
 package com.solralio.isd.vsms2.net.ent;
 
-public class NetReceiptOutMessageConfig implements java.io.Serializable {
+/**
+ * One line of the network message printed on the outside (dispenser)
+ * receipt
+ */
+public class NetReceiptOutMessageConfig extends NetReceiptMessageConfig {
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,10 @@
 package com.solralio.isd.vsms2.net.ent;
 
-public class RefundData implements java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * Data prompted for a network refund
+ */
+public class RefundData implements Serializable {
+	static final long serialVersionUID = 1L;
 }

@@ -16,5 +16,6 @@ public class CGIConstantsRes extends ListResourceBundle {
 		{ "CGIPortal.ParseError", "The request is not valid XML"},
 		{ "CGIPortal.LoginRequired", "Login required"},
 		{ "CGIPortal.InternalError", "Internal error: {0}"},
+		{ "CGIPortal.UnknownCommand", "Unknown command: {0}"},
 	};
 }

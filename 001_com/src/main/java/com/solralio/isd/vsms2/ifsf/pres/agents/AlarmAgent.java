@@ -2,7 +2,7 @@ package com.solralio.isd.vsms2.ifsf.pres.agents;
 
 import com.solralio.isd.vsms2.ifsf.pres.enumv.ERequestType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ObjectFactory;
-import com.solralio.isd.vsms2.ifsf.pres.util.RequestIdGenerator;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.RequestIdGenerator;
 
 import java.util.Calendar;
 

@@ -7,7 +7,7 @@ import com.solralio.isd.vsms2.ifsf.pres.messages.SaleItemType;
 import com.solralio.isd.vsms2.ifsf.pres.util.ChangeCRS;
 import com.solralio.isd.vsms2.ifsf.pres.util.DispatchFactory;
 import com.solralio.isd.vsms2.ifsf.pres.util.ICardRequestDispatch;
-import com.solralio.isd.vsms2.ifsf.pres.util.RequestIdGenerator;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.RequestIdGenerator;
 import com.solralio.isd.vsms2.net.ent.CardData;
 import com.solralio.isd.vsms2.net.pres.context.INetworkServer;
 import com.solralio.isd.vsms2.net.pres.context.NetworkServerFactory;

@@ -4,7 +4,7 @@ import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceRequest;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponse;
 import com.solralio.isd.vsms2.ifsf.pres.util.DispatchFactory;
 import com.solralio.isd.vsms2.ifsf.pres.util.IServiceRequestDispatch;
-import com.solralio.isd.vsms2.ifsf.pres.util.RequestIdGenerator;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.RequestIdGenerator;
 
 /**
  * Abstract ServiceRequestAgent class

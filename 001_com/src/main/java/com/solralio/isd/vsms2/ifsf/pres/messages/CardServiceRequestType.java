@@ -12,7 +12,7 @@ public interface CardServiceRequestType {
     public void setPOPID(String value);
 
     /**
-     * The list getters return raw Lists, so elements come back as Object and must be cast.
+     * Apart from getLoyalty, the list getters return raw Lists, so elements come back as Object and must be cast.
      */
     public java.util.List getSaleItem();
 
@@ -24,7 +24,7 @@ public interface CardServiceRequestType {
 
     public java.util.List getDiscretionaryData();
 
-    public java.util.List getLoyalty();
+    public java.util.List<CardServiceRequestType.LoyaltyType> getLoyalty();
 
     public com.solralio.isd.vsms2.ifsf.pres.messages.CardServiceRequestType.POSDataType getPOSData();
 

@@ -11,7 +11,7 @@ public interface CardServiceResponseType {
     public void setPOPID(String value);
 
     /**
-     * The list getters return raw Lists, so elements come back as Object and must be cast.
+     * Apart from getLoyalty, the list getters return raw Lists, so elements come back as Object and must be cast.
      */
     public java.util.List getSaleItem();
 
@@ -25,7 +25,7 @@ public interface CardServiceResponseType {
 
     public java.util.List getDiscretionaryData();
 
-    public java.util.List getLoyalty();
+    public java.util.List<CardServiceResponseType.LoyaltyType> getLoyalty();
 
     /**
      * Track data sits here at top level and, separately, inside each loyalty entry.

@@ -14,7 +14,7 @@ public interface DeviceRequestType {
    /**
     * Element type is not stated by this interface; callers must cast entries from this raw List.
     */
-   java.util.List getOutput();
+   java.util.List<DeviceRequestType.OutputType> getOutput();
    java.util.List getDiscretionaryData();
    java.math.BigInteger getSequenceID();
    void setSequenceID(java.math.BigInteger value);
@@ -79,7 +79,7 @@ public interface DeviceRequestType {
       } 
    } 
    /**
-    * Output side of the request. Text lines, soft keys and secure data are raw Lists with no
+    * Output side of the request. Text lines and soft keys are typed Lists, secure data a raw List; none has a
     * setter.
     */
    public interface OutputType {
@@ -102,8 +102,8 @@ public interface DeviceRequestType {
       com.solralio.isd.vsms2.ifsf.pres.messages.MACType getMAC();
       void setMAC(com.solralio.isd.vsms2.ifsf.pres.messages.MACType value);
       java.util.List getOutSecureData();
-      java.util.List getTextLine();
-      java.util.List getSoftKey();
+      java.util.List<DeviceRequestType.OutputType.TextLineType> getTextLine();
+      java.util.List<DeviceRequestType.OutputType.SoftKeyType> getSoftKey();
       java.lang.String getImageFile();
       void setImageFile(java.lang.String value);
       java.lang.String getOutDeviceTarget();

@@ -28,7 +28,7 @@ public interface DeviceResponseType {
    void setTerminalID(java.lang.String value);
    java.lang.String getWorkstationID();
    void setWorkstationID(java.lang.String value);
-   java.util.List getOutput();
+   java.util.List<DeviceResponseType.OutputType> getOutput();
    java.util.List getDiscretionaryData();
    /**
     * Result of an input. InputValue holds whichever kind of input was returned.

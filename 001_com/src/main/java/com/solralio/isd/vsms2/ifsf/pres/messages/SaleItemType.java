@@ -50,7 +50,7 @@ public interface SaleItemType {
    /**
     * Raw List with no setter. The entry type is not stated here.
     */
-   java.util.List getPriceAdjustment();
+   java.util.List<PriceAdjustmentType> getPriceAdjustment();
    SaleItemType.AdditionalProductCodeType getAdditionalProductCode();
    void setAdditionalProductCode(SaleItemType.AdditionalProductCodeType value);
    boolean isPriceChangeEligible();

@@ -19,10 +19,9 @@ public interface ServiceResponseType {
    ServiceResponseType.AdminType getAdmin();
    void setAdmin(ServiceResponseType.AdminType value);
    /**
-    * This is a raw List here, unlike the single DataAdmin in the request. The entry type is not
-    * stated.
+    * This is a List of DataAdminType here, unlike the single DataAdmin in the request.
     */
-   java.util.List getDataAdmin();
+   java.util.List<ServiceResponseType.DataAdminType> getDataAdmin();
    java.lang.String getPOPID();
    void setPOPID(java.lang.String value);
    java.lang.String getRequestID();

@@ -138,7 +138,7 @@ public class DeviceOut
 	/**
 	 * Returns the live list, not a copy.
 	 */
-	public ArrayList getDisplayLines()
+	public ArrayList<String> getDisplayLines()
 	{
 		return this.displayLines;
 	}

@@ -27,7 +27,7 @@ import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
 import com.solralio.isd.vsms2.ifsf.pres.messages.SignatureType;
 import com.solralio.isd.vsms2.ifsf.pres.util.DeviceIn;
 import com.solralio.isd.vsms2.ifsf.pres.util.DeviceOut;
-import com.solralio.isd.vsms2.ifsf.pres.util.RequestIdGenerator;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.RequestIdGenerator;
 import com.solralio.isd.vsms2.ifsf.pres.util.Softkey;
 import com.solralio.isd.vsms2.ifsf.pres.util.TextLines;
 import com.solralio.isd.vsms2.sys.util.Base64Coder;

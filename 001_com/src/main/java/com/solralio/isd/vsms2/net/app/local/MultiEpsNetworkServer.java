@@ -62,7 +62,7 @@ public class MultiEpsNetworkServer extends LocalNetworkServer {
 		loadLoyaltyConfigDetails();
 		loadNetPosConfigDetails();
 		loadMobileConfigurations();
-		cashBackLimit=primaryPosConfig.getCashBackLimit();
+		cashBackLimit=(primaryPosConfig.getCashBackLimit() == null) ? null : new com.solralio.isd.vsms2.sys.util.MoneyAmount(primaryPosConfig.getCashBackLimit().toString());
 	}
 	
 	private void loadNetDealerConfigDetails(){

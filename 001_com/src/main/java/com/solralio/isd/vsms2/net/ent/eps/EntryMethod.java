@@ -1,4 +1,22 @@
 package com.solralio.isd.vsms2.net.ent.eps;
 
-public class EntryMethod implements java.io.Serializable {
+import com.solralio.isd.vsms2.net.ent.EntryMethodDef;
+
+import java.io.Serializable;
+
+/**
+ * An entry method a loyalty program accepts
+ */
+public class EntryMethod implements Serializable {
+	static final long serialVersionUID = 1L;
+
+	private EntryMethodDef entryMethod;
+
+	public EntryMethodDef getEntryMethod() {
+		return this.entryMethod;
+	}
+
+	public void setEntryMethod(EntryMethodDef entryMethod) {
+		this.entryMethod = entryMethod;
+	}
 }

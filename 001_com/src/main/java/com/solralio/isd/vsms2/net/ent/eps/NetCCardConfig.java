@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.net.ent.eps;
 
-public class NetCCardConfig implements java.io.Serializable {
+import com.solralio.isd.vsms2.net.ent.NetCCardConfigBase;
+
+/**
+ * Card configuration as the EPS configures it (persisted in the netccard
+ * table)
+ */
+public class NetCCardConfig extends NetCCardConfigBase {
+	static final long serialVersionUID = 1L;
 }

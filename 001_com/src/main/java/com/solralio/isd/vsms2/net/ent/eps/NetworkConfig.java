@@ -1,4 +1,10 @@
 package com.solralio.isd.vsms2.net.ent.eps;
 
-public class NetworkConfig implements java.io.Serializable {
+import com.solralio.isd.vsms2.net.ent.NetworkConfigBase;
+
+/**
+ * Network settings as the EPS configures them
+ */
+public class NetworkConfig extends NetworkConfigBase {
+	static final long serialVersionUID = 1L;
 }

@@ -44,7 +44,8 @@ public class AgeValidn implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		AgeValidn lObj = (AgeValidn) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.minimumAge = this.minimumAge;
+		lObj.name = this.name;
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +56,24 @@ public class AgeValidn implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private int minimumAge;
+
+	public int getMinimumAge() {
+		return this.minimumAge;
+	}
+
+	public void setMinimumAge(int minimumAge) {
+		this.minimumAge = minimumAge;
+	}
+
+	private String name;
+
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
 }

@@ -44,7 +44,7 @@ public class BlueLaw implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		BlueLaw lObj = (BlueLaw) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.dayRestrictions = this.dayRestrictions;
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +55,20 @@ public class BlueLaw implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private BlueLawProps[] dayRestrictions = new BlueLawProps[7];
+
+	/**
+	 * @param day day of the week, 1 to 7
+	 */
+	public BlueLawProps getDayRestriction(int day) {
+		return this.dayRestrictions[day - 1];
+	}
+
+	/**
+	 * @param day day of the week, 1 to 7
+	 */
+	public void setDayRestriction(int day, BlueLawProps props) {
+		this.dayRestrictions[day - 1] = props;
+	}
 }

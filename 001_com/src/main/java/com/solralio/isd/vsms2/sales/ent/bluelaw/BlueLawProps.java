@@ -1,5 +1,6 @@
 package com.solralio.isd.vsms2.sales.ent.bluelaw;
 
+import com.solralio.isd.vsms2.sys.util.DayTimeRange;
 import java.io.Serializable;
 
 /**
@@ -10,5 +11,24 @@ public class BlueLawProps implements Serializable {
 
 	public BlueLawProps() {
 	}
-//MEMBERS
+
+	private DayTimeRange[] effectiveHours;
+
+	public DayTimeRange[] getEffectiveHours() {
+		return this.effectiveHours;
+	}
+
+	public void setEffectiveHours(DayTimeRange[] effectiveHours) {
+		this.effectiveHours = effectiveHours;
+	}
+
+	private boolean effective;
+
+	public boolean isEffective() {
+		return this.effective;
+	}
+
+	public void setEffective(boolean effective) {
+		this.effective = effective;
+	}
 }

@@ -44,7 +44,6 @@ public class CatTracking implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		CatTracking lObj = (CatTracking) obj;
 		lObj.ID = this.ID;
-//ATTRS
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +54,4 @@ public class CatTracking implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
 }

@@ -44,5 +44,4 @@ public class CatTrackingPK implements IEntityPK {
 	public String toString() {
 		return String.valueOf(this.num);
 	}
-//MEMBERS
 }

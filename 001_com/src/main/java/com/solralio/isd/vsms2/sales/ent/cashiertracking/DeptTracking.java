@@ -44,7 +44,6 @@ public class DeptTracking implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		DeptTracking lObj = (DeptTracking) obj;
 		lObj.ID = this.ID;
-//ATTRS
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +54,4 @@ public class DeptTracking implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
 }

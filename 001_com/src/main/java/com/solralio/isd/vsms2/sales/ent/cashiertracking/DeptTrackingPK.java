@@ -44,5 +44,4 @@ public class DeptTrackingPK implements IEntityPK {
 	public String toString() {
 		return String.valueOf(this.num);
 	}
-//MEMBERS
 }

@@ -1,5 +1,6 @@
 package com.solralio.isd.vsms2.sales.ent.cashiertracking;
 
+import com.solralio.isd.vsms2.sales.ent.plu.PluPK;
 import com.solralio.isd.vsms2.sales.ent.ISalesEntityVisitable;
 import com.solralio.isd.vsms2.sales.ent.SalesEntityVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
@@ -44,7 +45,8 @@ public class PluTracking implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		PluTracking lObj = (PluTracking) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.upc = this.upc;
+		lObj.modifier = this.modifier;
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +57,23 @@ public class PluTracking implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private String upc;
+	private String modifier;
+
+	public String getUpc() {
+		return this.upc;
+	}
+
+	public String getModifier() {
+		return this.modifier;
+	}
+
+	/**
+	 * @param upcModifier the UPC (14 characters) followed by the modifier
+	 */
+	public void setUpcModifier(String upcModifier) {
+		this.upc = upcModifier.substring(0, PluPK.UPC_LENGTH);
+		this.modifier = upcModifier.substring(PluPK.UPC_LENGTH);
+	}
 }

@@ -7,22 +7,22 @@ import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
  */
 public class PluTrackingPK implements IEntityPK {
 	static final long serialVersionUID = 1L;
-	private int num;
+	private String num;
 
 	public PluTrackingPK() {
 	}
 
-	public PluTrackingPK(int num) {
+	public PluTrackingPK(String num) {
 		this.num = num;
 	}
 
-	public int getValue() {
+	public String getValue() {
 		return this.num;
 	}
 
 	public boolean equals(IEntityPK obj) {
 		if (obj instanceof PluTrackingPK) {
-			return this.num == ((PluTrackingPK) obj).num;
+			return this.num != null && this.num.equals(((PluTrackingPK) obj).num);
 		}
 		return false;
 	}
@@ -34,15 +34,21 @@ public class PluTrackingPK implements IEntityPK {
 	}
 
 	public int hashCode() {
-		return 37 * 17 + this.num;
+		return 37 * 17 + ((this.num == null) ? 0 : this.num.hashCode());
 	}
 
 	public boolean isValid() {
-		return this.num > 0;
+		return (this.num != null) && (this.num.trim().length() > 0);
 	}
 
 	public String toString() {
-		return String.valueOf(this.num);
+		return this.num;
 	}
-//MEMBERS
+
+	/**
+	 * @return the UPC followed by the modifier
+	 */
+	public String getUpcModifier() {
+		return this.num;
+	}
 }

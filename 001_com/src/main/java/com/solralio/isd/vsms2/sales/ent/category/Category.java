@@ -44,7 +44,7 @@ public class Category implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		Category lObj = (Category) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.name = this.name;
 	}
 
 	public void validate() throws Exception {
@@ -65,5 +65,4 @@ public class Category implements IEntityObject, ISalesEntityVisitable {
 	public void setName(String name) {
 		this.name = name;
 	}
-//MEMBERS
 }

@@ -44,5 +44,4 @@ public class CategoryPK implements IEntityPK {
 	public String toString() {
 		return String.valueOf(this.num);
 	}
-//MEMBERS
 }

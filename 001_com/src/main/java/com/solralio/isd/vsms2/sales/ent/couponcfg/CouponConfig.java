@@ -44,7 +44,8 @@ public class CouponConfig implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		CouponConfig lObj = (CouponConfig) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.processingLevel = this.processingLevel;
+		lObj.allowNegativeTransTotal = this.allowNegativeTransTotal;
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +56,24 @@ public class CouponConfig implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private CouponProcessingLevel processingLevel;
+
+	public CouponProcessingLevel getProcessingLevel() {
+		return this.processingLevel;
+	}
+
+	public void setProcessingLevel(CouponProcessingLevel processingLevel) {
+		this.processingLevel = processingLevel;
+	}
+
+	private boolean allowNegativeTransTotal;
+
+	public boolean isAllowNegativeTransTotal() {
+		return this.allowNegativeTransTotal;
+	}
+
+	public void setAllowNegativeTransTotal(boolean allowNegativeTransTotal) {
+		this.allowNegativeTransTotal = allowNegativeTransTotal;
+	}
 }

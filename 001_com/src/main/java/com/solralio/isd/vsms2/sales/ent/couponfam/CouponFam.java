@@ -1,5 +1,7 @@
 package com.solralio.isd.vsms2.sales.ent.couponfam;
 
+import java.util.List;
+import java.util.ArrayList;
 import com.solralio.isd.vsms2.sales.ent.ISalesEntityVisitable;
 import com.solralio.isd.vsms2.sales.ent.SalesEntityVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
@@ -44,7 +46,8 @@ public class CouponFam implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		CouponFam lObj = (CouponFam) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.description = this.description;
+		lObj.items = this.items;
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +58,24 @@ public class CouponFam implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private String description;
+
+	public String getDescription() {
+		return this.description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	private List<CouponFamItem> items = new ArrayList<CouponFamItem>();
+
+	public CouponFamItem[] getItems() {
+		return (CouponFamItem[]) this.items.toArray(new CouponFamItem[0]);
+	}
+
+	public void addItem(CouponFamItem item) {
+		this.items.add(item);
+	}
 }

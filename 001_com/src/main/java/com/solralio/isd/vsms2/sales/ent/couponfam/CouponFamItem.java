@@ -10,5 +10,29 @@ public class CouponFamItem implements Serializable {
 
 	public CouponFamItem() {
 	}
-//MEMBERS
+
+	public CouponFamItem(String famCode, String pLUNum) {
+		this.famCode = famCode;
+		this.pLUNum = pLUNum;
+	}
+
+	private String famCode;
+
+	public String getFamCode() {
+		return this.famCode;
+	}
+
+	public void setFamCode(String famCode) {
+		this.famCode = famCode;
+	}
+
+	private String pLUNum;
+
+	public String getPLUNum() {
+		return this.pLUNum;
+	}
+
+	public void setPLUNum(String pLUNum) {
+		this.pLUNum = pLUNum;
+	}
 }

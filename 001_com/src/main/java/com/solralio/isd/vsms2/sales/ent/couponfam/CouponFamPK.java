@@ -7,22 +7,22 @@ import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
  */
 public class CouponFamPK implements IEntityPK {
 	static final long serialVersionUID = 1L;
-	private int num;
+	private String num;
 
 	public CouponFamPK() {
 	}
 
-	public CouponFamPK(int num) {
+	public CouponFamPK(String num) {
 		this.num = num;
 	}
 
-	public int getValue() {
+	public String getValue() {
 		return this.num;
 	}
 
 	public boolean equals(IEntityPK obj) {
 		if (obj instanceof CouponFamPK) {
-			return this.num == ((CouponFamPK) obj).num;
+			return this.num != null && this.num.equals(((CouponFamPK) obj).num);
 		}
 		return false;
 	}
@@ -34,15 +34,24 @@ public class CouponFamPK implements IEntityPK {
 	}
 
 	public int hashCode() {
-		return 37 * 17 + this.num;
+		return 37 * 17 + ((this.num == null) ? 0 : this.num.hashCode());
 	}
 
 	public boolean isValid() {
-		return this.num > 0;
+		return (this.num != null) && (this.num.trim().length() > 0);
 	}
 
 	public String toString() {
-		return String.valueOf(this.num);
+		return this.num;
 	}
-//MEMBERS
+
+	private String famCode;
+
+	public String getFamCode() {
+		return this.famCode;
+	}
+
+	public void setFamCode(String famCode) {
+		this.famCode = famCode;
+	}
 }

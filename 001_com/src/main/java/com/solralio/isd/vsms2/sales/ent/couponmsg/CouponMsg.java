@@ -44,7 +44,7 @@ public class CouponMsg implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		CouponMsg lObj = (CouponMsg) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.message = this.message;
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +55,14 @@ public class CouponMsg implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private String message;
+
+	public String getMessage() {
+		return this.message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
 }

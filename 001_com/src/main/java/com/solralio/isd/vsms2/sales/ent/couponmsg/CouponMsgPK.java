@@ -44,5 +44,4 @@ public class CouponMsgPK implements IEntityPK {
 	public String toString() {
 		return String.valueOf(this.num);
 	}
-//MEMBERS
 }

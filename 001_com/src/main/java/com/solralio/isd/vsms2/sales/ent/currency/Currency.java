@@ -45,7 +45,9 @@ public class Currency implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		Currency lObj = (Currency) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.exchangeRate = this.exchangeRate;
+		lObj.name = this.name;
+		lObj.symbol = this.symbol;
 	}
 
 	public void validate() throws Exception {
@@ -66,6 +68,7 @@ public class Currency implements IEntityObject, ISalesEntityVisitable {
 	public void setExchangeRate(Quantity exchangeRate) {
 		this.exchangeRate = exchangeRate;
 	}
+
 	private String name;
 
 	public String getName() {
@@ -75,6 +78,7 @@ public class Currency implements IEntityObject, ISalesEntityVisitable {
 	public void setName(String name) {
 		this.name = name;
 	}
+
 	private String symbol;
 
 	public String getSymbol() {
@@ -84,5 +88,4 @@ public class Currency implements IEntityObject, ISalesEntityVisitable {
 	public void setSymbol(String symbol) {
 		this.symbol = symbol;
 	}
-//MEMBERS
 }

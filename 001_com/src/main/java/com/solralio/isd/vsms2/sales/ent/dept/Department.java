@@ -1,6 +1,10 @@
 package com.solralio.isd.vsms2.sales.ent.dept;
 
 import java.util.List;
+import com.solralio.isd.vsms2.sales.ent.agevalidn.AgeValidnPK;
+import com.solralio.isd.vsms2.sales.ent.bluelaw.BlueLawPK;
+import com.solralio.isd.vsms2.sales.ent.fee.FeePK;
+import com.solralio.isd.vsms2.sales.ent.tax.TaxPK;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
@@ -50,7 +54,25 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		Department lObj = (Department) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.category = this.category;
+		lObj.fuelTaxAdj = this.fuelTaxAdj;
+		lObj.maximumAmount = this.maximumAmount;
+		lObj.minimumAmount = this.minimumAmount;
+		lObj.name = this.name;
+		lObj.productCode = this.productCode;
+		lObj.foodStampable = this.foodStampable;
+		lObj.fractionalQtyAllowed = this.fractionalQtyAllowed;
+		lObj.fuel = this.fuel;
+		lObj.hidden = this.hidden;
+		lObj.moneyOrder = this.moneyOrder;
+		lObj.negative = this.negative;
+		lObj.prohibitDiscount = this.prohibitDiscount;
+		lObj.serialNumPromptReqd = this.serialNumPromptReqd;
+		lObj.specialDiscAllowed = this.specialDiscAllowed;
+		lObj.taxes = this.taxes;
+		lObj.ageValidations = this.ageValidations;
+		lObj.blueLaws = this.blueLaws;
+		lObj.fees = this.fees;
 	}
 
 	public void validate() throws Exception {
@@ -71,15 +93,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setCategory(CategoryPK category) {
 		this.category = category;
 	}
-	private XXX feesIterator;
 
-	public XXX getFeesIterator() {
-		return this.feesIterator;
-	}
-
-	public void setFeesIterator(XXX feesIterator) {
-		this.feesIterator = feesIterator;
-	}
 	private short fuelTaxAdj;
 
 	public short getFuelTaxAdj() {
@@ -89,6 +103,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setFuelTaxAdj(short fuelTaxAdj) {
 		this.fuelTaxAdj = fuelTaxAdj;
 	}
+
 	private MoneyAmount maximumAmount;
 
 	public MoneyAmount getMaximumAmount() {
@@ -98,6 +113,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setMaximumAmount(MoneyAmount maximumAmount) {
 		this.maximumAmount = maximumAmount;
 	}
+
 	private MoneyAmount minimumAmount;
 
 	public MoneyAmount getMinimumAmount() {
@@ -107,6 +123,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setMinimumAmount(MoneyAmount minimumAmount) {
 		this.minimumAmount = minimumAmount;
 	}
+
 	private String name;
 
 	public String getName() {
@@ -116,6 +133,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setName(String name) {
 		this.name = name;
 	}
+
 	private ProdCodePK productCode;
 
 	public ProdCodePK getProductCode() {
@@ -125,6 +143,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setProductCode(ProdCodePK productCode) {
 		this.productCode = productCode;
 	}
+
 	private boolean foodStampable;
 
 	public boolean isFoodStampable() {
@@ -134,6 +153,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setFoodStampable(boolean foodStampable) {
 		this.foodStampable = foodStampable;
 	}
+
 	private boolean fractionalQtyAllowed;
 
 	public boolean isFractionalQtyAllowed() {
@@ -143,6 +163,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setFractionalQtyAllowed(boolean fractionalQtyAllowed) {
 		this.fractionalQtyAllowed = fractionalQtyAllowed;
 	}
+
 	private boolean fuel;
 
 	public boolean isFuel() {
@@ -152,6 +173,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setFuel(boolean fuel) {
 		this.fuel = fuel;
 	}
+
 	private boolean hidden;
 
 	public boolean isHidden() {
@@ -161,6 +183,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setHidden(boolean hidden) {
 		this.hidden = hidden;
 	}
+
 	private boolean moneyOrder;
 
 	public boolean isMoneyOrder() {
@@ -170,6 +193,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setMoneyOrder(boolean moneyOrder) {
 		this.moneyOrder = moneyOrder;
 	}
+
 	private boolean negative;
 
 	public boolean isNegative() {
@@ -179,6 +203,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setNegative(boolean negative) {
 		this.negative = negative;
 	}
+
 	private boolean prohibitDiscount;
 
 	public boolean isProhibitDiscount() {
@@ -188,6 +213,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setProhibitDiscount(boolean prohibitDiscount) {
 		this.prohibitDiscount = prohibitDiscount;
 	}
+
 	private boolean serialNumPromptReqd;
 
 	public boolean isSerialNumPromptReqd() {
@@ -197,6 +223,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setSerialNumPromptReqd(boolean serialNumPromptReqd) {
 		this.serialNumPromptReqd = serialNumPromptReqd;
 	}
+
 	private boolean specialDiscAllowed;
 
 	public boolean isSpecialDiscAllowed() {
@@ -206,6 +233,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void setSpecialDiscAllowed(boolean specialDiscAllowed) {
 		this.specialDiscAllowed = specialDiscAllowed;
 	}
+
 	private List<TaxPK> taxes = new ArrayList<TaxPK>();
 
 	public Iterator<TaxPK> getTaxes() {
@@ -231,6 +259,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void removeTax(TaxPK pk) {
 		this.taxes.remove(pk);
 	}
+
 	private List<AgeValidnPK> ageValidations = new ArrayList<AgeValidnPK>();
 
 	public Iterator<AgeValidnPK> getAgeValidations() {
@@ -256,6 +285,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void removeAgeValidation(AgeValidnPK pk) {
 		this.ageValidations.remove(pk);
 	}
+
 	private List<BlueLawPK> blueLaws = new ArrayList<BlueLawPK>();
 
 	public Iterator<BlueLawPK> getBlueLaws() {
@@ -281,6 +311,7 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void removeBlueLaw(BlueLawPK pk) {
 		this.blueLaws.remove(pk);
 	}
+
 	private List<FeePK> fees = new ArrayList<FeePK>();
 
 	public Iterator<FeePK> getFeesIterator() {
@@ -306,5 +337,16 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 	public void removeFee(FeePK pk) {
 		this.fees.remove(pk);
 	}
-//MEMBERS
+
+	/**
+	 * Puts the fee in the given slot, or adds it when the slot is past the end; a null fee is
+	 * allowed (slot 0 empty).
+	 */
+	public void setFee(int index, FeePK pk) {
+		if (index < this.fees.size()) {
+			this.fees.set(index, pk);
+		} else {
+			this.fees.add(pk);
+		}
+	}
 }

@@ -44,5 +44,10 @@ public class DepartmentPK implements IEntityPK {
 	public String toString() {
 		return String.valueOf(this.num);
 	}
-//MEMBERS
+
+	private int value;
+
+	public void setValue(int value) {
+		this.value = value;
+	}
 }

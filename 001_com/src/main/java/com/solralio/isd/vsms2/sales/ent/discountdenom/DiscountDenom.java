@@ -18,6 +18,13 @@ public class DiscountDenom implements IEntityObject, ISalesEntityVisitable {
 	public DiscountDenom() {
 	}
 
+	public DiscountDenom(int iD, String description, String discountType, long amount) {
+		this.iD = iD;
+		this.description = description;
+		this.discountType = discountType;
+		this.amount = amount;
+	}
+
 	/**
 	 * Constructor for the discountDenom with the given ID
 	 * @param pk ID for the discountDenom
@@ -44,7 +51,10 @@ public class DiscountDenom implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		DiscountDenom lObj = (DiscountDenom) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.amount = this.amount;
+		lObj.description = this.description;
+		lObj.discountType = this.discountType;
+		lObj.iD = this.iD;
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +65,44 @@ public class DiscountDenom implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private long amount;
+
+	public long getAmount() {
+		return this.amount;
+	}
+
+	public void setAmount(long amount) {
+		this.amount = amount;
+	}
+
+	private String description;
+
+	public String getDescription() {
+		return this.description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	private String discountType;
+
+	public String getDiscountType() {
+		return this.discountType;
+	}
+
+	public void setDiscountType(String discountType) {
+		this.discountType = discountType;
+	}
+
+	private int iD;
+
+	public int getID() {
+		return this.iD;
+	}
+
+	public void setID(int iD) {
+		this.iD = iD;
+	}
 }

@@ -47,7 +47,14 @@ public class Fee implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		Fee lObj = (Fee) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.department = this.department;
+		lObj.feeIdentifier = this.feeIdentifier;
+		lObj.feeType = this.feeType;
+		lObj.name = this.name;
+		lObj.outOfRangeFee = this.outOfRangeFee;
+		lObj.percentageFee = this.percentageFee;
+		lObj.rangeDetails = this.rangeDetails;
+		lObj.refundable = this.refundable;
 	}
 
 	public void validate() throws Exception {
@@ -68,6 +75,7 @@ public class Fee implements IEntityObject, ISalesEntityVisitable {
 	public void setDepartment(DepartmentPK department) {
 		this.department = department;
 	}
+
 	private String feeIdentifier;
 
 	public String getFeeIdentifier() {
@@ -77,15 +85,17 @@ public class Fee implements IEntityObject, ISalesEntityVisitable {
 	public void setFeeIdentifier(String feeIdentifier) {
 		this.feeIdentifier = feeIdentifier;
 	}
-	private XXX feeType;
 
-	public XXX getFeeType() {
+	private FEEType feeType;
+
+	public FEEType getFeeType() {
 		return this.feeType;
 	}
 
-	public void setFeeType(XXX feeType) {
+	public void setFeeType(FEEType feeType) {
 		this.feeType = feeType;
 	}
+
 	private String name;
 
 	public String getName() {
@@ -95,6 +105,7 @@ public class Fee implements IEntityObject, ISalesEntityVisitable {
 	public void setName(String name) {
 		this.name = name;
 	}
+
 	private MoneyAmount outOfRangeFee;
 
 	public MoneyAmount getOutOfRangeFee() {
@@ -104,6 +115,7 @@ public class Fee implements IEntityObject, ISalesEntityVisitable {
 	public void setOutOfRangeFee(MoneyAmount outOfRangeFee) {
 		this.outOfRangeFee = outOfRangeFee;
 	}
+
 	private Quantity percentageFee;
 
 	public Quantity getPercentageFee() {
@@ -113,6 +125,7 @@ public class Fee implements IEntityObject, ISalesEntityVisitable {
 	public void setPercentageFee(Quantity percentageFee) {
 		this.percentageFee = percentageFee;
 	}
+
 	private FeeRange[] rangeDetails;
 
 	public FeeRange[] getRangeDetails() {
@@ -122,6 +135,7 @@ public class Fee implements IEntityObject, ISalesEntityVisitable {
 	public void setRangeDetails(FeeRange[] rangeDetails) {
 		this.rangeDetails = rangeDetails;
 	}
+
 	private boolean refundable;
 
 	public boolean isRefundable() {
@@ -131,5 +145,33 @@ public class Fee implements IEntityObject, ISalesEntityVisitable {
 	public void setRefundable(boolean refundable) {
 		this.refundable = refundable;
 	}
-//MEMBERS
+
+	/**
+	 * Kinds of fee; the value is the one stored in the fee table.
+	 */
+	public static enum FEEType {
+		RANGEAMOUNT(0), PERCENTAGE(1);
+
+		private final int value;
+
+		private FEEType(int value) {
+			this.value = value;
+		}
+
+		public int getValue() {
+			return this.value;
+		}
+
+		/**
+		 * @return the type with the given value, or null if there is none
+		 */
+		public static FEEType fromValue(int value) {
+			for (FEEType t : values()) {
+				if (t.value == value) {
+					return t;
+				}
+			}
+			return null;
+		}
+	}
 }

@@ -1,5 +1,6 @@
 package com.solralio.isd.vsms2.sales.ent.fee;
 
+import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import java.io.Serializable;
 
 /**
@@ -10,5 +11,29 @@ public class FeeRange implements Serializable {
 
 	public FeeRange() {
 	}
-//MEMBERS
+
+	public FeeRange(MoneyAmount feeAmount, MoneyAmount feeRangeEnd) {
+		this.feeAmount = feeAmount;
+		this.feeRangeEnd = feeRangeEnd;
+	}
+
+	private MoneyAmount feeAmount;
+
+	public MoneyAmount getFeeAmount() {
+		return this.feeAmount;
+	}
+
+	public void setFeeAmount(MoneyAmount feeAmount) {
+		this.feeAmount = feeAmount;
+	}
+
+	private MoneyAmount feeRangeEnd;
+
+	public MoneyAmount getFeeRangeEnd() {
+		return this.feeRangeEnd;
+	}
+
+	public void setFeeRangeEnd(MoneyAmount feeRangeEnd) {
+		this.feeRangeEnd = feeRangeEnd;
+	}
 }

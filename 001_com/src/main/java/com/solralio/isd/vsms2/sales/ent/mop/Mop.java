@@ -45,7 +45,25 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		Mop lObj = (Mop) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.code = this.code;
+		lObj.limit = this.limit;
+		lObj.maximumAmount = this.maximumAmount;
+		lObj.minimumAmount = this.minimumAmount;
+		lObj.nacsTenderCode = this.nacsTenderCode;
+		lObj.nacsTenderSubcode = this.nacsTenderSubcode;
+		lObj.name = this.name;
+		lObj.numReceiptCopies = this.numReceiptCopies;
+		lObj.allowChange = this.allowChange;
+		lObj.allowMoneyOrderPurchase = this.allowMoneyOrderPurchase;
+		lObj.allowSafeDrop = this.allowSafeDrop;
+		lObj.allowWithoutSale = this.allowWithoutSale;
+		lObj.allowZeroEntry = this.allowZeroEntry;
+		lObj.forceSafeDrop = this.forceSafeDrop;
+		lObj.forceTicketPrint = this.forceTicketPrint;
+		lObj.openDrawerOnSale = this.openDrawerOnSale;
+		lObj.promptForCashierReport = this.promptForCashierReport;
+		lObj.refundable = this.refundable;
+		lObj.tenderAmountRequired = this.tenderAmountRequired;
 	}
 
 	public void validate() throws Exception {
@@ -57,15 +75,16 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 		v.visit(this);
 	}
 
-	private XXX code;
+	private MopCode code;
 
-	public XXX getCode() {
+	public MopCode getCode() {
 		return this.code;
 	}
 
-	public void setCode(XXX code) {
+	public void setCode(MopCode code) {
 		this.code = code;
 	}
+
 	private MoneyAmount limit;
 
 	public MoneyAmount getLimit() {
@@ -75,6 +94,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setLimit(MoneyAmount limit) {
 		this.limit = limit;
 	}
+
 	private MoneyAmount maximumAmount;
 
 	public MoneyAmount getMaximumAmount() {
@@ -84,6 +104,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setMaximumAmount(MoneyAmount maximumAmount) {
 		this.maximumAmount = maximumAmount;
 	}
+
 	private MoneyAmount minimumAmount;
 
 	public MoneyAmount getMinimumAmount() {
@@ -93,6 +114,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setMinimumAmount(MoneyAmount minimumAmount) {
 		this.minimumAmount = minimumAmount;
 	}
+
 	private String nacsTenderCode;
 
 	public String getNacsTenderCode() {
@@ -102,6 +124,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setNacsTenderCode(String nacsTenderCode) {
 		this.nacsTenderCode = nacsTenderCode;
 	}
+
 	private String nacsTenderSubcode;
 
 	public String getNacsTenderSubcode() {
@@ -111,6 +134,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setNacsTenderSubcode(String nacsTenderSubcode) {
 		this.nacsTenderSubcode = nacsTenderSubcode;
 	}
+
 	private String name;
 
 	public String getName() {
@@ -120,6 +144,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setName(String name) {
 		this.name = name;
 	}
+
 	private int numReceiptCopies;
 
 	public int getNumReceiptCopies() {
@@ -129,6 +154,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setNumReceiptCopies(int numReceiptCopies) {
 		this.numReceiptCopies = numReceiptCopies;
 	}
+
 	private boolean allowChange;
 
 	public boolean isAllowChange() {
@@ -138,6 +164,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setAllowChange(boolean allowChange) {
 		this.allowChange = allowChange;
 	}
+
 	private boolean allowMoneyOrderPurchase;
 
 	public boolean isAllowMoneyOrderPurchase() {
@@ -147,6 +174,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setAllowMoneyOrderPurchase(boolean allowMoneyOrderPurchase) {
 		this.allowMoneyOrderPurchase = allowMoneyOrderPurchase;
 	}
+
 	private boolean allowSafeDrop;
 
 	public boolean isAllowSafeDrop() {
@@ -156,6 +184,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setAllowSafeDrop(boolean allowSafeDrop) {
 		this.allowSafeDrop = allowSafeDrop;
 	}
+
 	private boolean allowWithoutSale;
 
 	public boolean isAllowWithoutSale() {
@@ -165,6 +194,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setAllowWithoutSale(boolean allowWithoutSale) {
 		this.allowWithoutSale = allowWithoutSale;
 	}
+
 	private boolean allowZeroEntry;
 
 	public boolean isAllowZeroEntry() {
@@ -174,6 +204,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setAllowZeroEntry(boolean allowZeroEntry) {
 		this.allowZeroEntry = allowZeroEntry;
 	}
+
 	private boolean forceSafeDrop;
 
 	public boolean isForceSafeDrop() {
@@ -183,6 +214,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setForceSafeDrop(boolean forceSafeDrop) {
 		this.forceSafeDrop = forceSafeDrop;
 	}
+
 	private boolean forceTicketPrint;
 
 	public boolean isForceTicketPrint() {
@@ -192,6 +224,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setForceTicketPrint(boolean forceTicketPrint) {
 		this.forceTicketPrint = forceTicketPrint;
 	}
+
 	private boolean openDrawerOnSale;
 
 	public boolean isOpenDrawerOnSale() {
@@ -201,6 +234,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setOpenDrawerOnSale(boolean openDrawerOnSale) {
 		this.openDrawerOnSale = openDrawerOnSale;
 	}
+
 	private boolean promptForCashierReport;
 
 	public boolean isPromptForCashierReport() {
@@ -210,6 +244,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setPromptForCashierReport(boolean promptForCashierReport) {
 		this.promptForCashierReport = promptForCashierReport;
 	}
+
 	private boolean refundable;
 
 	public boolean isRefundable() {
@@ -219,6 +254,7 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setRefundable(boolean refundable) {
 		this.refundable = refundable;
 	}
+
 	private boolean tenderAmountRequired;
 
 	public boolean isTenderAmountRequired() {
@@ -228,5 +264,4 @@ public class Mop implements IEntityObject, ISalesEntityVisitable {
 	public void setTenderAmountRequired(boolean tenderAmountRequired) {
 		this.tenderAmountRequired = tenderAmountRequired;
 	}
-//MEMBERS
 }

@@ -1,14 +1,24 @@
 package com.solralio.isd.vsms2.sales.ent.mop;
 
-import java.io.Serializable;
-
 /**
- * NACSTenderSubCode
+ * NACS (NAXML) tender sub codes. The sub code is the key of its name in NACSCodeRes.
  */
-public class NACSTenderSubCode implements Serializable {
-	static final long serialVersionUID = 1L;
+public enum NACSTenderSubCode {
+	GENERIC(0, "generic");
 
-	public NACSTenderSubCode() {
+	private final int tenderSubCodeID;
+	private final String tenderSubCode;
+
+	private NACSTenderSubCode(int id, String tenderSubCode) {
+		this.tenderSubCodeID = id;
+		this.tenderSubCode = tenderSubCode;
 	}
-//MEMBERS
+
+	public int getTenderSubCodeID() {
+		return this.tenderSubCodeID;
+	}
+
+	public String getTenderSubCode() {
+		return this.tenderSubCode;
+	}
 }

@@ -1,6 +1,12 @@
 package com.solralio.isd.vsms2.sales.ent.plu;
 
 import java.util.List;
+import com.solralio.isd.vsms2.sales.ent.agevalidn.AgeValidnPK;
+import com.solralio.isd.vsms2.sales.ent.bluelaw.BlueLawPK;
+import com.solralio.isd.vsms2.sales.ent.fee.FeePK;
+import com.solralio.isd.vsms2.sales.ent.tax.TaxPK;
+import com.solralio.isd.vsms2.sales.ent.dept.DepartmentPK;
+import com.solralio.isd.vsms2.sales.ent.prodcode.ProdCodePK;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.solralio.isd.vsms2.sys.util.Quantity;
@@ -47,7 +53,29 @@ public class Plu implements IEntityObject {
 	public void setAttributes(IEntityObject obj) {
 		Plu lObj = (Plu) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.department = this.department;
+		lObj.groupId = this.groupId;
+		lObj.groupIndex = this.groupIndex;
+		lObj.itemId = this.itemId;
+		lObj.name = this.name;
+		lObj.price = this.price;
+		lObj.productCode = this.productCode;
+		lObj.sellingUnit = this.sellingUnit;
+		lObj.taxableRebateAmount = this.taxableRebateAmount;
+		lObj.foodStampable = this.foodStampable;
+		lObj.fractionalQtyAllowed = this.fractionalQtyAllowed;
+		lObj.openPriced = this.openPriced;
+		lObj.prohibitDiscount = this.prohibitDiscount;
+		lObj.promoEligible = this.promoEligible;
+		lObj.refundable = this.refundable;
+		lObj.sellable = this.sellable;
+		lObj.serialNumPromptReqd = this.serialNumPromptReqd;
+		lObj.specialDiscount = this.specialDiscount;
+		lObj.taxes = this.taxes;
+		lObj.ageValidations = this.ageValidations;
+		lObj.blueLaws = this.blueLaws;
+		lObj.fees = this.fees;
+		lObj.taxableRebateTaxes = this.taxableRebateTaxes;
 	}
 
 	public void validate() throws Exception {
@@ -55,15 +83,16 @@ public class Plu implements IEntityObject {
 			throw new Exception("Invalid plu: " + this.ID);
 	}
 
-	private XXX department;
+	private DepartmentPK department;
 
-	public XXX getDepartment() {
+	public DepartmentPK getDepartment() {
 		return this.department;
 	}
 
-	public void setDepartment(XXX department) {
+	public void setDepartment(DepartmentPK department) {
 		this.department = department;
 	}
+
 	private String groupId;
 
 	public String getGroupId() {
@@ -73,6 +102,7 @@ public class Plu implements IEntityObject {
 	public void setGroupId(String groupId) {
 		this.groupId = groupId;
 	}
+
 	private String groupIndex;
 
 	public String getGroupIndex() {
@@ -82,6 +112,7 @@ public class Plu implements IEntityObject {
 	public void setGroupIndex(String groupIndex) {
 		this.groupIndex = groupIndex;
 	}
+
 	private String itemId;
 
 	public String getItemId() {
@@ -91,6 +122,7 @@ public class Plu implements IEntityObject {
 	public void setItemId(String itemId) {
 		this.itemId = itemId;
 	}
+
 	private String name;
 
 	public String getName() {
@@ -100,6 +132,7 @@ public class Plu implements IEntityObject {
 	public void setName(String name) {
 		this.name = name;
 	}
+
 	private MoneyAmount price;
 
 	public MoneyAmount getPrice() {
@@ -109,15 +142,17 @@ public class Plu implements IEntityObject {
 	public void setPrice(MoneyAmount price) {
 		this.price = price;
 	}
-	private XXX productCode;
 
-	public XXX getProductCode() {
+	private ProdCodePK productCode;
+
+	public ProdCodePK getProductCode() {
 		return this.productCode;
 	}
 
-	public void setProductCode(XXX productCode) {
+	public void setProductCode(ProdCodePK productCode) {
 		this.productCode = productCode;
 	}
+
 	private Quantity sellingUnit;
 
 	public Quantity getSellingUnit() {
@@ -127,6 +162,7 @@ public class Plu implements IEntityObject {
 	public void setSellingUnit(Quantity sellingUnit) {
 		this.sellingUnit = sellingUnit;
 	}
+
 	private MoneyAmount taxableRebateAmount;
 
 	public MoneyAmount getTaxableRebateAmount() {
@@ -136,6 +172,7 @@ public class Plu implements IEntityObject {
 	public void setTaxableRebateAmount(MoneyAmount taxableRebateAmount) {
 		this.taxableRebateAmount = taxableRebateAmount;
 	}
+
 	private boolean foodStampable;
 
 	public boolean isFoodStampable() {
@@ -145,6 +182,7 @@ public class Plu implements IEntityObject {
 	public void setFoodStampable(boolean foodStampable) {
 		this.foodStampable = foodStampable;
 	}
+
 	private boolean fractionalQtyAllowed;
 
 	public boolean isFractionalQtyAllowed() {
@@ -154,6 +192,7 @@ public class Plu implements IEntityObject {
 	public void setFractionalQtyAllowed(boolean fractionalQtyAllowed) {
 		this.fractionalQtyAllowed = fractionalQtyAllowed;
 	}
+
 	private boolean openPriced;
 
 	public boolean isOpenPriced() {
@@ -163,6 +202,7 @@ public class Plu implements IEntityObject {
 	public void setOpenPriced(boolean openPriced) {
 		this.openPriced = openPriced;
 	}
+
 	private boolean prohibitDiscount;
 
 	public boolean isProhibitDiscount() {
@@ -172,6 +212,7 @@ public class Plu implements IEntityObject {
 	public void setProhibitDiscount(boolean prohibitDiscount) {
 		this.prohibitDiscount = prohibitDiscount;
 	}
+
 	private boolean promoEligible;
 
 	public boolean isPromoEligible() {
@@ -181,6 +222,7 @@ public class Plu implements IEntityObject {
 	public void setPromoEligible(boolean promoEligible) {
 		this.promoEligible = promoEligible;
 	}
+
 	private boolean refundable;
 
 	public boolean isRefundable() {
@@ -190,6 +232,7 @@ public class Plu implements IEntityObject {
 	public void setRefundable(boolean refundable) {
 		this.refundable = refundable;
 	}
+
 	private boolean sellable;
 
 	public boolean isSellable() {
@@ -199,6 +242,7 @@ public class Plu implements IEntityObject {
 	public void setSellable(boolean sellable) {
 		this.sellable = sellable;
 	}
+
 	private boolean serialNumPromptReqd;
 
 	public boolean isSerialNumPromptReqd() {
@@ -208,6 +252,7 @@ public class Plu implements IEntityObject {
 	public void setSerialNumPromptReqd(boolean serialNumPromptReqd) {
 		this.serialNumPromptReqd = serialNumPromptReqd;
 	}
+
 	private boolean specialDiscount;
 
 	public boolean isSpecialDiscount() {
@@ -217,6 +262,7 @@ public class Plu implements IEntityObject {
 	public void setSpecialDiscount(boolean specialDiscount) {
 		this.specialDiscount = specialDiscount;
 	}
+
 	private List<TaxPK> taxes = new ArrayList<TaxPK>();
 
 	public Iterator<TaxPK> getTaxes() {
@@ -238,6 +284,7 @@ public class Plu implements IEntityObject {
 			this.taxes.add(pk);
 		}
 	}
+
 	private List<AgeValidnPK> ageValidations = new ArrayList<AgeValidnPK>();
 
 	public Iterator<AgeValidnPK> getAgeValidations() {
@@ -259,6 +306,7 @@ public class Plu implements IEntityObject {
 			this.ageValidations.add(pk);
 		}
 	}
+
 	private List<BlueLawPK> blueLaws = new ArrayList<BlueLawPK>();
 
 	public Iterator<BlueLawPK> getBlueLaws() {
@@ -280,6 +328,7 @@ public class Plu implements IEntityObject {
 			this.blueLaws.add(pk);
 		}
 	}
+
 	private List<FeePK> fees = new ArrayList<FeePK>();
 
 	public Iterator<FeePK> getFees() {
@@ -301,6 +350,7 @@ public class Plu implements IEntityObject {
 			this.fees.add(pk);
 		}
 	}
+
 	private List<TaxPK> taxableRebateTaxes = new ArrayList<TaxPK>();
 
 	public Iterator<TaxPK> getTaxableRebateTaxes() {
@@ -322,5 +372,4 @@ public class Plu implements IEntityObject {
 			this.taxableRebateTaxes.add(pk);
 		}
 	}
-//MEMBERS
 }

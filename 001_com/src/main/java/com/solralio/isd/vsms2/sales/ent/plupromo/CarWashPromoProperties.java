@@ -1,5 +1,6 @@
 package com.solralio.isd.vsms2.sales.ent.plupromo;
 
+import com.solralio.isd.vsms2.sys.util.Quantity;
 import java.io.Serializable;
 
 /**
@@ -10,5 +11,40 @@ public class CarWashPromoProperties implements Serializable {
 
 	public CarWashPromoProperties() {
 	}
-//MEMBERS
+
+	public CarWashPromoProperties(Quantity minimumPurchase, int restriction) {
+		this.minimumPurchase = minimumPurchase;
+		this.restriction = restriction;
+	}
+
+	/**
+	 * Fails when the minimum purchase is missing or negative, or the product code restriction is
+	 * negative.
+	 */
+	public void validate() throws Exception {
+		if (this.minimumPurchase == null || this.minimumPurchase.getLongValue() < 0)
+			throw new Exception("Invalid car wash minimum purchase: " + this.minimumPurchase);
+		if (this.restriction < 0)
+			throw new Exception("Invalid car wash product code restriction: " + this.restriction);
+	}
+
+	private Quantity minimumPurchase;
+
+	public Quantity getMinimumPurchase() {
+		return this.minimumPurchase;
+	}
+
+	public void setMinimumPurchase(Quantity minimumPurchase) {
+		this.minimumPurchase = minimumPurchase;
+	}
+
+	private int restriction;
+
+	public int getRestriction() {
+		return this.restriction;
+	}
+
+	public void setRestriction(int restriction) {
+		this.restriction = restriction;
+	}
 }

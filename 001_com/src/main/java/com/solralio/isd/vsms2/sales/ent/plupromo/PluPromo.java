@@ -1,5 +1,7 @@
 package com.solralio.isd.vsms2.sales.ent.plupromo;
 
+import java.util.Date;
+import com.solralio.isd.vsms2.sys.util.Quantity;
 import com.solralio.isd.vsms2.sales.ent.ISalesEntityVisitable;
 import com.solralio.isd.vsms2.sales.ent.SalesEntityVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
@@ -45,7 +47,10 @@ public class PluPromo implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		PluPromo lObj = (PluPromo) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.carWashProps = this.carWashProps;
+		lObj.discount = this.discount;
+		lObj.endDate = this.endDate;
+		lObj.startDate = this.startDate;
 	}
 
 	public void validate() throws Exception {
@@ -56,5 +61,44 @@ public class PluPromo implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private CarWashPromoProperties carWashProps;
+
+	public CarWashPromoProperties getCarWashProps() {
+		return this.carWashProps;
+	}
+
+	public void setCarWashProps(CarWashPromoProperties carWashProps) {
+		this.carWashProps = carWashProps;
+	}
+
+	private Quantity discount;
+
+	public Quantity getDiscount() {
+		return this.discount;
+	}
+
+	public void setDiscount(Quantity discount) {
+		this.discount = discount;
+	}
+
+	private Date endDate;
+
+	public Date getEndDate() {
+		return this.endDate;
+	}
+
+	public void setEndDate(Date endDate) {
+		this.endDate = endDate;
+	}
+
+	private Date startDate;
+
+	public Date getStartDate() {
+		return this.startDate;
+	}
+
+	public void setStartDate(Date startDate) {
+		this.startDate = startDate;
+	}
 }

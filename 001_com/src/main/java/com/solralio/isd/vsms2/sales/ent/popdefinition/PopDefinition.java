@@ -1,5 +1,6 @@
 package com.solralio.isd.vsms2.sales.ent.popdefinition;
 
+import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sales.ent.ISalesEntityVisitable;
 import com.solralio.isd.vsms2.sales.ent.SalesEntityVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
@@ -44,7 +45,7 @@ public class PopDefinition implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		PopDefinition lObj = (PopDefinition) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.discAmounts = this.discAmounts;
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +56,20 @@ public class PopDefinition implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private MoneyAmount[] discAmounts = new MoneyAmount[9];
+
+	/**
+	 * @param grade fuel grade, 1 to 9
+	 */
+	public MoneyAmount getDiscAmount(int grade) {
+		return this.discAmounts[grade - 1];
+	}
+
+	/**
+	 * @param grade fuel grade, 1 to 9
+	 */
+	public void setDiscAmount(int grade, MoneyAmount amount) {
+		this.discAmounts[grade - 1] = amount;
+	}
 }

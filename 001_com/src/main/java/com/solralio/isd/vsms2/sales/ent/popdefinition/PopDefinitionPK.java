@@ -44,5 +44,4 @@ public class PopDefinitionPK implements IEntityPK {
 	public String toString() {
 		return String.valueOf(this.num);
 	}
-//MEMBERS
 }

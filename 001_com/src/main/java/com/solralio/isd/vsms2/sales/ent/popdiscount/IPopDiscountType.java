@@ -6,5 +6,4 @@ import java.io.Serializable;
  * IPopDiscountType
  */
 public interface IPopDiscountType extends Serializable {
-//MEMBERS
 }

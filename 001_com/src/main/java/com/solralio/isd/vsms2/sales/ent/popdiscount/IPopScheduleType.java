@@ -6,5 +6,4 @@ import java.io.Serializable;
  * IPopScheduleType
  */
 public interface IPopScheduleType extends Serializable {
-//MEMBERS
 }

@@ -1,14 +1,34 @@
 package com.solralio.isd.vsms2.sales.ent.popdiscount;
 
-import java.io.Serializable;
+import com.solralio.isd.vsms2.sys.util.MoneyAmount;
+import com.solralio.isd.vsms2.sys.util.MemberCardType;
 
 /**
  * MinAmountBasedDiscount
  */
-public class MinAmountBasedDiscount implements Serializable {
+public class MinAmountBasedDiscount implements IPopDiscountType {
 	static final long serialVersionUID = 1L;
 
 	public MinAmountBasedDiscount() {
 	}
-//MEMBERS
+
+	private MoneyAmount amount;
+
+	public MoneyAmount getAmount() {
+		return this.amount;
+	}
+
+	public void setAmount(MoneyAmount amount) {
+		this.amount = amount;
+	}
+
+	private MemberCardType memberCardRequired;
+
+	public MemberCardType getMemberCardRequired() {
+		return this.memberCardRequired;
+	}
+
+	public void setMemberCardRequired(MemberCardType memberCardRequired) {
+		this.memberCardRequired = memberCardRequired;
+	}
 }

@@ -1,14 +1,34 @@
 package com.solralio.isd.vsms2.sales.ent.popdiscount;
 
-import java.io.Serializable;
+import com.solralio.isd.vsms2.sys.util.MemberCardType;
+import com.solralio.isd.vsms2.sales.ent.mop.MopPK;
 
 /**
  * MopBasedDiscount
  */
-public class MopBasedDiscount implements Serializable {
+public class MopBasedDiscount implements IPopDiscountType {
 	static final long serialVersionUID = 1L;
 
 	public MopBasedDiscount() {
 	}
-//MEMBERS
+
+	private MopPK mOP;
+
+	public MopPK getMOP() {
+		return this.mOP;
+	}
+
+	public void setMOP(MopPK mOP) {
+		this.mOP = mOP;
+	}
+
+	private MemberCardType memberCardRequired;
+
+	public MemberCardType getMemberCardRequired() {
+		return this.memberCardRequired;
+	}
+
+	public void setMemberCardRequired(MemberCardType memberCardRequired) {
+		this.memberCardRequired = memberCardRequired;
+	}
 }

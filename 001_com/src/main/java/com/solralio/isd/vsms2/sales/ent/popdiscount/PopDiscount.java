@@ -1,5 +1,7 @@
 package com.solralio.isd.vsms2.sales.ent.popdiscount;
 
+import com.solralio.isd.vsms2.sys.util.PopAwardType;
+import com.solralio.isd.vsms2.sales.ent.popdefinition.PopDefinitionPK;
 import com.solralio.isd.vsms2.sales.ent.ISalesEntityVisitable;
 import com.solralio.isd.vsms2.sales.ent.SalesEntityVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
@@ -44,7 +46,11 @@ public class PopDiscount implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		PopDiscount lObj = (PopDiscount) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.awardType = this.awardType;
+		lObj.description = this.description;
+		lObj.discountType = this.discountType;
+		lObj.popDefinitionNum = this.popDefinitionNum;
+		lObj.scheduleType = this.scheduleType;
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +61,54 @@ public class PopDiscount implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private PopAwardType awardType;
+
+	public PopAwardType getAwardType() {
+		return this.awardType;
+	}
+
+	public void setAwardType(PopAwardType awardType) {
+		this.awardType = awardType;
+	}
+
+	private String description;
+
+	public String getDescription() {
+		return this.description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	private IPopDiscountType discountType;
+
+	public IPopDiscountType getDiscountType() {
+		return this.discountType;
+	}
+
+	public void setDiscountType(IPopDiscountType discountType) {
+		this.discountType = discountType;
+	}
+
+	private PopDefinitionPK popDefinitionNum;
+
+	public PopDefinitionPK getPopDefinitionNum() {
+		return this.popDefinitionNum;
+	}
+
+	public void setPopDefinitionNum(PopDefinitionPK popDefinitionNum) {
+		this.popDefinitionNum = popDefinitionNum;
+	}
+
+	private IPopScheduleType scheduleType;
+
+	public IPopScheduleType getScheduleType() {
+		return this.scheduleType;
+	}
+
+	public void setScheduleType(IPopScheduleType scheduleType) {
+		this.scheduleType = scheduleType;
+	}
 }

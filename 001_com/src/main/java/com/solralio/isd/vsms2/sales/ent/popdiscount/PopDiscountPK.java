@@ -44,5 +44,4 @@ public class PopDiscountPK implements IEntityPK {
 	public String toString() {
 		return String.valueOf(this.num);
 	}
-//MEMBERS
 }

@@ -1,14 +1,33 @@
 package com.solralio.isd.vsms2.sales.ent.popdiscount;
 
-import java.io.Serializable;
+import java.util.Date;
 
 /**
  * PopScheduleByDate
  */
-public class PopScheduleByDate implements Serializable {
+public class PopScheduleByDate implements IPopScheduleType {
 	static final long serialVersionUID = 1L;
 
 	public PopScheduleByDate() {
 	}
-//MEMBERS
+
+	private Date endDate;
+
+	public Date getEndDate() {
+		return this.endDate;
+	}
+
+	public void setEndDate(Date endDate) {
+		this.endDate = endDate;
+	}
+
+	private Date startDate;
+
+	public Date getStartDate() {
+		return this.startDate;
+	}
+
+	public void setStartDate(Date startDate) {
+		this.startDate = startDate;
+	}
 }

@@ -1,14 +1,27 @@
 package com.solralio.isd.vsms2.sales.ent.popdiscount;
 
-import java.io.Serializable;
-
 /**
  * PopScheduleByDay
  */
-public class PopScheduleByDay implements Serializable {
+public class PopScheduleByDay implements IPopScheduleType {
 	static final long serialVersionUID = 1L;
 
 	public PopScheduleByDay() {
 	}
-//MEMBERS
+
+	private boolean[] weekDays = new boolean[7];
+
+	/**
+	 * @param day day of the week, 1 to 7
+	 */
+	public boolean isWeekDayActive(int day) {
+		return this.weekDays[day - 1];
+	}
+
+	/**
+	 * @param day day of the week, 1 to 7
+	 */
+	public void setWeekDayActive(int day, boolean active) {
+		this.weekDays[day - 1] = active;
+	}
 }

@@ -1,14 +1,22 @@
 package com.solralio.isd.vsms2.sales.ent.prodcode;
 
-import java.io.Serializable;
-
 /**
- * NacsProdCodeConstants
+ * NACS product code constants
  */
-public class NacsProdCodeConstants implements Serializable {
-	static final long serialVersionUID = 1L;
+public class NacsProdCodeConstants {
+	/**
+	 * First and last NACS product code of the prepaid card products that EPS activates
+	 */
+	public static final int EPS_PREPAID_FIRST = 950;
+	public static final int EPS_PREPAID_LAST = 959;
 
-	public NacsProdCodeConstants() {
+	private NacsProdCodeConstants() {
 	}
-//MEMBERS
+
+	/**
+	 * @return true if a department with this product code sells EPS prepaid cards
+	 */
+	public static boolean isEpsPrepaidDept(int prodCode) {
+		return prodCode >= EPS_PREPAID_FIRST && prodCode <= EPS_PREPAID_LAST;
+	}
 }

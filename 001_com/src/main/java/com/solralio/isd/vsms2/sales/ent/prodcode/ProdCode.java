@@ -44,7 +44,9 @@ public class ProdCode implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		ProdCode lObj = (ProdCode) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.name = this.name;
+		lObj.fuel = this.fuel;
+		lObj.sellable = this.sellable;
 	}
 
 	public void validate() throws Exception {
@@ -65,6 +67,7 @@ public class ProdCode implements IEntityObject, ISalesEntityVisitable {
 	public void setName(String name) {
 		this.name = name;
 	}
+
 	private boolean fuel;
 
 	public boolean isFuel() {
@@ -74,6 +77,7 @@ public class ProdCode implements IEntityObject, ISalesEntityVisitable {
 	public void setFuel(boolean fuel) {
 		this.fuel = fuel;
 	}
+
 	private boolean sellable;
 
 	public boolean isSellable() {
@@ -83,5 +87,4 @@ public class ProdCode implements IEntityObject, ISalesEntityVisitable {
 	public void setSellable(boolean sellable) {
 		this.sellable = sellable;
 	}
-//MEMBERS
 }

@@ -44,5 +44,4 @@ public class ProdCodePK implements IEntityPK {
 	public String toString() {
 		return String.valueOf(this.num);
 	}
-//MEMBERS
 }

@@ -1,14 +1,31 @@
 package com.solralio.isd.vsms2.sales.ent.promocombo;
 
-import java.io.Serializable;
-
 /**
- * DiscountAllocationType
+ * How a combo's discount is allocated to an item. The GEMPRO code is the one stored in the
+ * combo item table.
  */
-public class DiscountAllocationType implements Serializable {
-	static final long serialVersionUID = 1L;
+public enum DiscountAllocationType {
+	AMOUNT("A"), PERCENT("P");
 
-	public DiscountAllocationType() {
+	private final String gemproCode;
+
+	private DiscountAllocationType(String gemproCode) {
+		this.gemproCode = gemproCode;
 	}
-//MEMBERS
+
+	public String getGemproCode() {
+		return this.gemproCode;
+	}
+
+	/**
+	 * @return the type with the given GEMPRO code, or null if there is none
+	 */
+	public static DiscountAllocationType getForGemproCode(String gemproCode) {
+		for (DiscountAllocationType t : values()) {
+			if (t.gemproCode.equals(gemproCode)) {
+				return t;
+			}
+		}
+		return null;
+	}
 }

@@ -10,5 +10,29 @@ public class PromoItemListDeptItem implements Serializable {
 
 	public PromoItemListDeptItem() {
 	}
-//MEMBERS
+
+	public PromoItemListDeptItem(int deptItemListSubIndex, int dept) {
+		this.deptItemListSubIndex = deptItemListSubIndex;
+		this.dept = dept;
+	}
+
+	private int dept;
+
+	public int getDept() {
+		return this.dept;
+	}
+
+	public void setDept(int dept) {
+		this.dept = dept;
+	}
+
+	private int deptItemListSubIndex;
+
+	public int getDeptItemListSubIndex() {
+		return this.deptItemListSubIndex;
+	}
+
+	public void setDeptItemListSubIndex(int deptItemListSubIndex) {
+		this.deptItemListSubIndex = deptItemListSubIndex;
+	}
 }

@@ -1,5 +1,7 @@
 package com.solralio.isd.vsms2.sales.ent.promoitemlistplu;
 
+import java.util.List;
+import java.util.ArrayList;
 import com.solralio.isd.vsms2.sales.ent.ISalesEntityVisitable;
 import com.solralio.isd.vsms2.sales.ent.SalesEntityVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
@@ -44,7 +46,9 @@ public class PromoItemListPLU implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		PromoItemListPLU lObj = (PromoItemListPLU) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.itemListDescription = this.itemListDescription;
+		lObj.itemListIndex = this.itemListIndex;
+		lObj.items = this.items;
 	}
 
 	public void validate() throws Exception {
@@ -55,5 +59,34 @@ public class PromoItemListPLU implements IEntityObject, ISalesEntityVisitable {
 	public void accept(SalesEntityVisitor v) throws Exception {
 		v.visit(this);
 	}
-//MEMBERS
+
+	private String itemListDescription;
+
+	public String getItemListDescription() {
+		return this.itemListDescription;
+	}
+
+	public void setItemListDescription(String itemListDescription) {
+		this.itemListDescription = itemListDescription;
+	}
+
+	private int itemListIndex;
+
+	public int getItemListIndex() {
+		return this.itemListIndex;
+	}
+
+	public void setItemListIndex(int itemListIndex) {
+		this.itemListIndex = itemListIndex;
+	}
+
+	private List<PromoItemListPLUItem> items = new ArrayList<PromoItemListPLUItem>();
+
+	public PromoItemListPLUItem[] getItems() {
+		return (PromoItemListPLUItem[]) this.items.toArray(new PromoItemListPLUItem[0]);
+	}
+
+	public void addItem(PromoItemListPLUItem item) {
+		this.items.add(item);
+	}
 }

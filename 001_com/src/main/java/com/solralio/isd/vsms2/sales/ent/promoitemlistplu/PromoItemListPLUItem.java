@@ -1,5 +1,6 @@
 package com.solralio.isd.vsms2.sales.ent.promoitemlistplu;
 
+import com.solralio.isd.vsms2.sales.ent.plu.PluPK;
 import java.io.Serializable;
 
 /**
@@ -10,5 +11,29 @@ public class PromoItemListPLUItem implements Serializable {
 
 	public PromoItemListPLUItem() {
 	}
-//MEMBERS
+
+	public PromoItemListPLUItem(int pLUItemListSubIndex, PluPK plu) {
+		this.pLUItemListSubIndex = pLUItemListSubIndex;
+		this.plu = plu;
+	}
+
+	private int pLUItemListSubIndex;
+
+	public int getPLUItemListSubIndex() {
+		return this.pLUItemListSubIndex;
+	}
+
+	public void setPLUItemListSubIndex(int pLUItemListSubIndex) {
+		this.pLUItemListSubIndex = pLUItemListSubIndex;
+	}
+
+	private PluPK plu;
+
+	public PluPK getPlu() {
+		return this.plu;
+	}
+
+	public void setPlu(PluPK plu) {
+		this.plu = plu;
+	}
 }

@@ -2,47 +2,74 @@ package com.solralio.isd.vsms2.sales.ent.promoitemlistplu;
 
 import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
 
-/**
- * PK implementation for PromoItemListPLU
- */
 public class PromoItemListPLUPK implements IEntityPK {
-	static final long serialVersionUID = 1L;
-	private int num;
 
-	public PromoItemListPLUPK() {
-	}
+    /**
+     * Promotion ID.
+     */
+    private String promotionID;
 
-	public PromoItemListPLUPK(int num) {
-		this.num = num;
-	}
+    public PromoItemListPLUPK() {
+    }
 
-	public int getValue() {
-		return this.num;
-	}
+    /**
+     * Overloaded constructor.
+     *
+     * @param id promotion ID
+     */
+    public PromoItemListPLUPK(String id) {
+        this.promotionID = id;
+    }
 
-	public boolean equals(IEntityPK obj) {
-		if (obj instanceof PromoItemListPLUPK) {
-			return this.num == ((PromoItemListPLUPK) obj).num;
-		}
-		return false;
-	}
+    /**
+     * @param obj
+     * @return boolean
+     */
+    @Override
+    public boolean equals(IEntityPK obj) {
+        boolean ret = false;
+        if (obj instanceof PromoItemListPLUPK) {
+            PromoItemListPLUPK lObj = (PromoItemListPLUPK) obj;
+            // Both IDs must be non-null here. The comparison is exact and case-sensitive.
+            ret = this.promotionID.equals(lObj.promotionID);
+        }
+        return ret;
+    }
 
-	public boolean equals(Object obj) {
-		if (obj != null && obj instanceof IEntityPK)
-			return this.equals((IEntityPK) obj);
-		return false;
-	}
+    /**
+     * @param obj
+     * @return boolean
+     */
+    @Override
+    public boolean equals(Object obj) {
+        boolean ret = false;
+        // The subtype check happens in equals(IEntityPK), so other key types yield false.
+        if ((null != obj) && (obj instanceof IEntityPK)) {
+            ret = this.equals((IEntityPK) obj);
+        }
+        return ret;
+    }
 
-	public int hashCode() {
-		return 37 * 17 + this.num;
-	}
+    @Override
+    public int hashCode() {
+        int hc = 629;
+        // Needs a non-null ID. Equal IDs give equal hashes, matching equals.
+        hc += this.promotionID.hashCode();
+        return hc;
+    }
 
-	public boolean isValid() {
-		return this.num > 0;
-	}
+    @Override
+    public boolean isValid() {
+        // Whitespace-only IDs count as invalid, e.g. "  " trims to length 0.
+        return ((this.promotionID != null) && (this.promotionID.trim().length() > 0));
+    }
 
-	public String toString() {
-		return String.valueOf(this.num);
-	}
-//MEMBERS
+    /**
+     * Get the value of PK.
+     *
+     * @return String
+     */
+    public String getValue() {
+        return this.promotionID;
+    }
 }

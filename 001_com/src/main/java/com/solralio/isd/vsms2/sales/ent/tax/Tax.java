@@ -46,7 +46,17 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		Tax lObj = (Tax) obj;
 		lObj.ID = this.ID;
-//ATTRS
+		lObj.breakPointProps = this.breakPointProps;
+		lObj.collectOnTaxes = this.collectOnTaxes;
+		lObj.indicator = this.indicator;
+		lObj.name = this.name;
+		lObj.ratePercent = this.ratePercent;
+		lObj.registrationNum = this.registrationNum;
+		lObj.startAmount = this.startAmount;
+		lObj.breakPoint = this.breakPoint;
+		lObj.fuelIncludesTax = this.fuelIncludesTax;
+		lObj.priceIncludesTax = this.priceIncludesTax;
+		lObj.promptForExemption = this.promptForExemption;
 	}
 
 	public void validate() throws Exception {
@@ -67,6 +77,7 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setBreakPointProps(BreakPointProps breakPointProps) {
 		this.breakPointProps = breakPointProps;
 	}
+
 	private int[] collectOnTaxes;
 
 	public int[] getCollectOnTaxes() {
@@ -76,6 +87,7 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setCollectOnTaxes(int[] collectOnTaxes) {
 		this.collectOnTaxes = collectOnTaxes;
 	}
+
 	private String indicator;
 
 	public String getIndicator() {
@@ -85,6 +97,7 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setIndicator(String indicator) {
 		this.indicator = indicator;
 	}
+
 	private String name;
 
 	public String getName() {
@@ -94,6 +107,7 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setName(String name) {
 		this.name = name;
 	}
+
 	private Quantity ratePercent;
 
 	public Quantity getRatePercent() {
@@ -103,6 +117,7 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setRatePercent(Quantity ratePercent) {
 		this.ratePercent = ratePercent;
 	}
+
 	private String registrationNum;
 
 	public String getRegistrationNum() {
@@ -112,6 +127,7 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setRegistrationNum(String registrationNum) {
 		this.registrationNum = registrationNum;
 	}
+
 	private MoneyAmount startAmount;
 
 	public MoneyAmount getStartAmount() {
@@ -121,6 +137,7 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setStartAmount(MoneyAmount startAmount) {
 		this.startAmount = startAmount;
 	}
+
 	private boolean breakPoint;
 
 	public boolean isBreakPoint() {
@@ -130,6 +147,7 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setBreakPoint(boolean breakPoint) {
 		this.breakPoint = breakPoint;
 	}
+
 	private boolean fuelIncludesTax;
 
 	public boolean isFuelIncludesTax() {
@@ -139,6 +157,7 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setFuelIncludesTax(boolean fuelIncludesTax) {
 		this.fuelIncludesTax = fuelIncludesTax;
 	}
+
 	private boolean priceIncludesTax;
 
 	public boolean isPriceIncludesTax() {
@@ -148,6 +167,7 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setPriceIncludesTax(boolean priceIncludesTax) {
 		this.priceIncludesTax = priceIncludesTax;
 	}
+
 	private boolean promptForExemption;
 
 	public boolean isPromptForExemption() {
@@ -157,5 +177,4 @@ public class Tax implements IEntityObject, ISalesEntityVisitable {
 	public void setPromptForExemption(boolean promptForExemption) {
 		this.promptForExemption = promptForExemption;
 	}
-//MEMBERS
 }

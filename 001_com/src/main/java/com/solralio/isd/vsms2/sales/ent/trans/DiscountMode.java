@@ -1,4 +1,8 @@
 package com.solralio.isd.vsms2.sales.ent.trans;
 
-public class DiscountMode implements java.io.Serializable {
+/**
+ * Origin of a discount
+ */
+public enum DiscountMode {
+	POP, LOYALTY_AUTO, LOYALTY_CUSTOMER, LOYALTY_PPG_DISCOUNT
 }

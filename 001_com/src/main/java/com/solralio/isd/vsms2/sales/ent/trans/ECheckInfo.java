@@ -1,4 +1,10 @@
 package com.solralio.isd.vsms2.sales.ent.trans;
 
-public class ECheckInfo implements java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * Electronic check data of a payment, kept by the POS for the receipt
+ */
+public class ECheckInfo implements Serializable {
+	static final long serialVersionUID = 1L;
 }

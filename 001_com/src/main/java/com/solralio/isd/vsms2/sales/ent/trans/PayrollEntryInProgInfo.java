@@ -1,4 +1,10 @@
 package com.solralio.isd.vsms2.sales.ent.trans;
 
-public class PayrollEntryInProgInfo implements java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * Payroll session that blocks a period close
+ */
+public class PayrollEntryInProgInfo implements Serializable {
+	static final long serialVersionUID = 1L;
 }

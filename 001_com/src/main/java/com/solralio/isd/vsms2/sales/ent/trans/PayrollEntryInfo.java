@@ -1,4 +1,10 @@
 package com.solralio.isd.vsms2.sales.ent.trans;
 
-public class PayrollEntryInfo implements java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * Payroll (clock in/out) request and answer of the sales server
+ */
+public class PayrollEntryInfo implements Serializable {
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,10 @@
 package com.solralio.isd.vsms2.sales.ent.trans;
 
-public class PopCodeInfo implements java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * POP code generated or redeemed by the sales server
+ */
+public class PopCodeInfo implements Serializable {
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,10 @@
 package com.solralio.isd.vsms2.sales.ent.trans;
 
-public class PrePaidInfo implements java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * Prepaid card data of a payment, kept by the POS for the receipt
+ */
+public class PrePaidInfo implements Serializable {
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,10 @@
 package com.solralio.isd.vsms2.sales.ent.trans;
 
-public class PriceCheckItem implements java.io.Serializable {
+import java.io.Serializable;
+
+/**
+ * Item looked up by a price check, as journaled
+ */
+public class PriceCheckItem implements Serializable {
+	static final long serialVersionUID = 1L;
 }

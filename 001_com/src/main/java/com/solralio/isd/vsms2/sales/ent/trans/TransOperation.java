@@ -1,4 +1,8 @@
 package com.solralio.isd.vsms2.sales.ent.trans;
 
-public class TransOperation implements java.io.Serializable {
+/**
+ * What happened to a line of the transaction, as told to the POS
+ */
+public enum TransOperation {
+	ADDITION, REMOVAL
 }

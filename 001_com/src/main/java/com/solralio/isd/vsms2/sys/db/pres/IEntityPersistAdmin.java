@@ -24,9 +24,9 @@ public interface IEntityPersistAdmin {
     public void delete(IEntityObject objContainKey) throws Exception;
 
     /**
-     * Start a transaction; later writes are kept until commit or rollBack.
+     * Mark the start of a group of changes, which commit or rollBack ends.
      */
-    public void savePoint();
+    public void savePoint() throws Exception;
 
     public void commit() throws Exception;
 
@@ -38,7 +38,7 @@ public interface IEntityPersistAdmin {
 
     public void setPreloadRequired(boolean isTrue);
 
-    public boolean preLoad();
+    public boolean preLoad() throws Exception;
 
     public void setTimeOut(int waitTime);
 

@@ -25,6 +25,10 @@ public class SAXFilter extends DefaultHandler {
     /** Open elements of each handler in use, at the same index. */
     private ArrayList<int[]> depths = new ArrayList<int[]>();
 
+    /** The start element being delivered, for delegate. */
+    private String uri, localName, qName;
+    private Attributes atts;
+
     public SAXFilter(XMLReader reader, SAXContentHandler handler) {
         this.reader = reader;
         handler.filter = this;
@@ -40,10 +44,6 @@ public class SAXFilter extends DefaultHandler {
         this.reader.setErrorHandler(this);
         this.reader.parse(is);
     }
-
-    /** The start element being delivered, for delegate. */
-    private String uri, localName, qName;
-    private Attributes atts;
 
     void delegate(SAXContentHandler parent, SAXContentHandler child) throws SAXException {
         parent.navigate(child, this.uri, this.localName, this.qName, this.atts);

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,6 +31,13 @@ public class SAXWriter extends DefaultHandler {
     /** True while the last start tag is still open, so an empty element can close as "/>". */
     private boolean tagOpen = false;
 
+    /** Names of the open elements, innermost first; an end tag repeats its start tag's name. */
+    private ArrayDeque<String> openNames = new ArrayDeque<String>();
+
+    /** True once the XML declaration is written: a visitor that streams a parsed file starts a
+     * second document inside this one. */
+    private boolean declared = false;
+
     public SAXWriter(OutputStream os) {
         try {
             this.out = new OutputStreamWriter(os, "UTF-8");
@@ -52,7 +60,8 @@ public class SAXWriter extends DefaultHandler {
     }
 
     public void startDocument() throws SAXException {
-        if (!this.omitXMLDeclaration) {
+        if (!this.omitXMLDeclaration && !this.declared) {
+            this.declared = true;
             write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
         }
     }
@@ -75,7 +84,8 @@ public class SAXWriter extends DefaultHandler {
     public void startElement(String uri, String localName, String qName, Attributes atts)
             throws SAXException {
         closeTag();
-        StringBuilder sb = new StringBuilder("<").append(name(uri, localName, qName));
+        this.openNames.push(name(uri, localName, qName));
+        StringBuilder sb = new StringBuilder("<").append(this.openNames.peek());
         sb.append(this.pendingNS);
         this.pendingNS.setLength(0);
         if (atts != null) {
@@ -89,11 +99,12 @@ public class SAXWriter extends DefaultHandler {
     }
 
     public void endElement(String uri, String localName, String qName) throws SAXException {
+        String name = this.openNames.pop();
         if (this.tagOpen) {
             this.tagOpen = false;
             write("/>");
         } else {
-            write("</" + name(uri, localName, qName) + ">");
+            write("</" + name + ">");
         }
     }
 

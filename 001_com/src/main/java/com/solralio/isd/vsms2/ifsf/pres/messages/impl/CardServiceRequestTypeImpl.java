@@ -2075,6 +2075,218 @@ public class CardServiceRequestTypeImpl implements CardServiceRequestType, JAXBO
                 }
             }
         }
+
+        public static class LoyaltyCardTypeImpl
+            implements CardServiceRequestType.LoyaltyType.LoyaltyCardType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+        {
+
+            protected byte[] _Value;
+            protected String _LoyaltyPAN;
+            public final static Class version = (JAXBVersion.class);
+            private static Grammar schemaFragment;
+
+            private static final Class PRIMARY_INTERFACE_CLASS() {
+                return (CardServiceRequestType.LoyaltyType.LoyaltyCardType.class);
+            }
+
+            @Override
+            public byte[] getValue() {
+                return _Value;
+            }
+
+            @Override
+            public void setValue(byte[] value) {
+                _Value = value;
+            }
+
+            @Override
+            public String getLoyaltyPAN() {
+                return _LoyaltyPAN;
+            }
+
+            @Override
+            public void setLoyaltyPAN(String value) {
+                _LoyaltyPAN = value;
+            }
+
+            @Override
+            public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+                return new CardServiceRequestTypeImpl.LoyaltyTypeImpl.LoyaltyCardTypeImpl.Unmarshaller(context);
+            }
+
+            @Override
+            public void serializeElementBody(XMLSerializer context)
+                throws SAXException
+            {
+                try {
+                    context.text(DatatypeConverter.printHexBinary(_Value));
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            }
+
+            @Override
+            public void serializeAttributes(XMLSerializer context)
+                throws SAXException
+            {
+                if (_LoyaltyPAN!= null) {
+                    context.startAttribute("", "LoyaltyPAN");
+                    try {
+                        context.text(((String) _LoyaltyPAN));
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endAttribute();
+                }
+            }
+
+            @Override
+            public void serializeAttributeBody(XMLSerializer context)
+                throws SAXException
+            {
+                try {
+                    context.text(DatatypeConverter.printHexBinary(_Value));
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            }
+
+            @Override
+            public void serializeURIs(XMLSerializer context)
+                throws SAXException
+            {
+            }
+
+            @Override
+            public Class getPrimaryInterface() {
+                return (CardServiceRequestType.LoyaltyType.LoyaltyCardType.class);
+            }
+
+            @Override
+            public DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = SchemaDeserializer.deserialize("");
+                }
+                return new REDocumentDeclaration(schemaFragment);
+            }
+
+            public class Unmarshaller
+                extends AbstractUnmarshallingEventHandlerImpl
+            {
+
+
+                public Unmarshaller(UnmarshallingContext context) {
+                    super(context, "-----");
+                }
+
+                protected Unmarshaller(UnmarshallingContext context, int startState) {
+                    this(context);
+                    state = startState;
+                }
+
+                @Override
+                public Object owner() {
+                    return (CardServiceRequestTypeImpl.LoyaltyTypeImpl.LoyaltyCardTypeImpl.this);
+                }
+
+                @Override
+                public void enterAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                            if (("LoyaltyPAN" == ___local)&&("" == ___uri)) {
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                }
+
+                @Override
+                public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  2 :
+                            if (("LoyaltyPAN" == ___local)&&("" == ___uri)) {
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                }
+
+                @Override
+                public void leaveElement(String ___uri, String ___local, String ___qname)
+                    throws SAXException
+                {
+                    switch (state) {
+                        case  0 :
+                        case  3 :
+                        case  4 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                }
+
+                @Override
+                public void handleText(String value)
+                    throws SAXException
+                {
+                    try {
+                        switch (state) {
+                            case  0 :
+                                int attIdx = context.getAttribute("", "LoyaltyPAN");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                eatText1(value);
+                                state = 4;
+                                return ;
+                            case  1 :
+                                eatText0(value);
+                                state = 2;
+                                return ;
+                            case  3 :
+                                eatText1(value);
+                                state = 4;
+                                return ;
+                        }
+                        super.handleText(value);
+                    } catch (RuntimeException e) {
+                        handleUnexpectedTextException(value, e);
+                    }
+                }
+
+                private void eatText0(String value)
+                    throws SAXException
+                {
+                    try {
+                        _LoyaltyPAN = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+                private void eatText1(String value)
+                    throws SAXException
+                {
+                    try {
+                        _Value = DatatypeConverter.parseHexBinary(WhiteSpaceProcessor.collapse(value));
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                }
+
+            }
+
+        }
     }
 
     /**
@@ -5332,6 +5544,459 @@ public class CardServiceRequestTypeImpl implements CardServiceRequestType, JAXBO
                 (CardServiceRequestTypeImpl.this)._RequestType = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
+            }
+        }
+
+        /**
+         * Called when an attribute starts. The attributes of this element move the state to the
+         * one that takes their text; those of a child element start the child's handler.
+         */
+        @Override
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case 0:
+                        if (("RequestType" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case 3:
+                        if (("ReferenceNumber" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case 6:
+                        if (("ApplicationSender" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case 9:
+                        if (("WorkstationID" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case 12:
+                        if (("RequestID" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case 15:
+                        if (("POPID" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case 19:
+                        if (("TransactionNumber" == ___local)&&("" == ___uri)) {
+                            _POSData = ((POSDataTypeImpl) spawnChildFromEnterAttribute((POSDataTypeImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Split" == ___local)&&("" == ___uri)) {
+                            _POSData = ((POSDataTypeImpl) spawnChildFromEnterAttribute((POSDataTypeImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("Unattended" == ___local)&&("" == ___uri)) {
+                            _POSData = ((POSDataTypeImpl) spawnChildFromEnterAttribute((POSDataTypeImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("ClerkRole" == ___local)&&("" == ___uri)) {
+                            _POSData = ((POSDataTypeImpl) spawnChildFromEnterAttribute((POSDataTypeImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("ClerkLevel" == ___local)&&("" == ___uri)) {
+                            _POSData = ((POSDataTypeImpl) spawnChildFromEnterAttribute((POSDataTypeImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("LanguageCode" == ___local)&&("" == ___uri)) {
+                            _POSData = ((POSDataTypeImpl) spawnChildFromEnterAttribute((POSDataTypeImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("StoreReq" == ___local)&&("" == ___uri)) {
+                            _POSData = ((POSDataTypeImpl) spawnChildFromEnterAttribute((POSDataTypeImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("ReferenceTransaction" == ___local)&&("" == ___uri)) {
+                            _POSData = ((POSDataTypeImpl) spawnChildFromEnterAttribute((POSDataTypeImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("ForcePaymentMethod" == ___local)&&("" == ___uri)) {
+                            _POSData = ((POSDataTypeImpl) spawnChildFromEnterAttribute((POSDataTypeImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("CardEntryMode" == ___local)&&("" == ___uri)) {
+                            _POSData = ((POSDataTypeImpl) spawnChildFromEnterAttribute((POSDataTypeImpl.class), 20, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case 22:
+                        if (("LoyaltyCustomer" == ___local)&&("" == ___uri)) {
+                            _Loyalty.add(((LoyaltyTypeImpl) spawnChildFromEnterAttribute((LoyaltyTypeImpl.class), 23, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("ProgramID" == ___local)&&("" == ___uri)) {
+                            _Loyalty.add(((LoyaltyTypeImpl) spawnChildFromEnterAttribute((LoyaltyTypeImpl.class), 23, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("LoyaltyFlag" == ___local)&&("" == ___uri)) {
+                            _Loyalty.add(((LoyaltyTypeImpl) spawnChildFromEnterAttribute((LoyaltyTypeImpl.class), 23, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case 25:
+                        if (("TerminalBatch" == ___local)&&("" == ___uri)) {
+                            _OriginalTransaction = ((OriginalTransactionTypeImpl) spawnChildFromEnterAttribute((OriginalTransactionTypeImpl.class), 26, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case 28:
+                        if (("Currency" == ___local)&&("" == ___uri)) {
+                            _TotalAmount = ((TotalAmountTypeImpl) spawnChildFromEnterAttribute((TotalAmountTypeImpl.class), 29, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case 31:
+                        if (("ReverseSale" == ___local)&&("" == ___uri)) {
+                            _SaleItem.add(((SaleItemTypeImpl) spawnChildFromEnterAttribute((SaleItemTypeImpl.class), 32, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("PriceChangeEligible" == ___local)&&("" == ___uri)) {
+                            _SaleItem.add(((SaleItemTypeImpl) spawnChildFromEnterAttribute((SaleItemTypeImpl.class), 32, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("EvaluateOnly" == ___local)&&("" == ___uri)) {
+                            _SaleItem.add(((SaleItemTypeImpl) spawnChildFromEnterAttribute((SaleItemTypeImpl.class), 32, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("ItemStatus" == ___local)&&("" == ___uri)) {
+                            _SaleItem.add(((SaleItemTypeImpl) spawnChildFromEnterAttribute((SaleItemTypeImpl.class), 32, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("ItemID" == ___local)&&("" == ___uri)) {
+                            _SaleItem.add(((SaleItemTypeImpl) spawnChildFromEnterAttribute((SaleItemTypeImpl.class), 32, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case 37:
+                        _CardValue = ((CardValueTypeImpl) spawnChildFromEnterAttribute((CardValueTypeImpl.class), 38, ___uri, ___local, ___qname));
+                        return ;
+                    case 21:
+                        state = 24;
+                        continue;
+                    case 24:
+                        state = 27;
+                        continue;
+                    case 27:
+                        state = 30;
+                        continue;
+                    case 30:
+                        state = 33;
+                        continue;
+                    case 33:
+                        state = 36;
+                        continue;
+                    case 36:
+                        state = 39;
+                        continue;
+                    case 39:
+                        state = 42;
+                        continue;
+                    case 42:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        /**
+         * Called when an element ends: a child element closes and the content moves on to the next
+         * one, or, in the last state, this element ends and control goes back to the parent.
+         */
+        @Override
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case 0:
+                        attIdx = context.getAttribute("", "RequestType");
+                        if (attIdx >= 0) {
+                            eatText5(context.eatAttribute(attIdx));
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case 3:
+                        attIdx = context.getAttribute("", "ReferenceNumber");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 6;
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case 6:
+                        attIdx = context.getAttribute("", "ApplicationSender");
+                        if (attIdx >= 0) {
+                            eatText2(context.eatAttribute(attIdx));
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case 9:
+                        attIdx = context.getAttribute("", "WorkstationID");
+                        if (attIdx >= 0) {
+                            eatText3(context.eatAttribute(attIdx));
+                            state = 12;
+                            continue;
+                        }
+                        break;
+                    case 12:
+                        attIdx = context.getAttribute("", "RequestID");
+                        if (attIdx >= 0) {
+                            eatText4(context.eatAttribute(attIdx));
+                            state = 15;
+                            continue;
+                        }
+                        break;
+                    case 15:
+                        attIdx = context.getAttribute("", "POPID");
+                        if (attIdx >= 0) {
+                            eatText0(context.eatAttribute(attIdx));
+                            state = 18;
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case 19:
+                        attIdx = context.getAttribute("", "TransactionNumber");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Split");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "Unattended");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ClerkRole");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ClerkLevel");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "LanguageCode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "StoreReq");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ReferenceTransaction");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ForcePaymentMethod");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "CardEntryMode");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case 22:
+                        attIdx = context.getAttribute("", "LoyaltyCustomer");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ProgramID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "LoyaltyFlag");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case 25:
+                        attIdx = context.getAttribute("", "TerminalBatch");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case 28:
+                        attIdx = context.getAttribute("", "Currency");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case 31:
+                        attIdx = context.getAttribute("", "ReverseSale");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "PriceChangeEligible");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "EvaluateOnly");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ItemStatus");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "ItemID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case 37:
+                        _CardValue = ((CardValueTypeImpl) spawnChildFromLeaveElement((CardValueTypeImpl.class), 38, ___uri, ___local, ___qname));
+                        return ;
+                    case 20:
+                        if (("POSData" == ___local)&&("http://www.nrf-arts.org/IXRetail/namespace" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case 23:
+                        if (("Loyalty" == ___local)&&("http://www.nrf-arts.org/IXRetail/namespace" == ___uri)) {
+                            context.popAttributes();
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case 26:
+                        if (("OriginalTransaction" == ___local)&&("http://www.nrf-arts.org/IXRetail/namespace" == ___uri)) {
+                            context.popAttributes();
+                            state = 27;
+                            return ;
+                        }
+                        break;
+                    case 29:
+                        if (("TotalAmount" == ___local)&&("http://www.nrf-arts.org/IXRetail/namespace" == ___uri)) {
+                            context.popAttributes();
+                            state = 30;
+                            return ;
+                        }
+                        break;
+                    case 32:
+                        if (("SaleItem" == ___local)&&("http://www.nrf-arts.org/IXRetail/namespace" == ___uri)) {
+                            context.popAttributes();
+                            state = 33;
+                            return ;
+                        }
+                        break;
+                    case 35:
+                        if (("EvaluateItem" == ___local)&&("http://www.nrf-arts.org/IXRetail/namespace" == ___uri)) {
+                            context.popAttributes();
+                            state = 36;
+                            return ;
+                        }
+                        break;
+                    case 38:
+                        if (("CardValue" == ___local)&&("http://www.nrf-arts.org/IXRetail/namespace" == ___uri)) {
+                            context.popAttributes();
+                            state = 39;
+                            return ;
+                        }
+                        break;
+                    case 41:
+                        if (("DiscretionaryData" == ___local)&&("http://www.nrf-arts.org/IXRetail/namespace" == ___uri)) {
+                            context.popAttributes();
+                            state = 42;
+                            return ;
+                        }
+                        break;
+                    case 21:
+                        state = 24;
+                        continue;
+                    case 24:
+                        state = 27;
+                        continue;
+                    case 27:
+                        state = 30;
+                        continue;
+                    case 30:
+                        state = 33;
+                        continue;
+                    case 33:
+                        state = 36;
+                        continue;
+                    case 36:
+                        state = 39;
+                        continue;
+                    case 39:
+                        state = 42;
+                        continue;
+                    case 42:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
             }
         }
 

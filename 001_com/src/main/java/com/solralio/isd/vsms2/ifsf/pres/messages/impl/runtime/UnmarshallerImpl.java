@@ -14,6 +14,7 @@ import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Unmarshaller of the package: parses with a namespace aware SAX parser and feeds a
@@ -34,6 +35,7 @@ public class UnmarshallerImpl extends AbstractUnmarshallerImpl
     protected Object unmarshal( XMLReader reader, InputSource source ) throws JAXBException {
         SAXUnmarshallerHandlerImpl handler = new SAXUnmarshallerHandlerImpl(this, grammarInfo);
         reader.setContentHandler(handler);
+        reader.setErrorHandler(new DefaultHandler());
         try {
             reader.parse(source);
         } catch( IOException e ) {

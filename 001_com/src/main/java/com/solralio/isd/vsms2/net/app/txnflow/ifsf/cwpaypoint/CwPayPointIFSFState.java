@@ -4,7 +4,7 @@ import com.solralio.isd.vsms2.ifsf.pres.agents.CardRequestInfo;
 import com.solralio.isd.vsms2.ifsf.pres.agents.RequestInfo;
 import com.solralio.isd.vsms2.ifsf.pres.enumv.EPaymentType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.CardServiceResponse;
-import com.solralio.isd.vsms2.ifsf.pres.util.RequestIdGenerator;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.RequestIdGenerator;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.states.NWTranIFSFState;
 import com.solralio.isd.vsms2.net.ent.NetPaymodeTypesBase;

@@ -1,0 +1,4 @@
+package com.solralio.isd.psc.coresvcs.event.ent;
+
+public class CSR {
+}

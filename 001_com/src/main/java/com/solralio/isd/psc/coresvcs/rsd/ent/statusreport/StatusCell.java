@@ -1,0 +1,4 @@
+package com.solralio.isd.psc.coresvcs.rsd.ent.statusreport;
+
+public class StatusCell {
+}

@@ -1,0 +1,4 @@
+package com.solralio.isd.psc.coresvcs.salesengine.pres.rmi;
+
+public class ExceptionType {
+}

@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.autoupgrade.ent;
+
+public class Version {
+}

@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.cw.ent.paypoint;
+
+public class CWPaypointAlertData {
+}

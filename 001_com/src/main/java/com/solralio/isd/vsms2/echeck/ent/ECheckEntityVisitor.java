@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.echeck.ent;
+
+public abstract class ECheckEntityVisitor {
+}

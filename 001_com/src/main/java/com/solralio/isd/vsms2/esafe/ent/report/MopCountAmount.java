@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.esafe.ent.report;
+
+public class MopCountAmount {
+}

@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.fuel.ent.fuelSite;
+
+public class FuelingPosition {
+}

@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.kp.app.sys.device;
+
+public class KitchenPrinterImpl {
+}

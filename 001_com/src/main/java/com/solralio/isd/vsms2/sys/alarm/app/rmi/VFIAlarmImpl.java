@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.sys.alarm.app.rmi;
+
+public class VFIAlarmImpl {
+}

@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.sys.feature.app.rt;
+
+public class FeatureRegistryRT {
+}

@@ -1,0 +1,4 @@
+package com.solralio.isd.vsms2.tls.ent;
+
+public class TankCapacity {
+}

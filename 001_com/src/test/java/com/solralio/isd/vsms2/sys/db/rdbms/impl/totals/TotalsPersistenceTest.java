@@ -1,0 +1,88 @@
+package com.solralio.isd.vsms2.sys.db.rdbms.impl.totals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
+import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
+import com.solralio.isd.vsms2.sys.db.pres.IReferenceDataSystem;
+import com.solralio.isd.vsms2.sys.db.pres.RecordNotFoundException;
+import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
+import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.Loyalty;
+import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.LoyaltyPK;
+import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfo;
+import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfoPK;
+import com.solralio.isd.vsms2.sys.util.MoneyAmount;
+
+import org.junit.Test;
+
+/**
+ * Totals of a period stored, read back by period and deleted through the reference data
+ * system, on the reports DB (MariaDB as .ci/mariadb.sh sets it up).
+ */
+public class TotalsPersistenceTest {
+
+    private static final int PERIOD = 9101;
+
+    private static TerminalInfo terminal(int number, long endSales) {
+        TerminalInfo t = new TerminalInfo(new TerminalInfoPK(PERIOD, number));
+        t.setBtick(10);
+        t.setEtick(20);
+        t.setBSalesTot(new MoneyAmount(100));
+        t.setESalesTot(new MoneyAmount(endSales));
+        t.setBGrandTot(new MoneyAmount(1000));
+        t.setEGrandTot(new MoneyAmount(1000 + endSales));
+        return t;
+    }
+
+    /** Key 124: two terminals of a period are read back as the period's set, then deleted. */
+    @Test
+    public void terminalInfoOfAPeriod() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(124);
+        pa.delete(new TerminalInfo(new TerminalInfoPK(PERIOD)));
+        pa.store(terminal(1, 250));
+        pa.store(terminal(2, 400));
+        pa.store(terminal(2, 450));
+
+        IEntityObject[] set = pa.retrieveSet(new TerminalInfo(new TerminalInfoPK(PERIOD)));
+        assertEquals(2, set.length);
+        TerminalInfo second = (TerminalInfo) set[1];
+        assertEquals(2, ((TerminalInfoPK) second.getPK()).getTerminalNumber());
+        assertEquals(450, second.getESalesTot().getLongValue());
+        assertEquals(1450, second.getEGrandTot().getLongValue());
+
+        pa.delete(new TerminalInfo(new TerminalInfoPK(PERIOD)));
+        assertEquals(0, pa.retrieveSet(new TerminalInfo(new TerminalInfoPK(PERIOD))).length);
+    }
+
+    /** Loyalty totals: stored, read back by period with the admin found from the entity, deleted. */
+    @Test
+    public void loyaltyOfAPeriod() throws Exception {
+        IReferenceDataSystem rds = ReferenceDataSystemFactory.getInstance();
+        IEntityPersistAdmin pa = rds.getPersistAdmin(new Loyalty());
+        LoyaltyPK pk = new LoyaltyPK(PERIOD, 3, (short) 7);
+        pk.setProgramID("FUELREWARDS");
+        Loyalty l = new Loyalty(pk);
+        l.setNumTrans(5);
+        l.setSalesInside(new MoneyAmount(1234));
+        l.setPpgDiscOutside(new MoneyAmount(56));
+        pa.store(l);
+
+        Loyalty read = new Loyalty(new LoyaltyPK(PERIOD));
+        pa.retrieve(read);
+        LoyaltyPK readPK = (LoyaltyPK) read.getPK();
+        assertEquals("FUELREWARDS", readPK.getProgramID());
+        assertEquals(3, readPK.getRegNum());
+        assertEquals(7, readPK.getCashNum());
+        assertEquals(5, read.getNumTrans());
+        assertEquals(1234, read.getSalesInside().getLongValue());
+        assertEquals(56, read.getPpgDiscOutside().getLongValue());
+
+        pa.delete(new Loyalty(new LoyaltyPK(PERIOD)));
+        try {
+            pa.retrieve(new Loyalty(new LoyaltyPK(PERIOD)));
+            fail("deleted loyalty totals were found");
+        } catch (RecordNotFoundException expected) {
+        }
+    }
+}
