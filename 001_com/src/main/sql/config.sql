@@ -535,3 +535,228 @@ CREATE TABLE IF NOT EXISTS cVNDayofWeekScheduleMaintTbl (
     enable    SMALLINT,
     PRIMARY KEY (id, promoType, weekDay)
 );
+
+-- SoftKeyPersistState: record_num, pos_num, type code, PLU number, mapped entity number
+CREATE TABLE IF NOT EXISTS cSoftkeyTbl (
+    record_num    SMALLINT NOT NULL,
+    pos_num       SMALLINT NOT NULL,
+    type          CHAR(3),
+    plu_num       CHAR(20),
+    obj_id        SMALLINT,
+    PRIMARY KEY (pos_num, record_num)
+);
+
+-- MenuPersistState: menu_id, name, type_id, parked
+CREATE TABLE IF NOT EXISTS cMenuTbl (
+    menu_id       SMALLINT NOT NULL PRIMARY KEY,
+    name          CHAR(40),
+    type_id       INT,
+    parked        SMALLINT
+);
+
+-- MenuItemPersistState: item_id, menu_id, plu
+CREATE TABLE IF NOT EXISTS cMenuItemTbl (
+    item_id       SMALLINT NOT NULL,
+    menu_id       SMALLINT NOT NULL,
+    plu           CHAR(20),
+    PRIMARY KEY (menu_id, item_id)
+);
+
+-- MenuChainElementPersistState: chain_id, location_id, sub menu id
+CREATE TABLE IF NOT EXISTS cMenuChainTbl (
+    chain_id      SMALLINT NOT NULL,
+    location_id   SMALLINT NOT NULL,
+    submenu_id    SMALLINT,
+    PRIMARY KEY (chain_id, location_id)
+);
+
+-- SalesConfigPersistState: one row per SalesConfigItem (code, value). A store also inserts
+-- the entity's own row with a NULL code, which the reads skip, so the code may be NULL.
+CREATE TABLE IF NOT EXISTS cSalesConfigTbl (
+    cfgcode       CHAR(8),
+    value         VARCHAR(80),
+    UNIQUE (cfgcode)
+);
+
+-- LogInOutPersistState: id, log-in flag, log-out flag, three log-in lines, three log-out lines
+CREATE TABLE IF NOT EXISTS cLogInOutTbl (
+    id            SMALLINT NOT NULL PRIMARY KEY,
+    login_enabled SMALLINT,
+    logout_enabled SMALLINT,
+    login_line1   CHAR(40),
+    login_line2   CHAR(40),
+    login_line3   CHAR(40),
+    logout_line1  CHAR(40),
+    logout_line2  CHAR(40),
+    logout_line3  CHAR(40)
+);
+
+-- InHouseAcctPersistState: acctnum, name, enabled, prompt for sub account, MOP, pay in, pay out
+CREATE TABLE IF NOT EXISTS cInHouseAcctTbl (
+    acctnum       CHAR(20) NOT NULL PRIMARY KEY,
+    name          CHAR(40),
+    enabled       SMALLINT,
+    subacct       SMALLINT,
+    mop           SMALLINT,
+    payin         SMALLINT,
+    payout        SMALLINT
+);
+
+-- FuelTaxExPersistState: id, name, adjAmt, adjType, taxnr, signLine
+CREATE TABLE IF NOT EXISTS cFuelTaxExTbl (
+    id            INT NOT NULL PRIMARY KEY,
+    name          CHAR(40),
+    adjamt        INT,
+    adjtype       SMALLINT,
+    taxnr         INT,
+    signline      SMALLINT
+);
+
+-- FuelTaxRcptPersistState: the insert binds four (line number, text) pairs into one row; the
+-- update and the reads use the first pair only.
+CREATE TABLE IF NOT EXISTS cFuelTaxRcptTbl (
+    id            SMALLINT NOT NULL PRIMARY KEY,
+    line          CHAR(40),
+    id2           SMALLINT,
+    line2         CHAR(40),
+    id3           SMALLINT,
+    line3         CHAR(40),
+    id4           SMALLINT,
+    line4         CHAR(40)
+);
+
+-- TlsSiteInfoPersistState: id, unit of measure, tank variance, low limit alarm
+CREATE TABLE IF NOT EXISTS cTlsSiteInfoTbl (
+    id            SMALLINT NOT NULL PRIMARY KEY,
+    uom           CHAR(10),
+    tankvariance  INT,
+    lowlimitalarm SMALLINT
+);
+
+-- CarWashConfigPersistState: entry_number, enabled, department, prompt before, prompt after,
+-- menu presentation, display order, days valid, ryko
+CREATE TABLE IF NOT EXISTS cCarWashConfigTbl (
+    entry_number  SMALLINT NOT NULL PRIMARY KEY,
+    enabled       SMALLINT,
+    department    INT,
+    promptbefore  SMALLINT,
+    promptafter   SMALLINT,
+    menupresent   SMALLINT,
+    displayorder  INT,
+    daysvalid     INT,
+    ryko          SMALLINT
+);
+
+-- CarWashKeyPersistState: entry_number (key number), PLU, outdoor enabled
+CREATE TABLE IF NOT EXISTS cCarWashKeyTbl (
+    entry_number  SMALLINT NOT NULL PRIMARY KEY,
+    plu           CHAR(20),
+    outdoor       SMALLINT
+);
+
+-- CarWashPaypointConfigPersistState: entry_number, day close period, network timeout
+CREATE TABLE IF NOT EXISTS cCarWashPaypointConfigTbl (
+    entry_number  SMALLINT NOT NULL PRIMARY KEY,
+    dayclose      INT,
+    nettimeout    INT
+);
+
+-- CarWashBayPersistState: entry_number, bay_id, enabled, debit enabled, bay IP, auth, alert,
+-- entry and reconciliation ports
+CREATE TABLE IF NOT EXISTS cCarWashBayTbl (
+    entry_number  SMALLINT NOT NULL,
+    bay_id        SMALLINT NOT NULL,
+    enabled       SMALLINT,
+    debit         SMALLINT,
+    bayip         CHAR(40),
+    authport      INT,
+    alertport     INT,
+    entryport     INT,
+    reconport     INT,
+    PRIMARY KEY (entry_number, bay_id)
+);
+
+-- CarWashPaypointKeyPersistState: entry_number, bay_id, position_id, car wash key
+CREATE TABLE IF NOT EXISTS cCarWashPaypointKeyTbl (
+    entry_number  SMALLINT NOT NULL,
+    bay_id        SMALLINT NOT NULL,
+    position_id   SMALLINT NOT NULL,
+    cwkey         SMALLINT,
+    PRIMARY KEY (entry_number, bay_id, position_id)
+);
+
+-- VendingConfigPersistState (read back by column name): entry_number, flags, limit, timeout,
+-- service number, four graphic and four non-graphic promotion lines, controller address
+CREATE TABLE IF NOT EXISTS cVendingConfigTbl (
+    entry_number      SMALLINT NOT NULL PRIMARY KEY,
+    enabled           BOOLEAN,
+    promptBefore      BOOLEAN,
+    promptAfter       BOOLEAN,
+    forceBothPrompts  BOOLEAN,
+    alwaysAuthorize   BOOLEAN,
+    forcePrefuelVend  BOOLEAN,
+    authorizeLimit    BIGINT,
+    userTimeout       INT,
+    serviceNumber     VARCHAR(40),
+    graphicPromo1     VARCHAR(80),
+    graphicPromo2     VARCHAR(80),
+    graphicPromo3     VARCHAR(80),
+    graphicPromo4     VARCHAR(80),
+    nonGraphicPromo1  VARCHAR(80),
+    nonGraphicPromo2  VARCHAR(80),
+    nonGraphicPromo3  VARCHAR(80),
+    nonGraphicPromo4  VARCHAR(80),
+    controllerIP      VARCHAR(40),
+    clientPort        INT,
+    clientUDPPort     INT
+);
+
+-- VendingIslandPersistState: island_number, enabled, label, columnCount
+CREATE TABLE IF NOT EXISTS cVendingIslandConfigTbl (
+    island_number     INT NOT NULL PRIMARY KEY,
+    enabled           BOOLEAN,
+    label             VARCHAR(40),
+    columnCount       INT
+);
+
+-- VendingPLUPersistState: plu_sysid, plu, vending_island_number
+CREATE TABLE IF NOT EXISTS cVendingIslandPLUTbl (
+    plu_sysid             INT NOT NULL,
+    plu                   VARCHAR(20),
+    vending_island_number INT NOT NULL,
+    PRIMARY KEY (vending_island_number, plu_sysid)
+);
+
+-- VendingFuelingPosPersistState: pos_num, vending_island_number
+CREATE TABLE IF NOT EXISTS cVendingIslandFuelPosTbl (
+    pos_num               SMALLINT NOT NULL,
+    vending_island_number SMALLINT NOT NULL,
+    PRIMARY KEY (vending_island_number, pos_num)
+);
+
+-- CashAccSiteInfoPersistState: id, disable if cheated, if paper low, if no printer, insert cash
+-- prompt, bill enables 1/2/5/10/20/50/100, bill orientation, timeout
+CREATE TABLE IF NOT EXISTS cCashAccSiteInfoTbl (
+    id            SMALLINT NOT NULL PRIMARY KEY,
+    cheated       SMALLINT,
+    paperlow      SMALLINT,
+    noprinter     SMALLINT,
+    insertcash    SMALLINT,
+    bill1         SMALLINT,
+    bill2         SMALLINT,
+    bill5         SMALLINT,
+    bill10        SMALLINT,
+    bill20        SMALLINT,
+    bill50        SMALLINT,
+    bill100       SMALLINT,
+    orientation   SMALLINT,
+    timeout       INT
+);
+
+-- CashAccAttributePersistState: id, in dispenser, reset printer error, print totals now
+CREATE TABLE IF NOT EXISTS cCashAccAttributeTbl (
+    id            SMALLINT NOT NULL PRIMARY KEY,
+    indispenser   SMALLINT,
+    resetprinter  SMALLINT,
+    printtotals   SMALLINT
+);

@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.autoupgrade.ent;
 
-public class PrintParameters {
+import java.io.Serializable;
+
+/**
+ * Parameters of an upgrade print task.
+ */
+public class PrintParameters implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,39 @@
 package com.solralio.isd.vsms2.autoupgrade.ent;
 
-public class Version {
+import java.io.Serializable;
+
+/**
+ * Version of an application: its name, its version and the base version it builds on (may be
+ * null).
+ */
+public class Version implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private String applicationName;
+	private String applicationVersion;
+	private String baseVersion;
+
+	public String getApplicationName() {
+		return applicationName;
+	}
+
+	public void setApplicationName(String applicationName) {
+		this.applicationName = applicationName;
+	}
+
+	public String getApplicationVersion() {
+		return applicationVersion;
+	}
+
+	public void setApplicationVersion(String applicationVersion) {
+		this.applicationVersion = applicationVersion;
+	}
+
+	public String getBaseVersion() {
+		return baseVersion;
+	}
+
+	public void setBaseVersion(String baseVersion) {
+		this.baseVersion = baseVersion;
+	}
 }

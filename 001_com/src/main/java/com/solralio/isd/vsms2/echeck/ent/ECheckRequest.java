@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.echeck.ent;
 
-public class ECheckRequest {
+import java.io.Serializable;
+
+/**
+ * Base of the eCheck sale and void requests.
+ */
+public class ECheckRequest implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

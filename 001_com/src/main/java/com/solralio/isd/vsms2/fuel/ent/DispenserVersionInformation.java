@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.fuel.ent;
 
-public class DispenserVersionInformation {
+import java.io.Serializable;
+
+/**
+ * Version information of a dispenser.
+ */
+public class DispenserVersionInformation implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /**
  * One line of text to print, with its layout: width, height and alignment as
- * given by the host, column, character style, bar code and paper cut.
+ * given by the host, column, character style, bar code and paper cut, and the
+ * captured signature printed as an image.
  */
 public class FormattedLine implements Serializable {
 
@@ -22,6 +23,8 @@ public class FormattedLine implements Serializable {
     private boolean underlinedStyle;
     private boolean barcode;
     private String barcodeFormat;
+    private String signatureData;
+    private String signatureMimeType;
 
     public String getLine() {
         return this.line;
@@ -73,5 +76,13 @@ public class FormattedLine implements Serializable {
 
     public void setBarcodeFormat(String barcodeFormat) {
         this.barcodeFormat = barcodeFormat;
+    }
+
+    public void setSignatureData(String signatureData) {
+        this.signatureData = signatureData;
+    }
+
+    public void setSignatureMimeType(String signatureMimeType) {
+        this.signatureMimeType = signatureMimeType;
     }
 }

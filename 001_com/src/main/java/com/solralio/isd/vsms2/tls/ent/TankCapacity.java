@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.tls.ent;
 
-public class TankCapacity {
+import java.io.Serializable;
+
+/**
+ * Capacity of a tank, as the tank level system reports it.
+ */
+public class TankCapacity implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

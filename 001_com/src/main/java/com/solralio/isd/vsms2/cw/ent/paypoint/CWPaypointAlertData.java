@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.cw.ent.paypoint;
 
-public class CWPaypointAlertData {
+import java.io.Serializable;
+
+/**
+ * Data of a car wash paypoint alert.
+ */
+public class CWPaypointAlertData implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,7 @@
 package com.solralio.isd.vsms2.esafe.ent.report;
 
+/**
+ * Header of an auto safe report.
+ */
 public class AutoSafeReportHeader {
 }

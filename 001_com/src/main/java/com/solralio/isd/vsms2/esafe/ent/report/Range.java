@@ -1,4 +1,7 @@
 package com.solralio.isd.vsms2.esafe.ent.report;
 
+/**
+ * Range of a shift.
+ */
 public class Range {
 }

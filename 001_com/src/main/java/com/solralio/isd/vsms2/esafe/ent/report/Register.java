@@ -1,4 +1,7 @@
 package com.solralio.isd.vsms2.esafe.ent.report;
 
+/**
+ * Check drops of one register.
+ */
 public class Register {
 }

@@ -1,4 +1,7 @@
 package com.solralio.isd.vsms2.esafe.ent.report;
 
+/**
+ * Reserve held in the vault.
+ */
 public class Reserve {
 }

@@ -1,4 +1,17 @@
 package com.solralio.isd.vsms2.fuel.ent.fuelSite;
 
-public class FuelBlendTypeColl {
+/**
+ * Collection of the site's blend types, by ID.
+ */
+class FuelBlendTypeColl extends FuelEntityColl {
+
+	static final long serialVersionUID = 1L;
+
+	int idOf(Object obj) {
+		return ((FuelBlendType) obj).getID();
+	}
+
+	boolean holds(Object obj) {
+		return obj instanceof FuelBlendType;
+	}
 }

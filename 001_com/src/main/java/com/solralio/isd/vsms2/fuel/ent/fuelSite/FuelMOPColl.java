@@ -1,4 +1,17 @@
 package com.solralio.isd.vsms2.fuel.ent.fuelSite;
 
-public class FuelMOPColl {
+/**
+ * Collection of the site's fuel MOPs, by ID.
+ */
+class FuelMOPColl extends FuelEntityColl {
+
+	static final long serialVersionUID = 1L;
+
+	int idOf(Object obj) {
+		return ((FuelMOP) obj).getID();
+	}
+
+	boolean holds(Object obj) {
+		return obj instanceof FuelMOP;
+	}
 }

@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.fuel.ent.fuelSite;
 
-public class FuelTransaction {
+import java.io.Serializable;
+
+/**
+ * A fuel sale of a fueling position.
+ */
+public class FuelTransaction implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

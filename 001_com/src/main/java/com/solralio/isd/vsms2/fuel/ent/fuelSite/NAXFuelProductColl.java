@@ -1,4 +1,17 @@
 package com.solralio.isd.vsms2.fuel.ent.fuelSite;
 
-public class NAXFuelProductColl {
+/**
+ * Collection of the site's NAXML fuel products, by ID.
+ */
+class NAXFuelProductColl extends FuelEntityColl {
+
+	static final long serialVersionUID = 1L;
+
+	int idOf(Object obj) {
+		return ((NAXFuelProduct) obj).getID();
+	}
+
+	boolean holds(Object obj) {
+		return obj instanceof NAXFuelProduct;
+	}
 }

@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.fuel.ent.totals;
 
-public class FuelTotals {
+import java.io.Serializable;
+
+/**
+ * Fuel totals of a period.
+ */
+public class FuelTotals implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.fuel.ent.util;
 
-public class DiscountFuelingPosition {
+import java.io.Serializable;
+
+/**
+ * Request to discount the price at a fueling position.
+ */
+public class DiscountFuelingPosition implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.fuel.ent.util;
 
-public class DueSale {
+import java.io.Serializable;
+
+/**
+ * A completed fuel sale waiting to be paid.
+ */
+public class DueSale implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.fuel.ent.util;
 
-public class MOPConvertRequest {
+import java.io.Serializable;
+
+/**
+ * Request to convert the MOP of a fuel sale.
+ */
+public class MOPConvertRequest implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.fuel.ent.util;
 
-public class MOPConvertResponse {
+import java.io.Serializable;
+
+/**
+ * Answer to a MOPConvertRequest.
+ */
+public class MOPConvertResponse implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

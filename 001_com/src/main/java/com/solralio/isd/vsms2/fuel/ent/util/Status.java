@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.fuel.ent.util;
 
-public class Status {
+import java.io.Serializable;
+
+/**
+ * Status of one fueling position, as the fuel service reports it.
+ */
+public class Status implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.fuel.ent.util;
 
-public class StopFuelingPosition {
+import java.io.Serializable;
+
+/**
+ * Request to stop a fueling position.
+ */
+public class StopFuelingPosition implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

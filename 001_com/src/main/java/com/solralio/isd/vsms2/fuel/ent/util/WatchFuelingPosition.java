@@ -1,4 +1,11 @@
 package com.solralio.isd.vsms2.fuel.ent.util;
 
-public class WatchFuelingPosition {
+import java.io.Serializable;
+
+/**
+ * Request to watch a fueling position.
+ */
+public class WatchFuelingPosition implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

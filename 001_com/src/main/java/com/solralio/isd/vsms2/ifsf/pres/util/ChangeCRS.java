@@ -1,5 +1,6 @@
 package com.solralio.isd.vsms2.ifsf.pres.util;
 
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.RequestIdGenerator;
 import com.solralio.isd.vsms2.ifsf.pres.agents.RequestInfo;
 import com.solralio.isd.vsms2.ifsf.pres.agents.ServiceRequestAgent;
 import com.solralio.isd.vsms2.ifsf.pres.enumv.ERequestType;

@@ -45,9 +45,7 @@ public class MopPK implements IEntityPK {
 		return String.valueOf(this.num);
 	}
 
-	private int value;
-
 	public void setValue(int value) {
-		this.value = value;
+		this.num = value;
 	}
 }

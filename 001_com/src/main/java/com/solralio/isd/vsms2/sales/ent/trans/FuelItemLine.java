@@ -34,6 +34,10 @@ public class FuelItemLine extends ItemLine {
 		return this.fuelName;
 	}
 
+	public void setFuelName(String fuelName) {
+		this.fuelName = fuelName;
+	}
+
 	/**
 	 * @return the MOP whose price tier the fuel is sold at
 	 */

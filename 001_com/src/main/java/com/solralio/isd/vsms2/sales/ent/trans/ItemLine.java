@@ -35,7 +35,7 @@ public class ItemLine implements Serializable {
 	private boolean svcActivation;
 	private int svcActRecharge;
 	private boolean modificationAllowed = true;
-	List<DiscountInfo> discounts = new ArrayList<DiscountInfo>();
+	private List<DiscountInfo> discounts = new ArrayList<DiscountInfo>();
 	private List<ItemLine> fees = new ArrayList<ItemLine>();
 	private List<SvcActInfo> svcActLines = new ArrayList<SvcActInfo>();
 

@@ -17,8 +17,8 @@ public class NetPayInfo implements Serializable {
 	private String accountNum;
 	private String maskedAcctNum;
 	private String expiryDate;
-	private String CCName;
-	private String CCType;
+	private String ccName;
+	private String ccType;
 	private int cardType;
 	private String track1;
 	private String track2;
@@ -76,19 +76,19 @@ public class NetPayInfo implements Serializable {
 	}
 
 	public String getCCName() {
-		return this.CCName;
+		return this.ccName;
 	}
 
-	public void setCCName(String CCName) {
-		this.CCName = CCName;
+	public void setCCName(String ccName) {
+		this.ccName = ccName;
 	}
 
 	public String getCCType() {
-		return this.CCType;
+		return this.ccType;
 	}
 
-	public void setCCType(String CCType) {
-		this.CCType = CCType;
+	public void setCCType(String ccType) {
+		this.ccType = ccType;
 	}
 
 	public void setCardType(int cardType) {

@@ -1,10 +1,11 @@
 package com.solralio.isd.vsms2.sales.ent.trans;
 
+import com.solralio.isd.vsms2.fuel.ent.util.PpgDiscDetails;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Quantity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 /**
  * Fuel paid before dispensing, up to a money or volume limit
@@ -14,9 +15,9 @@ public class PrepayItemLine extends FuelItemLine {
 
 	private Quantity limit;
 	/**
-	 * Price-per-gallon discount finally given, per "grade:nacsCode"
+	 * Price-per-gallon discount finally given, per grade (fuel product number)
 	 */
-	private Map<String, MoneyAmount> finalizedGradeDiscounts = new HashMap<String, MoneyAmount>();
+	private PpgDiscDetails finalizedPpgDiscounts = new PpgDiscDetails();
 
 	/**
 	 * @return the limit: a MoneyAmount or a Volume
@@ -29,25 +30,31 @@ public class PrepayItemLine extends FuelItemLine {
 		this.limit = limit;
 	}
 
+	public PpgDiscDetails getFinalizedPpgDiscounts() {
+		return this.finalizedPpgDiscounts;
+	}
+
 	public void setFinalizedGradeDiscount(int grade, int nacsCode, MoneyAmount discount) {
-		this.finalizedGradeDiscounts.put(grade + ":" + nacsCode, discount);
+		this.finalizedPpgDiscounts.setDiscForProdNum(grade, discount);
 	}
 
 	/**
-	 * Takes over the prepay data of the original line (limit, fuel, position,
-	 * amount and discounts)
+	 * Copies this line, discounts and limits included, into target, so the
+	 * POS can be given the line as it was before a change
 	 */
-	public void deepCopy(PrepayItemLine original) {
-		PrepayItemLine copy = (PrepayItemLine) original.createDeepCopy();
-		this.limit = copy.limit;
-		this.finalizedGradeDiscounts = copy.finalizedGradeDiscounts;
-		setAmount(copy.getAmount());
-		setDescription(copy.getDescription());
-		setProdCode(copy.getProdCode());
-		setSellingBasePrice(copy.getSellingBasePrice());
-		setFuelingPositionNum(copy.getFuelingPositionNum());
-		setFuelProductNum(copy.getFuelProductNum());
-		setMopNum(copy.getMopNum());
-		this.discounts = copy.discounts;
+	public void deepCopy(PrepayItemLine target) {
+		Object copy = createDeepCopy();
+		try {
+			for (Class<?> c = PrepayItemLine.class; c != Object.class; c = c.getSuperclass()) {
+				for (Field f : c.getDeclaredFields()) {
+					if (!Modifier.isStatic(f.getModifiers())) {
+						f.setAccessible(true);
+						f.set(target, f.get(copy));
+					}
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

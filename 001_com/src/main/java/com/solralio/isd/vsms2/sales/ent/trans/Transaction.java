@@ -5,8 +5,8 @@ import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.EnumMap;
+import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 /**
  * A sale or refund: its item, tax, payment and change lines, the network data
@@ -462,7 +462,7 @@ public class Transaction implements ITransaction {
 	private List<SvcActInfo> getSvcLines() {
 		List<SvcActInfo> lines = new ArrayList<SvcActInfo>();
 		for (ItemLine line : this.itemLines) {
-			for (java.util.Iterator<SvcActInfo> it = line.getSvcActLines(); it.hasNext();) {
+			for (Iterator<SvcActInfo> it = line.getSvcActLines(); it.hasNext();) {
 				lines.add(it.next());
 			}
 		}

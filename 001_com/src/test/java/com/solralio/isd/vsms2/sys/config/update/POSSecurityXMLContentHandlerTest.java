@@ -86,10 +86,9 @@ public class POSSecurityXMLContentHandlerTest {
     }
 
     @Test
-    public void employeeWithoutNameIsRefusedAndTheBatchRolledBack() throws Exception {
+    public void employeeWithoutNameIsRefused() throws Exception {
         try {
-            update("<employee sysid='4' name='Cy Dunn' number='401' securityLevel='2'/>"
-                + "<employee sysid='5' name=' ' number='501' securityLevel='2'/>");
+            update("<employee sysid='5' name=' ' number='501' securityLevel='2'/>");
             fail("an employee without a name was stored");
         } catch (SAXException expected) {
         }

@@ -1,4 +1,11 @@
 package com.solralio.isd.psc.coresvcs.salesengine.pres.rmi;
 
-public class ExceptionType {
+import java.io.Serializable;
+
+/**
+ * Kind of a sales exception item.
+ */
+public class ExceptionType implements Serializable {
+
+	static final long serialVersionUID = 1L;
 }

@@ -4,9 +4,10 @@
 //   DELETE t ...                         -> DELETE FROM t ...
 //   UPDATE t VALUES (a,b) ...            -> UPDATE t SET c1=a, c2=b ...   (columns of t in order)
 //   UPDATE t (x,y) VALUES (a,b) ...      -> UPDATE t SET x=a, y=b ...
-//   ... SORT BY ...                      -> ... ORDER BY ...
+//   ... SORT [BY] ...                    -> ... ORDER BY ...
 //   col MATCH ?                          -> col LIKE ? (Empress wildcards * and ? become % and _)
 //   select unique(col)                   -> select distinct(col)
+//   select from t ...                    -> select * from t ...
 // It lives in the package of IDBConnectionFactory and DBConnectionImpl because both are
 // package-private there.
 package com.solralio.isd.vsms2.sys.db.rdbms.pres;
@@ -29,9 +30,10 @@ import java.util.regex.Pattern;
 class EmpressSQLConnectionFactory implements IDBConnectionFactory {
 
     private static final Pattern DELETE = Pattern.compile("(?i)^(\\s*delete)\\s+(?!from\\s)");
-    private static final Pattern SORT_BY = Pattern.compile("(?i)\\bsort\\s+by\\b");
+    private static final Pattern SORT_BY = Pattern.compile("(?i)\\bsort\\s+(?:by\\b\\s*)?");
     private static final Pattern MATCH = Pattern.compile("(?i)\\s+match\\s+\\?");
     private static final Pattern UNIQUE = Pattern.compile("(?i)\\bselect\\s+unique\\b");
+    private static final Pattern SELECT_FROM = Pattern.compile("(?i)^(\\s*select)\\s+from\\b");
     private static final Pattern UPDATE =
             Pattern.compile("(?is)^\\s*update\\s+(\\w+)\\s*(?:\\(([^)]*)\\))?\\s*values\\s*\\(");
 
@@ -74,9 +76,10 @@ class EmpressSQLConnectionFactory implements IDBConnectionFactory {
      */
     static String rewrite(String sql, Connection conn) throws SQLException {
         sql = DELETE.matcher(sql).replaceFirst("$1 FROM ");
-        sql = SORT_BY.matcher(sql).replaceAll("ORDER BY");
+        sql = SORT_BY.matcher(sql).replaceAll("ORDER BY ");
         sql = MATCH.matcher(sql).replaceAll(" LIKE REPLACE(REPLACE(?,'*','%'),'?','_')");
         sql = UNIQUE.matcher(sql).replaceAll("select distinct");
+        sql = SELECT_FROM.matcher(sql).replaceFirst("$1 * from");
         Matcher m = UPDATE.matcher(sql);
         if (!m.find()) {
             return sql;

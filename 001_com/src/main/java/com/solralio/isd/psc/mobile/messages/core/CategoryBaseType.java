@@ -1,0 +1,13 @@
+package com.solralio.isd.psc.mobile.messages.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Schema type CategoryBaseType; the code reads none of its content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CategoryBaseType")
+public class CategoryBaseType {
+}

@@ -1,0 +1,17 @@
+package com.solralio.isd.vsms2.fuel.ent.fuelSite;
+
+/**
+ * Collection of the site's fuel products, by ID.
+ */
+class FuelProductColl extends FuelEntityColl {
+
+	static final long serialVersionUID = 1L;
+
+	int idOf(Object obj) {
+		return ((FuelProduct) obj).getID();
+	}
+
+	boolean holds(Object obj) {
+		return obj instanceof FuelProduct;
+	}
+}

@@ -1,0 +1,17 @@
+package com.solralio.isd.vsms2.fuel.ent.fuelSite;
+
+/**
+ * Collection of the site's tanks, by ID.
+ */
+class FuelTankColl extends FuelEntityColl {
+
+	static final long serialVersionUID = 1L;
+
+	int idOf(Object obj) {
+		return ((FuelTank) obj).getID();
+	}
+
+	boolean holds(Object obj) {
+		return obj instanceof FuelTank;
+	}
+}

@@ -1,0 +1,27 @@
+package com.solralio.isd.vsms2.sales.ent.vendcfg;
+
+import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
+
+/**
+ * PK implementation for VendingConfig: there is a single VendingConfig record, so every key is equal and valid
+ */
+public class VendingConfigPK implements IEntityPK {
+
+	static final long serialVersionUID = -2346762983083229916L;
+
+	public boolean equals(IEntityPK obj) {
+		return (obj instanceof VendingConfigPK);
+	}
+
+	public boolean equals(Object obj) {
+		return (obj instanceof VendingConfigPK);
+	}
+
+	public int hashCode() {
+		return 629;
+	}
+
+	public boolean isValid() {
+		return true;
+	}
+}

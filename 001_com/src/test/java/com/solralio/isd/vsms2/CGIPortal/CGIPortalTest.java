@@ -1,0 +1,113 @@
+package com.solralio.isd.vsms2.CGIPortal;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+
+import stubs.cgi.CGILink;
+
+/**
+ * Runs CGI commands as a user does: HTTP requests to /cgi-bin/CGILink of the web server
+ * stand-in, which relays them to the CGI portal, with the shipped settings and command map in a
+ * temporary program folder.
+ */
+public class CGIPortalTest {
+
+    private static final String LOGO_DOC =
+        "<domain:logoConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"><site/><logos>"
+        + "<register sysid=\"7\"><logo sysid=\"1\" message=\"%s\" mode=\"normal\" enabled=\"1\" justify=\"left\">%s"
+        + "</register></logos></domain:logoConfig>";
+
+    private static String url;
+
+    @BeforeClass
+    public static void startPortalAndWebServer() throws Exception {
+        File home = Files.createTempDirectory("vsms2home").toFile();
+        new File(home, "config").mkdir();
+        for (String name : new String[] {"sysproperty.prop", "cgiClassMap.xml", "baseReportHandlerList.xml"}) {
+            Files.copy(new File("config/" + name).toPath(), new File(home, "config/" + name).toPath());
+        }
+        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        try (ServerSocket free = new ServerSocket(0)) {
+            SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
+        }
+        int portalPort = CGIPortalUI.getInstance().getPort();
+        url = "http://127.0.0.1:" + CGILink.start(0, portalPort).getAddress().getPort() + CGILink.PATH;
+    }
+
+    private static String request(String query, String body) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url + "?" + query).openConnection();
+        conn.setDoOutput(true);
+        try (OutputStream os = conn.getOutputStream()) {
+            os.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream is = conn.getInputStream()) {
+            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void sql(String statement, Object... params) throws Exception {
+        try (Connection c = DriverManager.getConnection(SysPropertyFactory.getProperty("database.config.url"),
+                SysPropertyFactory.getProperty("database.config.username"),
+                SysPropertyFactory.getProperty("database.config.password"));
+                PreparedStatement ps = c.prepareStatement(statement)) {
+            for (int i = 0; i < params.length; i++) {
+                ps.setObject(i + 1, params[i]);
+            }
+            ps.executeUpdate();
+        }
+    }
+
+    @Test
+    public void unknownCommandIsRefused() throws Exception {
+        String answer = request("cmd=vnosuchcfg", "");
+        assertTrue(answer, answer.contains("<faultCode>CGIPortal.UnknownCommand</faultCode>"));
+        assertTrue(answer, answer.contains("Unknown command: vnosuchcfg"));
+    }
+
+    /**
+     * vlogocfg shows the logos of the config database; ulogocfg stores a changed document, and
+     * a document that is not well formed is answered with a parse fault and stores nothing.
+     */
+    @Test
+    public void logoViewAndUpdateGoThroughTheDatabase() throws Exception {
+        try {
+            Class.forName("com.solralio.isd.vsms2.sys.config.view.LogoXMLVisitor");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException("the logo view is not in the build yet", e);
+        }
+        sql("DELETE FROM cLogoTbl WHERE pos_num = 7");
+        sql("INSERT INTO cLogoTbl VALUES (1, 7, 'WELCOME', 1, 0, 0)");
+        try {
+            String view = request("cmd=vlogocfg", "");
+            assertTrue(view, view.contains("<register sysid=\"7\"><logo sysid=\"1\" message=\"WELCOME\""));
+
+            String answer = request("cmd=ulogocfg", String.format(LOGO_DOC, "THANK YOU", "</logo>"));
+            assertTrue(answer, !answer.contains("Fault"));
+            assertTrue(request("cmd=vlogocfg", "").contains("message=\"THANK YOU\""));
+
+            answer = request("cmd=ulogocfg", String.format(LOGO_DOC, "BROKEN", "</logos>"));
+            assertTrue(answer, answer.contains("<faultCode>CGIPortal.ParseError</faultCode>"));
+            view = request("cmd=vlogocfg", "");
+            assertTrue(view, view.contains("message=\"THANK YOU\"") && !view.contains("BROKEN"));
+        } finally {
+            sql("DELETE FROM cLogoTbl WHERE pos_num = 7");
+        }
+    }
+}

@@ -1,0 +1,256 @@
+package com.solralio.isd.vsms2.sys.config.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.solralio.isd.vsms2.sys.config.view.BannerXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.CarWashConfigXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.CarWashPaypointConfigXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.CheckLineXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.FuelTaxExXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.InHouseAcctXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.LogoXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.MenuConfigXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.SalesConfigXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.SloganXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.SoftKeyXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.TlsSiteInfoXMLVisitor;
+import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
+import com.solralio.isd.vsms2.sys.util.sax.ISAXSerializable;
+import com.solralio.isd.vsms2.sys.util.sax.SAXContentHandler;
+import com.solralio.isd.vsms2.sys.util.sax.SAXFilter;
+import com.solralio.isd.vsms2.sys.util.sax.SAXWriter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
+
+import javax.xml.parsers.SAXParserFactory;
+
+import org.junit.Test;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Each configuration group's update handlers and views, run as the CGI portal runs them
+ * (XMLUpdateMgr: SAXFilter over a namespace-aware parser; XMLViewMgr: SAXWriter over the
+ * visitor), on the config DB (MariaDB as .ci/mariadb.sh sets it up).
+ */
+public class ConfigGroupsTest {
+
+    private static final String NS = " xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"";
+
+    static void update(SAXContentHandler handler, String xml) throws Exception {
+        SAXParserFactory spf = SAXParserFactory.newInstance();
+        spf.setNamespaceAware(true);
+        spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        new SAXFilter(spf.newSAXParser().getXMLReader(), handler).parse(new InputSource(new StringReader(xml)));
+    }
+
+    static String view(ISAXSerializable visitor) throws Exception {
+        ByteArrayOutputStream os = new ByteArrayOutputStream();
+        new SAXWriter(os).writeSAX(visitor);
+        return os.toString("UTF-8");
+    }
+
+    static void empty(int... keys) throws Exception {
+        for (int key : keys) {
+            ReferenceDataSystemFactory.getInstance().getPersistAdmin(key).empty();
+        }
+    }
+
+    /** Fails unless the update is refused. */
+    static void refused(SAXContentHandler handler, String xml) throws Exception {
+        try {
+            update(handler, xml);
+            fail("accepted: " + xml);
+        } catch (SAXException expected) {
+        }
+    }
+
+    /** Banners, slogans, check lines and logos of two registers are stored and shown. */
+    @Test
+    public void receiptGroup() throws Exception {
+        empty(25, 22, 3, 21);
+        update(new BannerHandler(), "<domain:bannerConfig" + NS + "><banners><register sysid=\"1\">"
+                + "<banner sysid=\"1\" message=\"WELCOME\" rotateDisplay=\"1\"/>"
+                + "<banner sysid=\"2\" message=\"OPEN 24H\" rotateDisplay=\"0\"/></register>"
+                + "<register sysid=\"2\"><banner sysid=\"1\" message=\"HELLO\"/></register>"
+                + "</banners></domain:bannerConfig>");
+        update(new SloganHandler(), "<domain:sloganConfig" + NS + "><slogans><register sysid=\"1\">"
+                + "<slogan sysid=\"1\" message=\"THANK YOU\" mode=\"double\" enabled=\"1\" justify=\"center\"/>"
+                + "<slogan sysid=\"2\" message=\"COME AGAIN\" enabled=\"0\" justify=\"right\"/>"
+                + "</register></slogans></domain:sloganConfig>");
+        update(new CheckLineHandler(), "<domain:checkLineConfig" + NS + "><checkFrankLines><register sysid=\"1\">"
+                + "<checkFrankLine sysid=\"1\" msg=\"FOR DEPOSIT ONLY\" isEnabled=\"1\"/>"
+                + "<checkFrankLine sysid=\"2\" msg=\"ACME FUEL\" mode=\"double\" isEnabled=\"1\"/>"
+                + "</register></checkFrankLines></domain:checkLineConfig>");
+        update(new LogoHandler(), "<domain:logoConfig" + NS + "><logos><register sysid=\"2\">"
+                + "<logo sysid=\"1\" message=\"ACME\" mode=\"double\" justify=\"center\" enabled=\"1\"/>"
+                + "<logo sysid=\"2\" message=\"MAIN ST\" mode=\"normal\" justify=\"left\" enabled=\"1\"/>"
+                + "</register></logos></domain:logoConfig>");
+
+        String banners = view(new BannerXMLVisitor());
+        assertTrue(banners, banners.contains("<register sysid=\"1\"><banner sysid=\"1\" message=\"WELCOME\" rotateDisplay=\"1\"/>"
+                + "<banner sysid=\"2\" message=\"OPEN 24H\" rotateDisplay=\"0\"/></register>"));
+        assertTrue(banners, banners.contains("<register sysid=\"2\"><banner sysid=\"1\" message=\"HELLO\""));
+        String slogans = view(new SloganXMLVisitor());
+        assertTrue(slogans, slogans.contains("message=\"THANK YOU\" mode=\"double\" enabled=\"1\" justify=\"center\""));
+        assertTrue(slogans, slogans.contains("message=\"COME AGAIN\" mode=\"normal\" enabled=\"0\" justify=\"right\""));
+        String checkLines = view(new CheckLineXMLVisitor());
+        assertTrue(checkLines, checkLines.contains("FOR DEPOSIT ONLY"));
+        assertTrue(checkLines, checkLines.contains("ACME FUEL"));
+        String logos = view(new LogoXMLVisitor());
+        assertTrue(logos, logos.contains("MAIN ST"));
+    }
+
+    /** A banner number above the five a register has is refused before anything is stored. */
+    @Test
+    public void receiptBannerOutOfRangeChangesNothing() throws Exception {
+        empty(25);
+        update(new BannerHandler(), "<domain:bannerConfig" + NS + "><banners>"
+                + "<banner sysid=\"1\" message=\"KEEP\"/></banners></domain:bannerConfig>");
+        refused(new BannerHandler(), "<domain:bannerConfig" + NS + "><banners>"
+                + "<banner sysid=\"6\" message=\"SIXTH\"/>"
+                + "</banners></domain:bannerConfig>");
+        String banners = view(new BannerXMLVisitor());
+        assertTrue(banners, banners.contains("message=\"KEEP\""));
+        assertEquals(1, ReferenceDataSystemFactory.getInstance().getPersistAdmin(25).getRecordCount());
+    }
+
+    private static final String SALES_CFG = "<domain:salesConfig" + NS + "><salesConfigItems>"
+            + "<salesConfigItem code=\"STN\" value=\"4711\"/><salesConfigItem code=\"MAQ\" value=\"%s\"/>"
+            + "<salesConfigItem code=\"RFS\" value=\"5\"/><salesConfigItem code=\"MXA\" value=\"250.00\"/>"
+            + "</salesConfigItems>%s</domain:salesConfig>";
+
+    /** Sales config items, log in/out lines, in-house accounts and fuel tax exemptions. */
+    @Test
+    public void salesSettingsGroup() throws Exception {
+        empty(37, 51, 81, 70);
+        update(new SalesConfigXMLContentHandler(), String.format(SALES_CFG, "99",
+                "<salesLogInOut><logIn enabled=\"1\"><msgLine sysid=\"1\">GOOD MORNING</msgLine>"
+                + "<msgLine sysid=\"3\">SMILE</msgLine></logIn><logOut enabled=\"0\">"
+                + "<msgLine sysid=\"2\">BYE</msgLine></logOut></salesLogInOut>"));
+        update(new InHouseAcctContentHandler(), "<domain:houseAcctConfig" + NS + "><houseAcctConfig>"
+                + "<houseAccount enabled=\"1\"><accountNumber>1001</accountNumber><name>FLEET ONE</name>"
+                + "<subAccount>1</subAccount><inHouseMOP>1</inHouseMOP><payIN>0</payIN><payOUT>0</payOUT></houseAccount>"
+                + "<houseAccount enabled=\"0\"><accountNumber>1002</accountNumber><name>PETTY CASH</name>"
+                + "<subAccount>0</subAccount><inHouseMOP>0</inHouseMOP><payIN>1</payIN><payOUT>1</payOUT></houseAccount>"
+                + "</houseAcctConfig></domain:houseAcctConfig>");
+        update(new FuelTaxExHandler(), "<domain:fuelTaxExemptConfig" + NS + "><fuelTaxExemptConfig>"
+                + "<fuelTaxExemption sysid=\"1\"><name>FARM</name><adjAmt currency=\"USD\">0.184</adjAmt>"
+                + "<adjType taxnr=\"2\">BOTH</adjType><signatureLine>true</signatureLine></fuelTaxExemption>"
+                + "<fuelTaxExemption sysid=\"2\"><name>SCHOOL</name><adjAmt currency=\"USD\">0.244</adjAmt>"
+                + "<adjType taxnr=\"1\">TAX_FILE_ENTRY</adjType><signatureLine>false</signatureLine></fuelTaxExemption>"
+                + "</fuelTaxExemptConfig></domain:fuelTaxExemptConfig>");
+
+        String sales = view(new SalesConfigXMLVisitor());
+        assertTrue(sales, sales.contains("<site>4711</site>"));
+        assertTrue(sales, sales.contains("code=\"MAQ\" desc=\"Maximum quantity\" value=\"99\""));
+        assertTrue(sales, sales.contains("code=\"RFS\" desc=\"Refund security level\" value=\"5\""));
+        assertTrue(sales, sales.contains("code=\"MXA\" desc=\"Maximum amount\" value=\"250.00\""));
+        assertTrue(sales, sales.contains("<logIn enabled=\"1\"><msgLine sysid=\"1\">GOOD MORNING</msgLine>"
+                + "<msgLine sysid=\"2\"></msgLine><msgLine sysid=\"3\">SMILE</msgLine></logIn>"));
+        assertTrue(sales, sales.contains("<logOut enabled=\"0\"><msgLine sysid=\"1\"></msgLine><msgLine sysid=\"2\">BYE</msgLine>"));
+        String accounts = view(new InHouseAcctXMLVisitor());
+        assertTrue(accounts, accounts.contains("FLEET ONE"));
+        assertTrue(accounts, accounts.contains("PETTY CASH"));
+        String fuelTax = view(new FuelTaxExXMLVisitor());
+        assertTrue(fuelTax, fuelTax.contains("<name>FARM</name><adjAmt currency=\"USD\">0.184</adjAmt>"
+                + "<adjType taxnr=\"2\">BOTH</adjType><signatureLine>1</signatureLine>"));
+        assertTrue(fuelTax, fuelTax.contains("<adjType taxnr=\"1\">TAX_FILE_ENTRY</adjType>"));
+    }
+
+    /** A maximum quantity of 0 is refused and the stored sales config stays as it was. */
+    @Test
+    public void salesMaximumQuantityZeroChangesNothing() throws Exception {
+        empty(37);
+        update(new SalesConfigXMLContentHandler(), String.format(SALES_CFG, "50", ""));
+        refused(new SalesConfigXMLContentHandler(), String.format(SALES_CFG, "0", "").replace("4711", "9999"));
+        String sales = view(new SalesConfigXMLVisitor());
+        assertTrue(sales, sales.contains("<site>4711</site>"));
+        assertTrue(sales, sales.contains("code=\"MAQ\" desc=\"Maximum quantity\" value=\"50\""));
+    }
+
+    private static String menuItem(int sysid, String upc, String entryMethod) {
+        return "<menuItem><sysid>" + sysid + "</sysid><vs:pluNum xmlns:vs=\"urn:vfi-sapphire:vs.2001-10-01\"><upc entryMethod=\"" + entryMethod + "\">" + upc
+                + "</upc><modifier>000</modifier></vs:pluNum></menuItem>";
+    }
+
+    /** Soft keys of two registers, an expanded menu and a menu chain. */
+    @Test
+    public void keysAndMenusGroup() throws Exception {
+        empty(30, 23);
+        update(new SoftKeyHandler(), "<domain:softKeyConfig" + NS + "><softKeys><register sysid=\"1\">"
+                + "<softKey sysid=\"1\" type=\"DEP\" objID=\"5\"/><softKey sysid=\"2\" type=\"MOP\" objID=\"3\"/>"
+                + "</register><register sysid=\"2\"><softKey sysid=\"1\" type=\"NSL\"/></register>"
+                + "</softKeys></domain:softKeyConfig>");
+        update(new MenuConfigXMLContentHandler(), "<domain:menuConfig" + NS + "><expandedMenu><sysid>1</sysid>"
+                + "<name>DRINKS</name>" + menuItem(1, "01234567890128", "scanner") + menuItem(2, "04963406000000", "scanner")
+                + "<parked>true</parked></expandedMenu><menuChain><sysid>2</sysid><name>BREAKFAST</name>"
+                + "<menuChainElement><location>1</location><subMenu>1</subMenu></menuChainElement>"
+                + "</menuChain></domain:menuConfig>");
+
+        String keys = view(new SoftKeyXMLVisitor());
+        assertTrue(keys, keys.contains("<register sysid=\"1\"><softKey sysid=\"1\" type=\"DEP\" objID=\"5\"/>"
+                + "<softKey sysid=\"2\" type=\"MOP\" objID=\"3\"/></register>"));
+        assertTrue(keys, keys.contains("<register sysid=\"2\"><softKey sysid=\"1\" type=\"NSL\"/></register>"));
+        String menus = view(new MenuConfigXMLVisitor());
+        assertTrue(menus, menus.contains("DRINKS"));
+        assertTrue(menus, menus.contains("04963406000000"));
+        assertTrue(menus, menus.contains("BREAKFAST"));
+    }
+
+    /** A scanned PLU that is not 14 digits long is refused before the menu is stored. */
+    @Test
+    public void menuShortScannedPluChangesNothing() throws Exception {
+        empty(23);
+        refused(new MenuConfigXMLContentHandler(), "<domain:menuConfig" + NS + "><expandedMenu><sysid>3</sysid>"
+                + "<name>SNACKS</name>" + menuItem(1, "12345", "scanner") + "</expandedMenu></domain:menuConfig>");
+        assertEquals(0, ReferenceDataSystemFactory.getInstance().getPersistAdmin(23).getRecordCount());
+    }
+
+    private static String bay(int sysid, String ip, int cwKey) {
+        return "<carWashBay sysid=\"" + sysid + "\"><isEnabled>1</isEnabled><isDebitEnabled>0</isDebitEnabled>"
+                + "<bayIP>" + ip + "</bayIP><authPort>5001</authPort><alertPort>5002</alertPort><entryPort>5003</entryPort>"
+                + "<reconciliationPort>5004</reconciliationPort><carWashKey sysid=\"1\" cwKeyID=\"" + cwKey + "\"/></carWashBay>";
+    }
+
+    /** Car wash keys, the car wash paypoint's bays and the tank level system settings. */
+    @Test
+    public void forecourtAndSiteGroup() throws Exception {
+        empty(52, 82, 53);
+        update(new CarWashConfigXMLContentHandler(), "<domain:carWashConfig" + NS + "><isEnabled>1</isEnabled>"
+                + "<department sysid=\"7\"/><isPromptBefore>1</isPromptBefore><isPromptAfter>0</isPromptAfter>"
+                + "<isMenuPresentation>0</isMenuPresentation><displayOrder>Unsorted</displayOrder><daysValid>30</daysValid>"
+                + "<carWashKey sysid=\"1\"><pluNum><upc>00000000000011</upc><modifier>0</modifier></pluNum>"
+                + "<isOutdoorEnabled>1</isOutdoorEnabled></carWashKey>"
+                + "<carWashKey sysid=\"2\"><pluNum><upc>00000000000012</upc><modifier>1</modifier></pluNum>"
+                + "<isOutdoorEnabled>0</isOutdoorEnabled></carWashKey></domain:carWashConfig>");
+        update(new CarWashPaypointConfigXMLContentHandler(), "<domain:carWashPaypointConfig" + NS + ">"
+                + "<dayClosePeriod>2</dayClosePeriod><networkTimeout>45</networkTimeout>"
+                + bay(1, "127.0.0.1", 2) + bay(2, "127.0.0.2", 1) + "</domain:carWashPaypointConfig>");
+        update(new TlsSiteInfoXMLContentHandler(), "<domain:tlsSiteInfo" + NS + "><unitOfMeasure>GAL</unitOfMeasure>"
+                + "<tankVariance>25</tankVariance><lowLimitAlarm>1</lowLimitAlarm></domain:tlsSiteInfo>");
+
+        String carWash = view(new CarWashConfigXMLVisitor());
+        assertTrue(carWash, carWash.contains("00000000000012"));
+        assertTrue(carWash, carWash.contains("<daysValid>30</daysValid>"));
+        String paypoint = view(new CarWashPaypointConfigXMLVisitor());
+        assertTrue(paypoint, paypoint.contains("<networkTimeout>45</networkTimeout>"));
+        assertTrue(paypoint, paypoint.contains("127.0.0.2"));
+        String tls = view(new TlsSiteInfoXMLVisitor());
+        assertTrue(tls, tls.contains("GAL"));
+        assertTrue(tls, tls.contains("25"));
+    }
+
+    /** An element the car wash paypoint does not know is refused before anything is stored. */
+    @Test
+    public void carWashPaypointUnknownElementChangesNothing() throws Exception {
+        empty(82);
+        refused(new CarWashPaypointConfigXMLContentHandler(), "<domain:carWashPaypointConfig" + NS + ">"
+                + "<dayClosePeriod>2</dayClosePeriod><bays>2</bays></domain:carWashPaypointConfig>");
+        assertEquals(0, ReferenceDataSystemFactory.getInstance().getPersistAdmin(82).getRecordCount());
+    }
+}

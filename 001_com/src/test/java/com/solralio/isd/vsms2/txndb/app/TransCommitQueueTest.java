@@ -1,0 +1,59 @@
+package com.solralio.isd.vsms2.txndb.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.solralio.isd.vsms2.sales.ent.trans.FuelItemLine;
+import com.solralio.isd.vsms2.sales.ent.trans.PaymentLine;
+import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
+import com.solralio.isd.vsms2.sales.ent.trans.TransactionTest;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * The transaction queue (txndb on the local MariaDB, settings database.txndb.* in
+ * config/sysproperty.prop): with no sales server bound, a committed transaction stays in
+ * commitPendTbl and reads back as it was given.
+ */
+public class TransCommitQueueTest {
+
+    @Test
+    public void transactionCommittedWithoutServerWaitsInCommitPendTbl() throws Exception {
+        SysPropertyFactory.setProperty("TransCommitProcessor.class", TransCommitProcessor.class.getName());
+        TransCommitProcessorBase processor = (TransCommitProcessorBase) TransProcessorFactory.getCommitProcessor();
+        ILocalTxnDBProcessor db = processor.getLocalTxnDBProcessor();
+        List<String> before = Arrays.asList(db.getTxnLocalIds());
+        Transaction txn = TransactionTest.fullTransaction();
+
+        processor.commitTransaction(txn);
+
+        List<String> added = new ArrayList<String>(Arrays.asList(db.getTxnLocalIds()));
+        added.removeAll(before);
+        assertEquals(1, added.size());
+        try {
+            // the commit thread tries to forward it, fails for want of a server and keeps it
+            Thread.sleep(4000);
+            Transaction stored = (Transaction) db.retrieveTxnLocal(added.get(0)).getTransaction();
+            assertEquals("1042", stored.getTransNum().getTransNum());
+            assertEquals("12.84", stored.getTotalWithTax().toString());
+            assertEquals("0.84", stored.getTotalTax().toString());
+            assertEquals(0L, stored.computeBalanceDueAmount().getLongValue());
+            assertEquals(2, stored.getItemLineCount());
+            assertEquals(4, ((FuelItemLine) stored.getItemLineAt(1)).getFuelingPositionNum());
+            PaymentLine card = stored.getPaymentLineAt(0);
+            assertEquals("12.84", card.getAmount().toString());
+            assertEquals("4111111111111111", card.getNetPayInfo().getAccountNum());
+            // card data is stored without the expiry date, and the caller's copy gets it back
+            assertNull(card.getNetPayInfo().getExpiryDate());
+            assertEquals("1228", txn.getNetPayInfoLines()[0].getExpiryDate());
+        } finally {
+            db.deleteTxnLocal(added.get(0));
+            processor.stop();
+        }
+    }
+}
