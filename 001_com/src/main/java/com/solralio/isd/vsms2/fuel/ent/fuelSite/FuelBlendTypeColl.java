@@ -7,6 +7,13 @@ class FuelBlendTypeColl extends FuelEntityColl {
 
 	static final long serialVersionUID = 1L;
 
+	/**
+	 * Holds blend types 1 to 6.
+	 */
+	FuelBlendTypeColl() {
+		setMaximumSize(6);
+	}
+
 	int idOf(Object obj) {
 		return ((FuelBlendType) obj).getID();
 	}

@@ -10,14 +10,14 @@ import com.solralio.isd.vsms2.sys.util.ISapphireCollection;
 
 /**
  * Collection of fuel site entities kept in ascending ID order. An element whose ID is already
- * held is not added again; lookups and removals go by ID.
+ * held, or that would exceed the maximum size, is not added; lookups and removals go by ID.
  */
 abstract class FuelEntityColl implements ISapphireCollection, Serializable {
 
 	static final long serialVersionUID = 1L;
 
 	private final TreeMap<Integer, Object> elements = new TreeMap<Integer, Object>();
-	private int maximumSize = Integer.MAX_VALUE;
+	private int maximumSize;
 
 	/**
 	 * @return the ID of an element of this collection

@@ -7,6 +7,13 @@ class FuelMOPColl extends FuelEntityColl {
 
 	static final long serialVersionUID = 1L;
 
+	/**
+	 * Holds MOPs 1 and 2.
+	 */
+	FuelMOPColl() {
+		setMaximumSize(2);
+	}
+
 	int idOf(Object obj) {
 		return ((FuelMOP) obj).getID();
 	}

@@ -7,6 +7,13 @@ class FuelProductColl extends FuelEntityColl {
 
 	static final long serialVersionUID = 1L;
 
+	/**
+	 * Holds products 1 to 9.
+	 */
+	FuelProductColl() {
+		setMaximumSize(9);
+	}
+
 	int idOf(Object obj) {
 		return ((FuelProduct) obj).getID();
 	}

@@ -7,6 +7,13 @@ class FuelServiceLevelColl extends FuelEntityColl {
 
 	static final long serialVersionUID = 1L;
 
+	/**
+	 * Holds service levels 1 to 3.
+	 */
+	FuelServiceLevelColl() {
+		setMaximumSize(3);
+	}
+
 	int idOf(Object obj) {
 		return ((FuelServiceLevel) obj).getID();
 	}

@@ -19,10 +19,10 @@ public class FuelSite implements IFuelSite, Serializable {
 	private ISapphireCollection productColl = new FuelProductColl();
 	private ISapphireCollection tierColl = new FuelTierColl();
 	private ISapphireCollection serviceLevelColl = new FuelServiceLevelColl();
-	private ISapphireCollection mOPColl = new FuelMOPColl();
+	private ISapphireCollection mopColl = FuelMOPCollFactory.create();
 	private ISapphireCollection tankColl = new FuelTankColl();
-	private ISapphireCollection blendTypeColl = new FuelBlendTypeColl();
-	private ISapphireCollection nAXFuelProductColl = new NAXFuelProductColl();
+	private ISapphireCollection blendTypeColl = FuelBlendTypeCollFactory.create();
+	private ISapphireCollection naxFuelProductColl = NAXFuelProductCollFactory.create();
 	private String uom;
 	private boolean ignoreMOPConflict;
 	private String haltMode;
@@ -79,7 +79,7 @@ public class FuelSite implements IFuelSite, Serializable {
 	}
 
 	public ISapphireCollection getMOPColl() {
-		return this.mOPColl;
+		return this.mopColl;
 	}
 
 	public ISapphireCollection getTankColl() {
@@ -91,7 +91,7 @@ public class FuelSite implements IFuelSite, Serializable {
 	}
 
 	public ISapphireCollection getNAXFuelProductColl() {
-		return this.nAXFuelProductColl;
+		return this.naxFuelProductColl;
 	}
 
 	public String getUOM() {

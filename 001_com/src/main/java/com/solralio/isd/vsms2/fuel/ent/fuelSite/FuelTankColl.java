@@ -7,6 +7,13 @@ class FuelTankColl extends FuelEntityColl {
 
 	static final long serialVersionUID = 1L;
 
+	/**
+	 * Holds tanks 1 to 9.
+	 */
+	FuelTankColl() {
+		setMaximumSize(9);
+	}
+
 	int idOf(Object obj) {
 		return ((FuelTank) obj).getID();
 	}

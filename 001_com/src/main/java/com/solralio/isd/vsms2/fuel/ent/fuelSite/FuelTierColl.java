@@ -7,6 +7,13 @@ class FuelTierColl extends FuelEntityColl {
 
 	static final long serialVersionUID = 1L;
 
+	/**
+	 * Holds tiers 1 and 2.
+	 */
+	FuelTierColl() {
+		setMaximumSize(2);
+	}
+
 	int idOf(Object obj) {
 		return ((FuelTier) obj).getID();
 	}

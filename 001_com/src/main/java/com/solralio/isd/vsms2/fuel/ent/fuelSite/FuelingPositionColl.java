@@ -7,6 +7,13 @@ class FuelingPositionColl extends FuelEntityColl {
 
 	static final long serialVersionUID = 1L;
 
+	/**
+	 * Holds up to 64 fueling positions.
+	 */
+	FuelingPositionColl() {
+		setMaximumSize(64);
+	}
+
 	int idOf(Object obj) {
 		return ((FuelingPosition) obj).getID();
 	}

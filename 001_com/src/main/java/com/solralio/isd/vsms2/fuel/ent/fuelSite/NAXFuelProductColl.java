@@ -7,6 +7,13 @@ class NAXFuelProductColl extends FuelEntityColl {
 
 	static final long serialVersionUID = 1L;
 
+	/**
+	 * Holds one NAXML product for each of up to 9 tanks.
+	 */
+	NAXFuelProductColl() {
+		setMaximumSize(9);
+	}
+
 	int idOf(Object obj) {
 		return ((NAXFuelProduct) obj).getID();
 	}

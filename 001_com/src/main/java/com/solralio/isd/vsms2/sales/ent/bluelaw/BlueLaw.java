@@ -56,7 +56,12 @@ public class BlueLaw implements IEntityObject, ISalesEntityVisitable {
 		v.visit(this);
 	}
 
-	private BlueLawProps[] dayRestrictions = new BlueLawProps[7];
+	/**
+	 * Days 1 to 7; every day has properties, not effective until set.
+	 */
+	private BlueLawProps[] dayRestrictions = { new BlueLawProps(), new BlueLawProps(),
+			new BlueLawProps(), new BlueLawProps(), new BlueLawProps(), new BlueLawProps(),
+			new BlueLawProps() };
 
 	/**
 	 * @param day day of the week, 1 to 7

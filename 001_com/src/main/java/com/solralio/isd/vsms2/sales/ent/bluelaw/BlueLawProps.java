@@ -4,7 +4,7 @@ import com.solralio.isd.vsms2.sys.util.DayTimeRange;
 import java.io.Serializable;
 
 /**
- * BlueLawProps
+ * Blue law restriction of one day of the week: whether it is in effect and its hours
  */
 public class BlueLawProps implements Serializable {
 	static final long serialVersionUID = 1L;

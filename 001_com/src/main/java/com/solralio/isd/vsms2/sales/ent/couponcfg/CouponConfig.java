@@ -10,7 +10,7 @@ import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
  */
 public class CouponConfig implements IEntityObject, ISalesEntityVisitable {
 	static final long serialVersionUID = 1L;
-	private CouponConfigPK ID;
+	private CouponConfigPK ID = new CouponConfigPK();
 
 	/**
 	 * Default constructor

@@ -3,45 +3,24 @@ package com.solralio.isd.vsms2.sales.ent.couponcfg;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
 
 /**
- * PK implementation for CouponConfig
+ * PK implementation for CouponConfig: the table holds a single record, so every key is the same.
  */
 public class CouponConfigPK implements IEntityPK {
 	static final long serialVersionUID = 1L;
-	private int num;
-
-	public CouponConfigPK() {
-	}
-
-	public CouponConfigPK(int num) {
-		this.num = num;
-	}
-
-	public int getValue() {
-		return this.num;
-	}
 
 	public boolean equals(IEntityPK obj) {
-		if (obj instanceof CouponConfigPK) {
-			return this.num == ((CouponConfigPK) obj).num;
-		}
-		return false;
+		return (obj instanceof CouponConfigPK);
 	}
 
 	public boolean equals(Object obj) {
-		if (obj != null && obj instanceof IEntityPK)
-			return this.equals((IEntityPK) obj);
-		return false;
+		return (obj instanceof CouponConfigPK);
 	}
 
 	public int hashCode() {
-		return 37 * 17 + this.num;
+		return 629;
 	}
 
 	public boolean isValid() {
-		return this.num > 0;
-	}
-
-	public String toString() {
-		return String.valueOf(this.num);
+		return true;
 	}
 }

@@ -3,7 +3,7 @@ package com.solralio.isd.vsms2.sales.ent.couponfam;
 import java.io.Serializable;
 
 /**
- * CouponFamItem
+ * One PLU (UPC followed by the modifier) of a coupon family
  */
 public class CouponFamItem implements Serializable {
 	static final long serialVersionUID = 1L;

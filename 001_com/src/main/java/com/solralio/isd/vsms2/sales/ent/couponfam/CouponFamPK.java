@@ -45,13 +45,10 @@ public class CouponFamPK implements IEntityPK {
 		return this.num;
 	}
 
-	private String famCode;
-
+	/**
+	 * @return the coupon family code
+	 */
 	public String getFamCode() {
-		return this.famCode;
-	}
-
-	public void setFamCode(String famCode) {
-		this.famCode = famCode;
+		return this.num;
 	}
 }

@@ -4,7 +4,7 @@ import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import java.io.Serializable;
 
 /**
- * FeeRange
+ * One range of a range fee: the fee charged up to the range end amount
  */
 public class FeeRange implements Serializable {
 	static final long serialVersionUID = 1L;

@@ -4,7 +4,7 @@ import com.solralio.isd.vsms2.sys.util.Quantity;
 import java.io.Serializable;
 
 /**
- * CarWashPromoProperties
+ * Car wash promotion qualifier: minimum fuel purchase and the product code it is restricted to
  */
 public class CarWashPromoProperties implements Serializable {
 	static final long serialVersionUID = 1L;

@@ -1,7 +1,7 @@
 package com.solralio.isd.vsms2.sales.ent.popdiscount;
 
 /**
- * BarCodeTypeMemberDiscount
+ * POP discount for members identified by a scanned bar code
  */
 public class BarCodeTypeMemberDiscount implements IPopDiscountType {
 	static final long serialVersionUID = 1L;

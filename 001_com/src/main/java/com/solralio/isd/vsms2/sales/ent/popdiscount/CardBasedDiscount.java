@@ -3,7 +3,7 @@ package com.solralio.isd.vsms2.sales.ent.popdiscount;
 import com.solralio.isd.vsms2.sys.util.MemberCardType;
 
 /**
- * CardBasedDiscount
+ * POP discount for payment with a given card
  */
 public class CardBasedDiscount implements IPopDiscountType {
 	static final long serialVersionUID = 1L;

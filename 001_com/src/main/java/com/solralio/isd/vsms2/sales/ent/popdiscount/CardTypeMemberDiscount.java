@@ -1,7 +1,7 @@
 package com.solralio.isd.vsms2.sales.ent.popdiscount;
 
 /**
- * CardTypeMemberDiscount
+ * POP discount for members identified by a card read
  */
 public class CardTypeMemberDiscount implements IPopDiscountType {
 	static final long serialVersionUID = 1L;

@@ -3,7 +3,7 @@ package com.solralio.isd.vsms2.sales.ent.popdiscount;
 import java.io.Serializable;
 
 /**
- * IPopDiscountType
+ * Kind of POP discount
  */
 public interface IPopDiscountType extends Serializable {
 }

@@ -3,7 +3,7 @@ package com.solralio.isd.vsms2.sales.ent.popdiscount;
 import java.io.Serializable;
 
 /**
- * IPopScheduleType
+ * Kind of POP discount schedule
  */
 public interface IPopScheduleType extends Serializable {
 }

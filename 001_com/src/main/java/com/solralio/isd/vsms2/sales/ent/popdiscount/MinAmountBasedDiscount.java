@@ -4,7 +4,7 @@ import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.MemberCardType;
 
 /**
- * MinAmountBasedDiscount
+ * POP discount for a minimum purchase amount
  */
 public class MinAmountBasedDiscount implements IPopDiscountType {
 	static final long serialVersionUID = 1L;

@@ -6,7 +6,7 @@ import com.solralio.isd.vsms2.sys.util.MemberCardType;
 import com.solralio.isd.vsms2.sales.ent.dept.DepartmentPK;
 
 /**
- * MinDeptPurchBasedDiscount
+ * POP discount for a minimum purchase in a department
  */
 public class MinDeptPurchBasedDiscount implements IPopDiscountType {
 	static final long serialVersionUID = 1L;

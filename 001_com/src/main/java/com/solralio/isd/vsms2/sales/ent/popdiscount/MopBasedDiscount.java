@@ -4,7 +4,7 @@ import com.solralio.isd.vsms2.sys.util.MemberCardType;
 import com.solralio.isd.vsms2.sales.ent.mop.MopPK;
 
 /**
- * MopBasedDiscount
+ * POP discount for payment with a method of payment
  */
 public class MopBasedDiscount implements IPopDiscountType {
 	static final long serialVersionUID = 1L;

@@ -5,7 +5,7 @@ import com.solralio.isd.vsms2.sys.util.MemberCardType;
 import com.solralio.isd.vsms2.sales.ent.plu.PluPK;
 
 /**
- * PluBasedDiscount
+ * POP discount for the purchase of a PLU
  */
 public class PluBasedDiscount implements IPopDiscountType {
 	static final long serialVersionUID = 1L;

@@ -3,7 +3,7 @@ package com.solralio.isd.vsms2.sales.ent.popdiscount;
 import java.util.Date;
 
 /**
- * PopScheduleByDate
+ * POP discount schedule between two dates
  */
 public class PopScheduleByDate implements IPopScheduleType {
 	static final long serialVersionUID = 1L;

@@ -1,7 +1,7 @@
 package com.solralio.isd.vsms2.sales.ent.popdiscount;
 
 /**
- * PopScheduleByDay
+ * POP discount schedule by day of the week
  */
 public class PopScheduleByDay implements IPopScheduleType {
 	static final long serialVersionUID = 1L;

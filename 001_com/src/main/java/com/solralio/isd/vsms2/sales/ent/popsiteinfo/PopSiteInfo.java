@@ -13,7 +13,7 @@ import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
  */
 public class PopSiteInfo implements IEntityObject, ISalesEntityVisitable {
 	static final long serialVersionUID = 1L;
-	private PopSiteInfoPK ID;
+	private PopSiteInfoPK ID = new PopSiteInfoPK();
 
 	/**
 	 * Default constructor

@@ -3,45 +3,24 @@ package com.solralio.isd.vsms2.sales.ent.popsiteinfo;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
 
 /**
- * PK implementation for PopSiteInfo
+ * PK implementation for PopSiteInfo: the table holds a single record, so every key is the same.
  */
 public class PopSiteInfoPK implements IEntityPK {
 	static final long serialVersionUID = 1L;
-	private int num;
-
-	public PopSiteInfoPK() {
-	}
-
-	public PopSiteInfoPK(int num) {
-		this.num = num;
-	}
-
-	public int getValue() {
-		return this.num;
-	}
 
 	public boolean equals(IEntityPK obj) {
-		if (obj instanceof PopSiteInfoPK) {
-			return this.num == ((PopSiteInfoPK) obj).num;
-		}
-		return false;
+		return (obj instanceof PopSiteInfoPK);
 	}
 
 	public boolean equals(Object obj) {
-		if (obj != null && obj instanceof IEntityPK)
-			return this.equals((IEntityPK) obj);
-		return false;
+		return (obj instanceof PopSiteInfoPK);
 	}
 
 	public int hashCode() {
-		return 37 * 17 + this.num;
+		return 629;
 	}
 
 	public boolean isValid() {
-		return this.num > 0;
-	}
-
-	public String toString() {
-		return String.valueOf(this.num);
+		return true;
 	}
 }

@@ -5,7 +5,7 @@ import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import java.io.Serializable;
 
 /**
- * PromoComboItem
+ * One item list entry of a combo promotion
  */
 public class PromoComboItem implements Serializable {
 	static final long serialVersionUID = 1L;

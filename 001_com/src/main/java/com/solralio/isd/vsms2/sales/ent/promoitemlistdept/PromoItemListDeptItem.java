@@ -3,7 +3,7 @@ package com.solralio.isd.vsms2.sales.ent.promoitemlistdept;
 import java.io.Serializable;
 
 /**
- * PromoItemListDeptItem
+ * One department of a department item list
  */
 public class PromoItemListDeptItem implements Serializable {
 	static final long serialVersionUID = 1L;

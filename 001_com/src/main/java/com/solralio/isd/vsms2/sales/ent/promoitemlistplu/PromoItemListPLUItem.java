@@ -4,7 +4,7 @@ import com.solralio.isd.vsms2.sales.ent.plu.PluPK;
 import java.io.Serializable;
 
 /**
- * PromoItemListPLUItem
+ * One PLU of a PLU item list
  */
 public class PromoItemListPLUItem implements Serializable {
 	static final long serialVersionUID = 1L;

@@ -3,7 +3,7 @@ package com.solralio.isd.vsms2.sales.ent.promoweekschedule;
 import java.io.Serializable;
 
 /**
- * PromoWeekSchedule
+ * Schedule of a promotion on one day of the week
  */
 public class PromoWeekSchedule implements Serializable {
 	static final long serialVersionUID = 1L;

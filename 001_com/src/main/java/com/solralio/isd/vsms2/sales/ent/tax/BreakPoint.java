@@ -3,7 +3,7 @@ package com.solralio.isd.vsms2.sales.ent.tax;
 import java.io.Serializable;
 
 /**
- * BreakPoint
+ * One break point of a break point tax table
  */
 public class BreakPoint implements Serializable {
 	static final long serialVersionUID = 1L;

@@ -6,7 +6,7 @@ import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import java.io.Serializable;
 
 /**
- * BreakPointProps
+ * Break point table of a tax
  */
 public class BreakPointProps implements Serializable {
 	static final long serialVersionUID = 1L;

@@ -3,11 +3,13 @@ package com.solralio.isd.vsms2.sales.ent.vendcfg;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
 
 /**
- * PK implementation for VendingConfig: there is a single VendingConfig record, so every key is equal and valid
+ * PK implementation for VendingConfig: there is a single VendingConfig record, so every key is
+ * equal and valid. The island tables are read under the configuration's key, so it is an
+ * island key too.
  */
-public class VendingConfigPK implements IEntityPK {
+public class VendingConfigPK extends VendingIslandPK {
 
-	static final long serialVersionUID = -2346762983083229916L;
+	static final long serialVersionUID = 3391710452260170284L;
 
 	public boolean equals(IEntityPK obj) {
 		return (obj instanceof VendingConfigPK);

@@ -13,13 +13,12 @@ import com.solralio.isd.vsms2.sys.features.pres.MaintRegistrationInfo;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.IFeatureUpdateListener;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.IServiceRegistryListener;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.RMIServiceRegEntry;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 /**
  * The run-time side of the feature registry in this JVM: keeps the service registry entries and
  * the maintenance registration, and tells the service registry listeners about each entry set.
- * The site maxima (POS, fueling positions, fuel and DCR channels) come from the settings
- * featureRegistry.max.pos, .fps, .fuelChannels and .dcrChannels; a missing one reads as 0.
+ * The site maxima (POS, fueling positions, fuel and DCR channels) are the site's licensed
+ * features; no registration grants any here, so each reads as 0.
  */
 public class FeatureRegistryRT {
 
@@ -78,27 +77,18 @@ public class FeatureRegistryRT {
 	}
 
 	public int getMax_nr_POS() {
-		return maximum("featureRegistry.max.pos");
+		return 0;
 	}
 
 	public int getMax_nr_FPs() {
-		return maximum("featureRegistry.max.fps");
+		return 0;
 	}
 
 	public int getMax_nr_fuel_CHs() {
-		return maximum("featureRegistry.max.fuelChannels");
+		return 0;
 	}
 
 	public int getMax_nr_dcr_CHs() {
-		return maximum("featureRegistry.max.dcrChannels");
-	}
-
-	private int maximum(String key) {
-		try {
-			return Integer.parseInt(SysPropertyFactory.getProperty(key, "0").trim());
-		} catch (NumberFormatException nfe) {
-			logger.error("Invalid value of {}", key);
-			return 0;
-		}
+		return 0;
 	}
 }
