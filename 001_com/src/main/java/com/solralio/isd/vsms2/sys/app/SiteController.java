@@ -7,6 +7,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
+import com.solralio.isd.vsms2.DiagPortal.DiagPortalFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -14,8 +15,8 @@ import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 /**
  * Starts the site controller: reads the settings from the folder named by the system property
  * vsms2.home (by default the folder it runs from), sets up logging from config/log4j.prop there,
- * creates the RMI registry the services bind to, starts the CGI portal, and runs until the process
- * is stopped.
+ * creates the RMI registry the services bind to, starts the CGI and diag portals, and runs until
+ * the process is stopped.
  */
 public class SiteController {
 
@@ -29,6 +30,7 @@ public class SiteController {
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
         CGIPortalUI.getInstance();
+        DiagPortalFactory.create();
         logger.info("Site controller is up; RMI registry on port {}", RMIServer.REGISTRY_PORT);
 
         Runtime.getRuntime().addShutdownHook(new Thread() {

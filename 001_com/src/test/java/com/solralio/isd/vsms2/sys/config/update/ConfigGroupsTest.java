@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.solralio.isd.vsms2.sys.config.view.BannerXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CarWashConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CarWashPaypointConfigXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.CashAccSiteInfoXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CheckLineXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.FuelTaxExXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.InHouseAcctXMLVisitor;
@@ -217,10 +218,10 @@ public class ConfigGroupsTest {
                 + "<reconciliationPort>5004</reconciliationPort><carWashKey sysid=\"1\" cwKeyID=\"" + cwKey + "\"/></carWashBay>";
     }
 
-    /** Car wash keys, the car wash paypoint's bays and the tank level system settings. */
+    /** Car wash keys, the car wash paypoint's bays, tank level system and DCR cash acceptor settings. */
     @Test
     public void forecourtAndSiteGroup() throws Exception {
-        empty(52, 82, 53);
+        empty(52, 82, 53, 54);
         update(new CarWashConfigXMLContentHandler(), "<domain:carWashConfig" + NS + "><isEnabled>1</isEnabled>"
                 + "<department sysid=\"7\"/><isPromptBefore>1</isPromptBefore><isPromptAfter>0</isPromptAfter>"
                 + "<isMenuPresentation>0</isMenuPresentation><displayOrder>Unsorted</displayOrder><daysValid>30</daysValid>"
@@ -234,6 +235,11 @@ public class ConfigGroupsTest {
         update(new TlsSiteInfoXMLContentHandler(), "<domain:tlsSiteInfo" + NS + "><unitOfMeasure>GAL</unitOfMeasure>"
                 + "<tankVariance>25</tankVariance><lowLimitAlarm>1</lowLimitAlarm></domain:tlsSiteInfo>");
 
+        update(new CashAccSiteInfoXMLContentHandler(), "<dcr:cashAccSiteInfo xmlns:dcr=\"urn:vfi-psc:dcr.2012-04-10\"><isDisableIfCheated>1</isDisableIfCheated>"
+                + "<is20BillEnabled>1</is20BillEnabled><is100BillEnabled>0</is100BillEnabled><timeout>17</timeout>"
+                + "<attributes sysid=\"1\"><isInDispenser>1</isInDispenser></attributes>"
+                + "<attributes sysid=\"2\"><isPrintTotalsNow>1</isPrintTotalsNow></attributes></dcr:cashAccSiteInfo>");
+
         String carWash = view(new CarWashConfigXMLVisitor());
         assertTrue(carWash, carWash.contains("00000000000012"));
         assertTrue(carWash, carWash.contains("<daysValid>30</daysValid>"));
@@ -243,6 +249,9 @@ public class ConfigGroupsTest {
         String tls = view(new TlsSiteInfoXMLVisitor());
         assertTrue(tls, tls.contains("GAL"));
         assertTrue(tls, tls.contains("25"));
+        String cashAcc = view(new CashAccSiteInfoXMLVisitor());
+        assertTrue(cashAcc, cashAcc.contains("17"));
+        assertTrue(cashAcc, cashAcc.contains("sysid=\"2\""));
     }
 
     /** An element the car wash paypoint does not know is refused before anything is stored. */

@@ -1,0 +1,150 @@
+package com.solralio.isd.vsms2.DiagPortal;
+
+import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
+import com.solralio.isd.vsms2.sys.ent.user.User;
+import com.solralio.isd.vsms2.sys.ent.user.UserPK;
+import com.solralio.isd.vsms2.sys.util.SapphireEnv;
+import com.solralio.isd.vsms2.sys.util.SocketServerManager;
+import com.solralio.isd.vsms2.sys.util.channel.IAppChannel;
+import com.solralio.isd.vsms2.sys.util.channel.IAppInterface;
+import com.solralio.isd.vsms2.sys.util.sax.SAXWriter;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * The diagnostic portal, a singleton. It listens on the loopback port of the diag portal channel
+ * (setting sapphire.baseIPPort plus IAppChannel.DIAGPORTAL_CHANNEL). A request is its name=value
+ * lines ended by a blank line (see SocketServerManager):
+ * <ul>
+ * <li>cmd=diagrunclass&amp;classname=NAME hands the connection to the DiagPortalApp NAME (a class
+ * of this package, e.g. CommonDiag or CreateTempUser, or a full class name), which answers on its
+ * own thread and closes it;</li>
+ * <li>cmd=validate&amp;user=NAME&amp;passwd=PASSWORD answers the user's DiagCredential as XML;</li>
+ * <li>cmd=release&amp;cookie=COOKIE releases that credential.</li>
+ * </ul>
+ * Anything else, or a failure, is answered with the line result=failed.
+ */
+public class DiagPortalUI implements IAppInterface, Runnable {
+
+	private static final Logger LOGGER = LoggerFactory.getLogger(DiagPortalUI.class);
+
+	private static DiagPortalUI myInstance;
+
+	private final ServerSocket serverSocket;
+
+	private DiagPortalUI() throws IOException {
+		int port = SapphireEnv.getInstance().getSapphireBaseIPPort().intValue()
+			+ IAppChannel.DIAGPORTAL_CHANNEL;
+		this.serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+		Thread t = new Thread(this, "DiagPortal");
+		t.setDaemon(true);
+		t.start();
+		LOGGER.info("Diag portal listening on port {}", port);
+	}
+
+	/**
+	 * Starts the portal on first call; null if its port cannot be opened.
+	 */
+	public static synchronized DiagPortalUI getInstance() {
+		if (myInstance == null) {
+			try {
+				myInstance = new DiagPortalUI();
+			} catch (IOException e) {
+				LOGGER.error("Cannot start the diag portal", e);
+			}
+		}
+		return myInstance;
+	}
+
+	public void stop() {
+		try {
+			this.serverSocket.close();
+		} catch (IOException e) {
+			LOGGER.error("Error closing the diag portal's socket", e);
+		}
+	}
+
+	/**
+	 * Accepts requests until stopped.
+	 */
+	public void run() {
+		while (!this.serverSocket.isClosed()) {
+			try {
+				final Socket s = this.serverSocket.accept();
+				new Thread(new Runnable() {
+					public void run() {
+						serve(s);
+					}
+				}, "DiagPortal-request").start();
+			} catch (IOException e) {
+				if (!this.serverSocket.isClosed()) {
+					LOGGER.error("Error accepting a diag request", e);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Runs one request: an app keeps the socket, the other commands are answered here.
+	 */
+	void serve(Socket s) {
+		try {
+			SocketServerManager sm = new SocketServerManager(s);
+			String cmd = sm.findLine(DiagConstants.CMD_CMD);
+			LOGGER.info("Diag request cmd={}", cmd);
+			OutputStream os = sm.getOutputStream();
+			try {
+				if (DiagConstants.CMD_RUNCLASS.equals(cmd)) {
+					String name = sm.findLine(DiagConstants.CLASS_NAME);
+					if (name.indexOf('.') < 0) {
+						name = DiagPortalUI.class.getPackage().getName() + "." + name;
+					}
+					DiagPortalApp app = Class.forName(name).asSubclass(DiagPortalApp.class)
+						.getConstructor(Socket.class).newInstance(s);
+					new Thread(app, "DiagPortal-app").start();
+					return;
+				}
+				if (DiagConstants.CMD_VALIDATE.equals(cmd)) {
+					User user = new User(new UserPK(sm.findLine("user")));
+					ReferenceDataSystemFactory.getInstance().getPersistAdmin(65).retrieve(user);
+					if (!user.verifyPassword(sm.findLine("passwd"))) {
+						throw new Exception("wrong password for user " + sm.findLine("user"));
+					}
+					new SAXWriter(os).writeSAX(new DiagCredential(user));
+				} else if (DiagConstants.CMD_RELEASE.equals(cmd)) {
+					DiagCredential cred = DiagCredential.get(sm.findLine(DiagConstants.DATA_COOKIE));
+					if (cred == null) {
+						throw new Exception("no DiagCredential for that cookie");
+					}
+					cred.release();
+					writeResult(os, DiagConstants.PASSED);
+				} else {
+					writeResult(os, DiagConstants.FAILED);
+				}
+			} catch (Exception e) {
+				LOGGER.error("Diag command " + cmd + " failed", e);
+				writeResult(os, DiagConstants.FAILED);
+			}
+		} catch (Exception e) {
+			LOGGER.error("Error answering a diag request", e);
+		}
+		try {
+			s.close();
+		} catch (IOException e) {
+		}
+	}
+
+	private void writeResult(OutputStream os, String result) {
+		PrintWriter pw = new PrintWriter(os);
+		pw.println(DiagConstants.RESULT + "=" + result);
+		pw.flush();
+	}
+}
