@@ -13,7 +13,7 @@ CREATE TABLE IF NOT EXISTS cLogoTbl (
     PRIMARY KEY (pos_num, line_num)
 );
 
--- Sales configuration, part 2 (register, receipt, site and forecourt settings)
+-- Sales configuration: register, receipt, site and forecourt settings
 
 -- BannerPersistState: line_num, pos_num, message, rotating
 CREATE TABLE IF NOT EXISTS cBannerTbl (

@@ -30,8 +30,6 @@ public class SerialPortEvent extends EventObject {
 
     public static final int FE = 9;
 
-    public static final int BI = 10;
-
     private int eventType;
 
     private boolean oldValue;

@@ -2,16 +2,13 @@ package com.solralio.isd.vsms2.CGIPortal;
 
 import com.solralio.isd.vsms2.sys.util.HttpResultOutputStream;
 import com.solralio.isd.vsms2.sys.util.HttpResultWriter;
-import com.solralio.isd.vsms2.sys.util.SapphireEnv;
 import com.solralio.isd.vsms2.sys.util.SocketServerManager;
+import com.solralio.isd.vsms2.sys.util.channel.AppChannelServer;
 import com.solralio.isd.vsms2.sys.util.channel.IAppChannel;
-import com.solralio.isd.vsms2.sys.util.channel.IAppInterface;
 import com.solralio.isd.vsms2.sys.util.sax.SAXWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 
@@ -29,22 +26,14 @@ import org.slf4j.LoggerFactory;
  * CGIResponse (a Response element, with a Fault if it failed). Each request runs on a thread of
  * its own, and the answer is sent whole when the command is done.
  */
-public class CGIPortalUI implements IAppInterface, Runnable {
+public class CGIPortalUI extends AppChannelServer {
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(CGIPortalUI.class);
 
 	private static CGIPortalUI myInstance;
 
-	private final ServerSocket serverSocket;
-
 	private CGIPortalUI() throws IOException {
-		int port = SapphireEnv.getInstance().getSapphireBaseIPPort().intValue()
-			+ IAppChannel.CGIPORTAL_CHANNEL;
-		this.serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-		Thread t = new Thread(this, "CGIPortal");
-		t.setDaemon(true);
-		t.start();
-		LOGGER.info("CGI portal listening on port {}", port);
+		super("CGIPortal", IAppChannel.CGIPORTAL_CHANNEL);
 	}
 
 	/**
@@ -58,42 +47,10 @@ public class CGIPortalUI implements IAppInterface, Runnable {
 		return myInstance;
 	}
 
-	public int getPort() {
-		return this.serverSocket.getLocalPort();
-	}
-
-	public void stop() {
-		try {
-			this.serverSocket.close();
-		} catch (IOException e) {
-			LOGGER.error("Error closing the CGI portal's socket", e);
-		}
-	}
-
-	/**
-	 * Accepts requests until stopped.
-	 */
-	public void run() {
-		while (!this.serverSocket.isClosed()) {
-			try {
-				final Socket s = this.serverSocket.accept();
-				new Thread(new Runnable() {
-					public void run() {
-						serve(s);
-					}
-				}, "CGIPortal-request").start();
-			} catch (IOException e) {
-				if (!this.serverSocket.isClosed()) {
-					LOGGER.error("Error accepting a CGI request", e);
-				}
-			}
-		}
-	}
-
 	/**
 	 * Runs one request and answers it.
 	 */
-	void serve(Socket s) {
+	protected void serve(Socket s) {
 		ByteArrayOutputStream answer = new ByteArrayOutputStream();
 		HttpResultWriter writer = new HttpResultWriter(answer);
 		try {

@@ -3,17 +3,14 @@ package com.solralio.isd.vsms2.DiagPortal;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.ent.user.User;
 import com.solralio.isd.vsms2.sys.ent.user.UserPK;
-import com.solralio.isd.vsms2.sys.util.SapphireEnv;
 import com.solralio.isd.vsms2.sys.util.SocketServerManager;
+import com.solralio.isd.vsms2.sys.util.channel.AppChannelServer;
 import com.solralio.isd.vsms2.sys.util.channel.IAppChannel;
-import com.solralio.isd.vsms2.sys.util.channel.IAppInterface;
 import com.solralio.isd.vsms2.sys.util.sax.SAXWriter;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 
 import org.slf4j.Logger;
@@ -32,22 +29,14 @@ import org.slf4j.LoggerFactory;
  * </ul>
  * Anything else, or a failure, is answered with the line result=failed.
  */
-public class DiagPortalUI implements IAppInterface, Runnable {
+public class DiagPortalUI extends AppChannelServer {
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(DiagPortalUI.class);
 
 	private static DiagPortalUI myInstance;
 
-	private final ServerSocket serverSocket;
-
 	private DiagPortalUI() throws IOException {
-		int port = SapphireEnv.getInstance().getSapphireBaseIPPort().intValue()
-			+ IAppChannel.DIAGPORTAL_CHANNEL;
-		this.serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-		Thread t = new Thread(this, "DiagPortal");
-		t.setDaemon(true);
-		t.start();
-		LOGGER.info("Diag portal listening on port {}", port);
+		super("DiagPortal", IAppChannel.DIAGPORTAL_CHANNEL);
 	}
 
 	/**
@@ -64,38 +53,10 @@ public class DiagPortalUI implements IAppInterface, Runnable {
 		return myInstance;
 	}
 
-	public void stop() {
-		try {
-			this.serverSocket.close();
-		} catch (IOException e) {
-			LOGGER.error("Error closing the diag portal's socket", e);
-		}
-	}
-
-	/**
-	 * Accepts requests until stopped.
-	 */
-	public void run() {
-		while (!this.serverSocket.isClosed()) {
-			try {
-				final Socket s = this.serverSocket.accept();
-				new Thread(new Runnable() {
-					public void run() {
-						serve(s);
-					}
-				}, "DiagPortal-request").start();
-			} catch (IOException e) {
-				if (!this.serverSocket.isClosed()) {
-					LOGGER.error("Error accepting a diag request", e);
-				}
-			}
-		}
-	}
-
 	/**
 	 * Runs one request: an app keeps the socket, the other commands are answered here.
 	 */
-	void serve(Socket s) {
+	protected void serve(Socket s) {
 		try {
 			SocketServerManager sm = new SocketServerManager(s);
 			String cmd = sm.findLine(DiagConstants.CMD_CMD);

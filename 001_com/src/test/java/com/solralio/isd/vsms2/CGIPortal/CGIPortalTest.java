@@ -14,7 +14,6 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -87,11 +86,6 @@ public class CGIPortalTest {
      */
     @Test
     public void logoViewAndUpdateGoThroughTheDatabase() throws Exception {
-        try {
-            Class.forName("com.solralio.isd.vsms2.sys.config.view.LogoXMLVisitor");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the logo view is not in the build yet", e);
-        }
         sql("DELETE FROM cLogoTbl WHERE pos_num = 7");
         sql("INSERT INTO cLogoTbl VALUES (1, 7, 'WELCOME', 1, 0, 0)");
         try {

@@ -118,17 +118,13 @@ public class SapphireRoundTripTest {
         assertEquals("no credential", response.getFault().getDetail().getVfiFault().getMessage());
     }
 
-    /** Unmarshals with the root's package context, marshals back and compares without prefixes. */
+    /** Unmarshals with the root's package context, marshals back and compares tags with their namespaces. */
     private static <T> T roundTrip(Class<T> root, String xml) throws Exception {
         JAXBContext ctx = JAXBContext.newInstance(root.getPackage().getName());
         T value = root.cast(ctx.createUnmarshaller().unmarshal(new StringReader(xml)));
         StringWriter out = new StringWriter();
         ctx.createMarshaller().marshal(value, out);
-        assertEquals(plain(xml), plain(out.toString()));
+        assertEquals(QualifiedXml.expand(xml), QualifiedXml.expand(out.toString()));
         return value;
-    }
-
-    private static String plain(String xml) {
-        return xml.replaceAll("<\\?xml[^>]*\\?>", "").replaceAll(" xmlns(:\\w+)?=\"[^\"]*\"", "").replaceAll("(</?)\\w+:", "$1");
     }
 }

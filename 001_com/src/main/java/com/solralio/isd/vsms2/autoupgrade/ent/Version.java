@@ -17,23 +17,12 @@ public class Version implements Serializable {
 		return applicationName;
 	}
 
-	public void setApplicationName(String applicationName) {
-		this.applicationName = applicationName;
-	}
-
 	public String getApplicationVersion() {
 		return applicationVersion;
-	}
-
-	public void setApplicationVersion(String applicationVersion) {
-		this.applicationVersion = applicationVersion;
 	}
 
 	public String getBaseVersion() {
 		return baseVersion;
 	}
 
-	public void setBaseVersion(String baseVersion) {
-		this.baseVersion = baseVersion;
-	}
 }

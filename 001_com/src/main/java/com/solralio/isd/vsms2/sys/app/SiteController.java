@@ -32,12 +32,6 @@ public class SiteController {
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
         logger.info("Site controller is up; RMI registry on port {}", RMIServer.REGISTRY_PORT);
-
-        Runtime.getRuntime().addShutdownHook(new Thread() {
-            public void run() {
-                LoggerFactory.getLogger(SiteController.class).info("Site controller stopped");
-            }
-        });
         Thread.currentThread().join();
     }
 }

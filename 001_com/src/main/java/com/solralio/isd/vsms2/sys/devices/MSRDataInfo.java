@@ -31,16 +31,8 @@ public class MSRDataInfo implements Serializable {
 		this.track2Data = track2Data;
 	}
 
-	public byte[] getTrack3Data() {
-		return track3Data;
-	}
-
 	public void setTrack3Data(byte[] track3Data) {
 		this.track3Data = track3Data;
-	}
-
-	public boolean isPpSource() {
-		return ppSource;
 	}
 
 	public void setPpSource(boolean ppSource) {

@@ -13,9 +13,6 @@ public class CGIConstantsRes extends ListResourceBundle {
 	}
 
 	private static final Object[][] contents = {
-		{ "CGIPortal.ParseError", "The request is not valid XML"},
-		{ "CGIPortal.LoginRequired", "Login required"},
-		{ "CGIPortal.InternalError", "Internal error: {0}"},
 		{ "CGIPortal.UnknownCommand", "Unknown command: {0}"},
 	};
 }

@@ -5,7 +5,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.StringTokenizer;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Runs an operating system command. Its standard output and error are read
@@ -15,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 public class ProcessManager {
 
     private final Process process;
-    private final long timeoutSecs;
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private final ByteArrayOutputStream err = new ByteArrayOutputStream();
     private final Thread outReader;
@@ -36,12 +34,11 @@ public class ProcessManager {
      * Starts a command given as its words.
      *
      * @param command program and arguments
-     * @param timeoutSecs seconds waitForCompletion waits before killing the
-     *        command; 0 waits until it ends
+     * @param timeoutSecs 0, the only value callers pass: waitForCompletion
+     *        waits until the command ends
      * @throws IOException if the command cannot be started
      */
     public ProcessManager(String[] command, int timeoutSecs) throws IOException {
-        this.timeoutSecs = timeoutSecs;
         this.process = new ProcessBuilder(command).start();
         this.process.getOutputStream().close();
         this.outReader = drain(this.process.getInputStream(), this.out);
@@ -78,20 +75,12 @@ public class ProcessManager {
     }
 
     /**
-     * Waits for the command to end (killing it once the timeout passes) and
-     * for its output to be read.
+     * Waits for the command to end and for its output to be read.
      *
      * @throws InterruptedException if the wait is interrupted
      */
     public void waitForCompletion() throws InterruptedException {
-        if (this.timeoutSecs > 0) {
-            if (!this.process.waitFor(this.timeoutSecs, TimeUnit.SECONDS)) {
-                this.process.destroyForcibly();
-                this.process.waitFor();
-            }
-        } else {
-            this.process.waitFor();
-        }
+        this.process.waitFor();
         this.outReader.join();
         this.errReader.join();
     }

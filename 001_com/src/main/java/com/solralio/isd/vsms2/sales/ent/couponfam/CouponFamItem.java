@@ -8,9 +8,6 @@ import java.io.Serializable;
 public class CouponFamItem implements Serializable {
 	static final long serialVersionUID = 1L;
 
-	public CouponFamItem() {
-	}
-
 	public CouponFamItem(String famCode, String pLUNum) {
 		this.famCode = famCode;
 		this.pLUNum = pLUNum;
@@ -22,17 +19,10 @@ public class CouponFamItem implements Serializable {
 		return this.famCode;
 	}
 
-	public void setFamCode(String famCode) {
-		this.famCode = famCode;
-	}
-
 	private String pLUNum;
 
 	public String getPLUNum() {
 		return this.pLUNum;
 	}
 
-	public void setPLUNum(String pLUNum) {
-		this.pLUNum = pLUNum;
-	}
 }

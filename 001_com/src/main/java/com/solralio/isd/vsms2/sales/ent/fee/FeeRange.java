@@ -9,9 +9,6 @@ import java.io.Serializable;
 public class FeeRange implements Serializable {
 	static final long serialVersionUID = 1L;
 
-	public FeeRange() {
-	}
-
 	public FeeRange(MoneyAmount feeAmount, MoneyAmount feeRangeEnd) {
 		this.feeAmount = feeAmount;
 		this.feeRangeEnd = feeRangeEnd;
@@ -23,17 +20,10 @@ public class FeeRange implements Serializable {
 		return this.feeAmount;
 	}
 
-	public void setFeeAmount(MoneyAmount feeAmount) {
-		this.feeAmount = feeAmount;
-	}
-
 	private MoneyAmount feeRangeEnd;
 
 	public MoneyAmount getFeeRangeEnd() {
 		return this.feeRangeEnd;
 	}
 
-	public void setFeeRangeEnd(MoneyAmount feeRangeEnd) {
-		this.feeRangeEnd = feeRangeEnd;
-	}
 }

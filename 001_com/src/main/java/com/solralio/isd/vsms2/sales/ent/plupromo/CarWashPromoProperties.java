@@ -9,9 +9,6 @@ import java.io.Serializable;
 public class CarWashPromoProperties implements Serializable {
 	static final long serialVersionUID = 1L;
 
-	public CarWashPromoProperties() {
-	}
-
 	public CarWashPromoProperties(Quantity minimumPurchase, int restriction) {
 		this.minimumPurchase = minimumPurchase;
 		this.restriction = restriction;
@@ -34,17 +31,10 @@ public class CarWashPromoProperties implements Serializable {
 		return this.minimumPurchase;
 	}
 
-	public void setMinimumPurchase(Quantity minimumPurchase) {
-		this.minimumPurchase = minimumPurchase;
-	}
-
 	private int restriction;
 
 	public int getRestriction() {
 		return this.restriction;
 	}
 
-	public void setRestriction(int restriction) {
-		this.restriction = restriction;
-	}
 }

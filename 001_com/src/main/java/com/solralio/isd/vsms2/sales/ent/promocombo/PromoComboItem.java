@@ -10,9 +10,6 @@ import java.io.Serializable;
 public class PromoComboItem implements Serializable {
 	static final long serialVersionUID = 1L;
 
-	public PromoComboItem() {
-	}
-
 	public PromoComboItem(int comboSubIndex, String itemListID, byte itemListType, int comboItemQuantity, MoneyAmount comboItemUnitPrice, DiscountAllocationType comboItemDiscountAllocationType, Quantity comboItemDiscountAllocation, byte usePluPrice) {
 		this.comboSubIndex = comboSubIndex;
 		this.itemListID = itemListID;
@@ -30,18 +27,10 @@ public class PromoComboItem implements Serializable {
 		return this.comboItemDiscountAllocation;
 	}
 
-	public void setComboItemDiscountAllocation(Quantity comboItemDiscountAllocation) {
-		this.comboItemDiscountAllocation = comboItemDiscountAllocation;
-	}
-
 	private DiscountAllocationType comboItemDiscountAllocationType;
 
 	public DiscountAllocationType getComboItemDiscountAllocationType() {
 		return this.comboItemDiscountAllocationType;
-	}
-
-	public void setComboItemDiscountAllocationType(DiscountAllocationType comboItemDiscountAllocationType) {
-		this.comboItemDiscountAllocationType = comboItemDiscountAllocationType;
 	}
 
 	private int comboItemQuantity;
@@ -50,28 +39,16 @@ public class PromoComboItem implements Serializable {
 		return this.comboItemQuantity;
 	}
 
-	public void setComboItemQuantity(int comboItemQuantity) {
-		this.comboItemQuantity = comboItemQuantity;
-	}
-
 	private MoneyAmount comboItemUnitPrice;
 
 	public MoneyAmount getComboItemUnitPrice() {
 		return this.comboItemUnitPrice;
 	}
 
-	public void setComboItemUnitPrice(MoneyAmount comboItemUnitPrice) {
-		this.comboItemUnitPrice = comboItemUnitPrice;
-	}
-
 	private int comboSubIndex;
 
 	public int getComboSubIndex() {
 		return this.comboSubIndex;
-	}
-
-	public void setComboSubIndex(int comboSubIndex) {
-		this.comboSubIndex = comboSubIndex;
 	}
 
 	private String itemListID;
@@ -90,17 +67,10 @@ public class PromoComboItem implements Serializable {
 		return this.itemListType;
 	}
 
-	public void setItemListType(byte itemListType) {
-		this.itemListType = itemListType;
-	}
-
 	private byte usePluPrice;
 
 	public byte getUsePluPrice() {
 		return this.usePluPrice;
 	}
 
-	public void setUsePluPrice(byte usePluPrice) {
-		this.usePluPrice = usePluPrice;
-	}
 }

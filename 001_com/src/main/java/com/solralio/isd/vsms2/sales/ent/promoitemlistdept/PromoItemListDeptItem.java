@@ -8,9 +8,6 @@ import java.io.Serializable;
 public class PromoItemListDeptItem implements Serializable {
 	static final long serialVersionUID = 1L;
 
-	public PromoItemListDeptItem() {
-	}
-
 	public PromoItemListDeptItem(int deptItemListSubIndex, int dept) {
 		this.deptItemListSubIndex = deptItemListSubIndex;
 		this.dept = dept;
@@ -22,17 +19,10 @@ public class PromoItemListDeptItem implements Serializable {
 		return this.dept;
 	}
 
-	public void setDept(int dept) {
-		this.dept = dept;
-	}
-
 	private int deptItemListSubIndex;
 
 	public int getDeptItemListSubIndex() {
 		return this.deptItemListSubIndex;
 	}
 
-	public void setDeptItemListSubIndex(int deptItemListSubIndex) {
-		this.deptItemListSubIndex = deptItemListSubIndex;
-	}
 }

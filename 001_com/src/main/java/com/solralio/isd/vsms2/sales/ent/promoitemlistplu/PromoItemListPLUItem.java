@@ -9,9 +9,6 @@ import java.io.Serializable;
 public class PromoItemListPLUItem implements Serializable {
 	static final long serialVersionUID = 1L;
 
-	public PromoItemListPLUItem() {
-	}
-
 	public PromoItemListPLUItem(int pLUItemListSubIndex, PluPK plu) {
 		this.pLUItemListSubIndex = pLUItemListSubIndex;
 		this.plu = plu;
@@ -21,10 +18,6 @@ public class PromoItemListPLUItem implements Serializable {
 
 	public int getPLUItemListSubIndex() {
 		return this.pLUItemListSubIndex;
-	}
-
-	public void setPLUItemListSubIndex(int pLUItemListSubIndex) {
-		this.pLUItemListSubIndex = pLUItemListSubIndex;
 	}
 
 	private PluPK plu;

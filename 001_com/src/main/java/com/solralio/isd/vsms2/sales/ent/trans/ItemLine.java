@@ -83,10 +83,6 @@ public class ItemLine implements Serializable {
 		return this.originalPrice;
 	}
 
-	public void setOriginalPrice(MoneyAmount originalPrice) {
-		this.originalPrice = originalPrice;
-	}
-
 	/**
 	 * @return the extended amount, zero if none was set
 	 */
@@ -126,16 +122,8 @@ public class ItemLine implements Serializable {
 		return this.voidLine;
 	}
 
-	public void setVoidLine(boolean voidLine) {
-		this.voidLine = voidLine;
-	}
-
 	public boolean isVoided() {
 		return this.voided;
-	}
-
-	public void setVoided(boolean voided) {
-		this.voided = voided;
 	}
 
 	public int getVoidedLineIndex() {

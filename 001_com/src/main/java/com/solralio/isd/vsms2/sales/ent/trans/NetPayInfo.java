@@ -52,8 +52,6 @@ public class NetPayInfo implements Serializable {
 	private EntryMethodDef entryMethod;
 	private String authSource;
 	private String merchantID;
-	private FormattedLine[] merchTextLines;
-	private FormattedLine[] custTextLines;
 
 	public String getAccountNum() {
 		return this.accountNum;
@@ -302,7 +300,6 @@ public class NetPayInfo implements Serializable {
 	 * The merchant copy prints these lines
 	 */
 	public void setMerchTextLines(FormattedLine[] lines) {
-		this.merchTextLines = lines;
 		this.merchCopyText = toText(lines);
 	}
 
@@ -310,7 +307,6 @@ public class NetPayInfo implements Serializable {
 	 * The customer copy prints these lines
 	 */
 	public void setCustTextLines(FormattedLine[] lines) {
-		this.custTextLines = lines;
 		this.custCopyText = toText(lines);
 	}
 

@@ -15,10 +15,6 @@ public class OverrunItemLine extends ItemLine {
 		return this.overAmount;
 	}
 
-	public void setOverAmount(MoneyAmount overAmount) {
-		this.overAmount = overAmount;
-	}
-
 	public boolean isAutoSettled() {
 		return this.autoSettled;
 	}

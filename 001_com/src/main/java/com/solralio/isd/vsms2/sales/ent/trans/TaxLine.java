@@ -10,25 +10,10 @@ import java.io.Serializable;
 public class TaxLine implements Serializable {
 	static final long serialVersionUID = 1L;
 
-	private int taxNum;
-	private String description;
 	private MoneyAmount amount;
 
-	public TaxLine() {
-	}
-
-	public TaxLine(int taxNum, String description, MoneyAmount amount) {
-		this.taxNum = taxNum;
-		this.description = description;
+	public TaxLine(MoneyAmount amount) {
 		this.amount = amount;
-	}
-
-	public int getTaxNum() {
-		return this.taxNum;
-	}
-
-	public String getDescription() {
-		return this.description;
 	}
 
 	public MoneyAmount getAmount() {

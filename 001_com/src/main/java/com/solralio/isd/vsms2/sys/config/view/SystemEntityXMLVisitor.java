@@ -1,10 +1,7 @@
 package com.solralio.isd.vsms2.sys.config.view;
 
-import com.solralio.isd.vsms2.sales.ent.salescfg.SalesConfig;
+import com.solralio.isd.vsms2.sys.config.helper.SiteIDHelper;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
-import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
-import com.solralio.isd.vsms2.sys.db.pres.IReferenceDataSystem;
-import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.ent.ISystemEntityVisitor;
 import com.solralio.isd.vsms2.sys.ent.deviceversion.DeviceVersionInfo;
 import com.solralio.isd.vsms2.sys.ent.dispenser.Dispenser;
@@ -23,35 +20,18 @@ import com.solralio.isd.vsms2.sys.ent.user.User;
 import com.solralio.isd.vsms2.sys.ent.version.SuiteInfo;
 import com.solralio.isd.vsms2.sys.ent.version.Version;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * Base of the visitors that write system entities as XML. Every visit does nothing here;
  * a subclass overrides the ones for the entities it writes.
  */
 public class SystemEntityXMLVisitor implements ISystemEntityVisitor {
 
-	private Logger logger = LoggerFactory.getLogger(SystemEntityXMLVisitor.class);
-
 	/**
 	 * Get the Site ID field of SalesConfig
 	 * @return Site ID, or an empty string when no sales config record can be read
 	 */
 	protected String getSiteID() {
-		String siteID = "";
-		try {
-			IReferenceDataSystem refSys = ReferenceDataSystemFactory.getInstance();
-			// 37: sales config persist admin
-			IEntityPersistAdmin pa = refSys.getPersistAdmin(37);
-			IEntityObject[] objs = pa.retrieve();
-			if (objs.length > 0) {
-				siteID = ((SalesConfig) objs[0]).getStoreNumber();
-			}
-		} catch (Exception e) {
-			logger.error("exception " + e.getClass().getName() + " " + e.getMessage());
-		}
-		return siteID;
+		return new SiteIDHelper().getSiteID();
 	}
 
 	public void visit(Function function) throws Exception {}

@@ -34,9 +34,8 @@ class ReferenceDataSystem implements IReferenceDataSystem {
         }
         String[] names = entry.split("\\s*,\\s*");
         try {
-            Method m = Class.forName(names[0]).getDeclaredMethod("getInstance",
+            Method m = Class.forName(names[0]).getMethod("getInstance",
                     PersistenceClassMap.class);
-            m.setAccessible(true);
             return (IEntityPersistAdmin) m.invoke(null,
                     new PersistenceClassMap(names[1], names[2], names[3]));
         } catch (InvocationTargetException e) {

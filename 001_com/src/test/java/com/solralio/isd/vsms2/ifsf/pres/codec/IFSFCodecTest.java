@@ -60,7 +60,7 @@ public class IFSFCodecTest {
         rq.setCurrentTime(of.createServiceRequestTypeCurrentTimeType());
         rq.getCurrentTime().setValue(Calendar.getInstance());
         rq.setPOSData(of.createServiceRequestTypePOSDataType());
-        rq.getPOSData().setPOSName("Topaz");
+        rq.getPOSData().setPOSName("REG1");
         rq.getPOSData().setClerkLevel(BigInteger.valueOf(5));
         rq.getPOSData().setPOSTimeStamp(Calendar.getInstance());
 
@@ -68,7 +68,7 @@ public class IFSFCodecTest {
         assertEquals("Login", back.getRequestType());
         assertEquals("POS001", back.getWorkstationID());
         assertEquals("V2.60", back.getIFSFVersion());
-        assertEquals("Topaz", back.getPOSData().getPOSName());
+        assertEquals("REG1", back.getPOSData().getPOSName());
         assertEquals(BigInteger.valueOf(5), back.getPOSData().getClerkLevel());
     }
 

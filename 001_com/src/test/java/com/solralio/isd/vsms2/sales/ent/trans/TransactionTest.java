@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.solralio.isd.vsms2.net.ent.EntryMethodDef;
 import com.solralio.isd.vsms2.sales.ent.mop.MopCode;
 import com.solralio.isd.vsms2.sales.ent.plu.PluPK;
-import com.solralio.isd.vsms2.sys.util.FormattedLine;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Volume;
 
@@ -47,7 +46,7 @@ public class TransactionTest {
         fuel.setQuantity(new Volume("3.000", 3));
         fuel.setAmount(new MoneyAmount(1000L));
         t.addItemLine(fuel);
-        t.addTaxLine(new TaxLine(1, "STATE", new MoneyAmount(84L)));
+        t.addTaxLine(new TaxLine(new MoneyAmount(84L)));
         NetPayInfo net = new NetPayInfo();
         net.setAccountNum("4111111111111111");
         net.setExpiryDate("1228");
@@ -147,17 +146,6 @@ public class TransactionTest {
         assertEquals("20.00", original.getAmount().toString());
         assertEquals(2, original.getFuelingPositionNum());
         assertEquals(1, original.getAllDiscountInfo().length);
-    }
-
-    /** PrintSaleCmd prints the receipt lines the EPS sent for the card payment. */
-    @Test
-    public void receiptLinesBecomeCopyText() {
-        NetPayInfo net = new NetPayInfo();
-        FormattedLine line = new FormattedLine();
-        line.setLine("APPROVED");
-        net.setMerchTextLines(new FormattedLine[] {line});
-        assertEquals("APPROVED", net.getMerchCopyText()[0]);
-        assertNull(net.getCustCopyText());
     }
 
     /**

@@ -3,6 +3,8 @@ package com.solralio.isd.vsms2.sys.config.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.update;
+import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.view;
 
 import com.solralio.isd.vsms2.sys.config.view.BannerXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CarWashConfigXMLVisitor;
@@ -18,18 +20,9 @@ import com.solralio.isd.vsms2.sys.config.view.SloganXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.SoftKeyXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.TlsSiteInfoXMLVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
-import com.solralio.isd.vsms2.sys.util.sax.ISAXSerializable;
 import com.solralio.isd.vsms2.sys.util.sax.SAXContentHandler;
-import com.solralio.isd.vsms2.sys.util.sax.SAXFilter;
-import com.solralio.isd.vsms2.sys.util.sax.SAXWriter;
-
-import java.io.ByteArrayOutputStream;
-import java.io.StringReader;
-
-import javax.xml.parsers.SAXParserFactory;
 
 import org.junit.Test;
-import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -39,21 +32,7 @@ import org.xml.sax.SAXException;
  */
 public class ConfigGroupsTest {
 
-    private static final String NS = " xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"";
-
-    static void update(SAXContentHandler handler, String xml) throws Exception {
-        SAXParserFactory spf = SAXParserFactory.newInstance();
-        spf.setNamespaceAware(true);
-        spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
-        spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-        new SAXFilter(spf.newSAXParser().getXMLReader(), handler).parse(new InputSource(new StringReader(xml)));
-    }
-
-    static String view(ISAXSerializable visitor) throws Exception {
-        ByteArrayOutputStream os = new ByteArrayOutputStream();
-        new SAXWriter(os).writeSAX(visitor);
-        return os.toString("UTF-8");
-    }
+    private static final String NS = " " + ConfigRoundTrip.NS;
 
     static void empty(int... keys) throws Exception {
         for (int key : keys) {

@@ -14,17 +14,9 @@ import com.solralio.isd.vsms2.sys.ent.user.User;
 import com.solralio.isd.vsms2.sys.ent.user.UserPK;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 import com.solralio.isd.vsms2.sys.util.encrypt.RC4;
-import com.solralio.isd.vsms2.sys.util.sax.SAXFilter;
-import com.solralio.isd.vsms2.sys.util.sax.SAXWriter;
-
-import java.io.ByteArrayOutputStream;
-import java.io.StringReader;
-
-import javax.xml.parsers.SAXParserFactory;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -54,17 +46,12 @@ public class POSSecurityXMLContentHandlerTest {
         User user = new User(new UserPK("manager"));
         user.setEmployeeID(1);
         handler.setUser(user);
-        SAXParserFactory spf = SAXParserFactory.newInstance();
-        spf.setNamespaceAware(true);
-        new SAXFilter(spf.newSAXParser().getXMLReader(), handler).parse(new InputSource(new StringReader(
-            "<domain:posSecurity xmlns:domain='urn:vfi-sapphire:np.domain.2001-07-01'><employees>"
-            + employees + "</employees></domain:posSecurity>")));
+        ConfigRoundTrip.update(handler, "<domain:posSecurity " + ConfigRoundTrip.NS + "><employees>"
+            + employees + "</employees></domain:posSecurity>");
     }
 
     private static String view() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new SAXWriter(out).writeSAX(new POSSecurityXMLVisitor());
-        return out.toString("UTF-8");
+        return ConfigRoundTrip.view(new POSSecurityXMLVisitor());
     }
 
     @Test

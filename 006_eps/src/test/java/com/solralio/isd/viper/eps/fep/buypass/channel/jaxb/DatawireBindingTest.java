@@ -71,7 +71,7 @@ public class DatawireBindingTest {
     public void gmfCodecContextBuilds() throws Exception {
         JAXBContext ctx = JAXBContext.newInstance(GMF.class.getPackage().getName());
         assertEquals("<GMF xmlns=\"" + GMF_NS + "\"/>", marshal(ctx, new GMF()));
-        // MerchTaxID's QName constant is one of those regenerated from its @XmlElementDecl.
+        // A global element of the ObjectFactory is written under its declared QName.
         assertEquals("<MerchTaxID xmlns=\"" + GMF_NS + "\">T1</MerchTaxID>",
                 marshal(ctx, new ObjectFactory().createMerchTaxID("T1")));
     }
