@@ -148,7 +148,7 @@ public final class UpgradeImpl_Stub extends RemoteStub implements
 			// The long is the method hash the server dispatches on. It must change together with
 			// the method's signature, or the server cannot match the call.
 			ref.invoke( this, addUpgradeEventListenerMethod, new Object[]{listener, id}, 
-				6600146322617133520L); 
+				8697195556072458118L); 
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -163,7 +163,7 @@ public final class UpgradeImpl_Stub extends RemoteStub implements
 	public void addUpgradeTaskListener(IUpgradeTaskListener listener, IUpgradeClientListenerId id) throws RemoteException {
 		try { 
 			ref.invoke( this, addUpgradeTaskListenerMethod, new Object[]{listener, id}, 
-				-8182959533602158418L); 
+				2946609782534280132L); 
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -190,7 +190,7 @@ public final class UpgradeImpl_Stub extends RemoteStub implements
 			// declared return type.
 			return (UpgradeSummaryInfo)
 			ref.invoke( this, getUpgradeSummaryMethod, null, 
-				-5835151440517304691L); 
+				-6353604279903058424L); 
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -209,7 +209,7 @@ public final class UpgradeImpl_Stub extends RemoteStub implements
 	public void processTaskResponse(UpgradeTaskResponse response) throws RemoteException {
 		try { 
 			ref.invoke( this, processTaskResponseMethod, new Object[]{response}, 
-				3211548551196403946L); 
+				7384015495715308336L); 
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -222,7 +222,7 @@ public final class UpgradeImpl_Stub extends RemoteStub implements
 	public void processUpgradeRequest(ActivationType type, IUpgradeClientListenerId id) throws RemoteException {
 		try { 
 			ref.invoke( this, processUpgradeRequestMethod, new Object[]{type, id}, 
-				584178761326758208L); 
+				2091478912460189861L); 
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -235,7 +235,7 @@ public final class UpgradeImpl_Stub extends RemoteStub implements
 	public void removeUpgradeEventListener(IUpgradeEventListener listener, IUpgradeEventListenerClientID id) throws RemoteException {
 		try { 
 			ref.invoke( this, removeUpgradeEventListenerMethod, new Object[]{listener, id}, 
-				-7716997589584032618L); 
+				4680506811539472267L); 
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -248,7 +248,7 @@ public final class UpgradeImpl_Stub extends RemoteStub implements
 	public void removeUpgradeTaskListener(IUpgradeTaskListener listener, IUpgradeClientListenerId id) throws RemoteException {
 		try { 
 			ref.invoke( this, removeUpgradeTaskListenerMethod, new Object[]{listener, id}, 
-				8071080342824349222L); 
+				-3154360660221911968L); 
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

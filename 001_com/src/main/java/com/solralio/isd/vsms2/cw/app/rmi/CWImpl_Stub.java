@@ -62,7 +62,7 @@ public final class CWImpl_Stub extends RemoteStub implements CW, Remote {
       try {
          // The long is the method hash the server uses to pick the method. It must match the
          // addCWCommListener signature on the remote side.
-         this.ref.invoke(this, $method_addCWCommListener_0, new Object[]{listener}, 6120188118394294453L);
+         this.ref.invoke(this, $method_addCWCommListener_0, new Object[]{listener}, 4644102712338395425L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -86,7 +86,7 @@ public final class CWImpl_Stub extends RemoteStub implements CW, Remote {
 
    public CWCode getCWCode(CWCodeReq req) throws CWException, RemoteException {
       try {
-         return (CWCode)this.ref.invoke(this, $method_getCWCode_1, new Object[]{req}, -6640572246806068605L);
+         return (CWCode)this.ref.invoke(this, $method_getCWCode_1, new Object[]{req}, 8543093704039433996L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -101,7 +101,7 @@ public final class CWImpl_Stub extends RemoteStub implements CW, Remote {
    public CarWashConfig getCWConfig() throws CWException, RemoteException {
       try {
          // No-argument methods pass null instead of an argument array.
-         CarWashConfig config = (CarWashConfig)this.ref.invoke(this, $method_getCWConfig_2, null, 9170394942402743482L);
+         CarWashConfig config = (CarWashConfig)this.ref.invoke(this, $method_getCWConfig_2, null, 1913963326447828566L);
          return config;
       } catch (RuntimeException e) {
          throw e;
@@ -116,7 +116,7 @@ public final class CWImpl_Stub extends RemoteStub implements CW, Remote {
 
    public CWStatus getCWStatus() throws CWException, RemoteException {
       try {
-         CWStatus status = (CWStatus)this.ref.invoke(this, $method_getCWStatus_3, null, -2717368596248619522L);
+         CWStatus status = (CWStatus)this.ref.invoke(this, $method_getCWStatus_3, null, -1006782268784462121L);
          return status;
       } catch (RuntimeException e) {
          throw e;
@@ -131,7 +131,7 @@ public final class CWImpl_Stub extends RemoteStub implements CW, Remote {
 
    public CWTotals getCWTotals() throws CWException, RemoteException {
       try {
-         CWTotals totals = (CWTotals)this.ref.invoke(this, $method_getCWTotals_4, null, -7176277742567390097L);
+         CWTotals totals = (CWTotals)this.ref.invoke(this, $method_getCWTotals_4, null, 7540270775417649377L);
          return totals;
       } catch (RuntimeException e) {
          throw e;
@@ -148,7 +148,7 @@ public final class CWImpl_Stub extends RemoteStub implements CW, Remote {
       try {
          // Uses its own hash, distinct from addCWCommListener, even though the parameter type is
          // the same.
-         this.ref.invoke(this, $method_removeCWCommListener_5, new Object[]{listener}, -2401039242737055665L);
+         this.ref.invoke(this, $method_removeCWCommListener_5, new Object[]{listener}, -7922393456895751017L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -71,7 +71,7 @@ public final class eSignImpl_Stub
 	throws eSignException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getXMLeSignConfig_2, null, -6777236290896748366L);
+            Object $result = ref.invoke(this, $method_getXMLeSignConfig_2, null, 3288921920084327345L);
             return ((IESignSite) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -125,7 +125,7 @@ public final class eSignImpl_Stub
             // This long constant is paired with this Method and must not be changed on its own.
             ref.invoke(this, $method_storeXMLeSignConfig_5, new Object[] {
                 site
-            }, -4726231542743468179L);
+            }, -2673420652042717002L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -65,7 +65,7 @@ public final class ECheckConfigImpl_Stub
 	try {
 	    // The long is the method hash the server dispatches on; it must equal the hash of the same
 	    // signature there.
-	    Object $result = ref.invoke(this, $method_getECheckConfig_0, null, 7156234249053730224L);
+	    Object $result = ref.invoke(this, $method_getECheckConfig_0, null, 3311040673184967397L);
 	    return ((ECheckParamsConfig) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -82,7 +82,7 @@ public final class ECheckConfigImpl_Stub
 	throws java.rmi.RemoteException
     {
 	try {
-	    ref.invoke(this, $method_setECheckConfig_1, new java.lang.Object[] {$arg_1}, 1389329231254167325L);
+	    ref.invoke(this, $method_setECheckConfig_1, new java.lang.Object[] {$arg_1}, 2323494843352675605L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -223,7 +223,7 @@ public final class ECheckImpl_Stub
 	    // rejected by the server.
 	    ref.invoke(this, ECheckImpl_Stub.commitECADeclineMethod,
 		       new java.lang.Object[] { p_arg0 },
-		       4026864828434122741L);
+		       521921912949660801L);
 	} catch (java.lang.RuntimeException e) {
 	    // RuntimeExceptions are caught first so they pass through as they are rather than being
 	    // wrapped by the Exception handler below.
@@ -246,7 +246,7 @@ public final class ECheckImpl_Stub
 	    // commitECAOffAccept.
 	    ref.invoke(this, ECheckImpl_Stub.commitECAOffAcceptMethod,
 		       new java.lang.Object[] { p_arg0 },
-		       3721305592155145879L);
+		       -891695513899856808L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -263,7 +263,7 @@ public final class ECheckImpl_Stub
 	try {
 	    ref.invoke(this, ECheckImpl_Stub.commitECAOffRefuseMethod,
 		       new java.lang.Object[] { p_arg0 },
-		       -7896395837381146109L);
+		       -4208378404774860438L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -280,7 +280,7 @@ public final class ECheckImpl_Stub
 	try {
 	    ref.invoke(this, ECheckImpl_Stub.commitECASaleMethod,
 		       new java.lang.Object[] { p_arg0 },
-		       -9148000723461716198L);
+		       -9103977066307104301L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -299,7 +299,7 @@ public final class ECheckImpl_Stub
 	    // from theirs in parameter type as well as name.
 	    ref.invoke(this, ECheckImpl_Stub.commitECAVoidMethod,
 		       new java.lang.Object[] { p_arg0 },
-		       -2875024109583079974L);
+		       4860205546941436447L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public final class ECheckImpl_Stub
 	try {
 	    ref.invoke(this, ECheckImpl_Stub.commitNonECASaleMethod,
 		       new java.lang.Object[] { p_arg0 },
-		       -3183222825374819730L);
+		       -7291370270537202946L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -335,7 +335,7 @@ public final class ECheckImpl_Stub
 	    // fails.
 	    Object $result = ref.invoke(this, ECheckImpl_Stub.eCheckSaleMethod,
 					new java.lang.Object[] { p_arg0 },
-					9110564945313331163L);
+					1528774654505943295L);
 	    // A null result passes the cast. A result of any other type throws ClassCastException,
 	    // which the first handler rethrows unwrapped.
 	    return ((com.solralio.isd.vsms2.echeck.ent.ECheckSaleResponse) $result);
@@ -355,7 +355,7 @@ public final class ECheckImpl_Stub
 	try {
 	    Object $result = ref.invoke(this, ECheckImpl_Stub.eCheckVoidMethod,
 					new java.lang.Object[] { p_arg0 },
-					650712542890828464L);
+					-9146306539923442024L);
 	    return ((com.solralio.isd.vsms2.echeck.ent.ECheckVoidResponse) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -391,7 +391,7 @@ public final class ECheckImpl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, ECheckImpl_Stub.getSaleProcessorMethod,
-					null, 288105111919678624L);
+					null, 6699683083567029502L);
 	    // Any result that does not implement IECheckSaleProcessor fails this cast and is rethrown
 	    // unwrapped.
 	    return ((com.solralio.isd.vsms2.echeck.pres.rmi.IECheckSaleProcessor) $result);
@@ -410,7 +410,7 @@ public final class ECheckImpl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, ECheckImpl_Stub.getTranControllerMethod,
-					null, 3092645962460614547L);
+					null, -2965241182516802794L);
 	    return ((com.solralio.isd.vsms2.echeck.pres.rmi.IECheckTranController) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -427,7 +427,7 @@ public final class ECheckImpl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, ECheckImpl_Stub.getVoidProcessorMethod,
-					null, -8032189890700845657L);
+					null, -3956405414738833677L);
 	    return ((com.solralio.isd.vsms2.echeck.pres.rmi.IECheckVoidProcessor) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -211,7 +211,7 @@ public final class ESafeImpl_Stub extends RemoteStub implements IESafe, Remote {
     public com.solralio.isd.vsms2.esafe.pres.rmi.IESafeProcessor getESafeProcessor(short $param_short_1) throws java.lang.Exception, java.rmi.RemoteException {
         try {
             java.lang.Object $result = ref.invoke(this, $method_getESafeProcessor_4, new java.lang.Object[] { new java.lang.Short($param_short_1) },
-                    -2250519169766134625L);
+                    -4870286869676662964L);
             // The processor object comes back as the server sent it. Whether it is a remote
             // reference or a copy depends on what the server returns.
             return ((com.solralio.isd.vsms2.esafe.pres.rmi.IESafeProcessor) $result);
@@ -228,7 +228,7 @@ public final class ESafeImpl_Stub extends RemoteStub implements IESafe, Remote {
     public com.solralio.isd.vsms2.esafe.ent.config.ESafeDeviceConfig[] getEnabledESafes() throws java.lang.Exception, java.rmi.RemoteException {
         try {
             // The method takes no parameters, so null is passed in place of an argument array.
-            java.lang.Object $result = ref.invoke(this, $method_getEnabledESafes_5, null, 1790156368173363228L);
+            java.lang.Object $result = ref.invoke(this, $method_getEnabledESafes_5, null, -8644492088354515861L);
             return ((com.solralio.isd.vsms2.esafe.ent.config.ESafeDeviceConfig[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -270,7 +270,7 @@ public final class ESafeImpl_Stub extends RemoteStub implements IESafe, Remote {
         try {
             // Declares Exception, so checked failures are rethrown without wrapping.
             java.lang.Object $result = ref.invoke(this, $method_sendESafeConfig_7, new java.lang.Object[] { $param_ESafeDeviceConfig_1 },
-                    -1437334358763072091L);
+                    -6029925669799806443L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -60,7 +60,7 @@ public final class EsafeCallBackImpl_Stub extends RemoteStub implements IESafeCa
             // The long identifies eSafeOprnComplete to the receiving side. Both ends must compute
             // the same value for this signature.
             java.lang.Object $result = ref.invoke(this, $method_eSafeOprnComplete_0, new java.lang.Object[] { $param_ESafeOperationType_1,
-                    $param_ESafeOperationInfo_2 }, -7284683016686745583L);
+                    $param_ESafeOperationInfo_2 }, -3367026560015899348L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

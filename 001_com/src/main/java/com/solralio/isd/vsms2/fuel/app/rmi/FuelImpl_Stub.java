@@ -269,7 +269,7 @@ public final class FuelImpl_Stub
             // the method's name or parameter types change. The result comes back as a plain Object
             // and is cast to the declared return type. A null result passes the cast and is
             // returned as null.
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_MOPConvert_0, new java.lang.Object[] { $param_MOPConvertRequest_1 }, -6422135587360856209L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_MOPConvert_0, new java.lang.Object[] { $param_MOPConvertRequest_1 }, 5018779427467199302L);
             return ((MOPConvertResponse)$result);
         } catch (RuntimeException e) {
             // Unchecked exceptions pass through unchanged, whether the remote method threw them or
@@ -325,7 +325,7 @@ public final class FuelImpl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addDispenserInfo_2, new java.lang.Object[] { $param_DispenserVersionInformation_1 }, 7720673205770225277L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addDispenserInfo_2, new java.lang.Object[] { $param_DispenserVersionInformation_1 }, 2007436783214653355L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -344,7 +344,7 @@ public final class FuelImpl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addDispenserInterfaceInfo_3, new java.lang.Object[] { $param_InterfaceVersionInformation_1 }, -5165154721592719811L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addDispenserInterfaceInfo_3, new java.lang.Object[] { $param_InterfaceVersionInformation_1 }, -3044540304365812408L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelConfigurationListener_4, new java.lang.Object[] { $param_FuelConfigurationListener_1 }, 1209898371219769536L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelConfigurationListener_4, new java.lang.Object[] { $param_FuelConfigurationListener_1 }, -3297561485755418696L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelDetailedStatusListener_5, new java.lang.Object[] { new Short($param_short_1), $param_FuelDetailedStatusListener_2 }, -7013976900187288974L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelDetailedStatusListener_5, new java.lang.Object[] { new Short($param_short_1), $param_FuelDetailedStatusListener_2 }, -2269321765579589654L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelDriveOffAlertListener_6, new java.lang.Object[] { new Short($param_short_1), $param_FuelDriveOffAlertListener_2 }, 5668609003754913992L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelDriveOffAlertListener_6, new java.lang.Object[] { new Short($param_short_1), $param_FuelDriveOffAlertListener_2 }, -8784161543940330249L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelDueSaleListener_7, new java.lang.Object[] { new Short($param_short_1), $param_FuelDueSaleListener_2 }, -4405087282843533495L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelDueSaleListener_7, new java.lang.Object[] { new Short($param_short_1), $param_FuelDueSaleListener_2 }, -8740545840040511011L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class FuelImpl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelPamDueSaleListener_8, new java.lang.Object[] { new Short($param_short_1), $param_FuelDueSaleListener_2 }, -8307786094866129139L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelPamDueSaleListener_8, new java.lang.Object[] { new Short($param_short_1), $param_FuelDueSaleListener_2 }, -6310952216710680065L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -466,7 +466,7 @@ public final class FuelImpl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelSitePauseListener_9, new java.lang.Object[] { $param_IFuelSitePauseListener_1 }, -4642390441876210798L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelSitePauseListener_9, new java.lang.Object[] { $param_IFuelSitePauseListener_1 }, 7165036578433239556L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelStatusListener_10, new java.lang.Object[] { new Short($param_short_1), $param_FuelStatusListener_2 }, 5543106000120430984L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelStatusListener_10, new java.lang.Object[] { new Short($param_short_1), $param_FuelStatusListener_2 }, -4513870968424726446L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -504,7 +504,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelVersionUpdateListener_11, new java.lang.Object[] { $param_IFuelVersionListener_1 }, 6145219240841670601L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_addFuelVersionUpdateListener_11, new java.lang.Object[] { $param_IFuelVersionListener_1 }, 4639521056472443668L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -566,7 +566,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_authorizePostpay_14, new java.lang.Object[] { $param_AuthorizeFuelingPosition_1 }, 6941658001621334577L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_authorizePostpay_14, new java.lang.Object[] { $param_AuthorizeFuelingPosition_1 }, -5655527057667109287L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -588,7 +588,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_authorizePrepay_15, new java.lang.Object[] { $param_AuthorizeFuelingPosition_1 }, 9009480742727986520L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_authorizePrepay_15, new java.lang.Object[] { $param_AuthorizeFuelingPosition_1 }, -3798416992432386949L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -650,7 +650,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_claimDueSale_18, new java.lang.Object[] { new Short($param_short_1), new Short($param_short_2), new Short($param_short_3), new Integer($param_int_4) }, -3785740893273931361L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_claimDueSale_18, new java.lang.Object[] { new Short($param_short_1), new Short($param_short_2), new Short($param_short_3), new Integer($param_int_4) }, -8116467158751958511L);
             return ((FuelTransaction)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -706,7 +706,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_dcrCallInside_20, new java.lang.Object[] { $param_AuthorizeFuelingPosition_1 }, 8455295406412304908L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_dcrCallInside_20, new java.lang.Object[] { $param_AuthorizeFuelingPosition_1 }, 2503022186929175140L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -746,7 +746,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_dcrPayInside_22, new java.lang.Object[] { $param_AuthorizeFuelingPosition_1 }, 9044244166093355623L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_dcrPayInside_22, new java.lang.Object[] { $param_AuthorizeFuelingPosition_1 }, 577631587509593285L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -767,7 +767,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getBlendProductTotals_23, null, -7038275005087492428L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getBlendProductTotals_23, null, -1534921587240391561L);
             return ((BlendProductTotals)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getDispenserTotals_24, null, 9082739112903582912L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getDispenserTotals_24, null, 2157348153351194317L);
             return ((FpTotalsInfo)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -809,7 +809,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getFuelSiteConfigInstance_25, null, 9002527443846124136L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getFuelSiteConfigInstance_25, null, 3435129941673148042L);
             return ((IFuelSite)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -829,7 +829,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getFuelSiteIneffectInstance_26, null, -246185123029400914L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getFuelSiteIneffectInstance_26, null, -5687792035766686058L);
             return ((IFuelSite)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -888,7 +888,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getStatus_29, new java.lang.Object[] { new Short($param_short_1) }, 4275002691390716920L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getStatus_29, new java.lang.Object[] { new Short($param_short_1) }, -5831151093359978178L);
             return ((Status)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -908,7 +908,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getViewStatus_30, new java.lang.Object[] { new Short($param_short_1) }, 5241106784832737058L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_getViewStatus_30, new java.lang.Object[] { new Short($param_short_1) }, -2313746550615200112L);
             return ((DetailedStatus)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -949,7 +949,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_initializeFuelPrices_32, new java.lang.Object[] { ($param_boolean_1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), $param_ActionOriginDetails_2 }, -170197464092157061L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_initializeFuelPrices_32, new java.lang.Object[] { ($param_boolean_1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), $param_ActionOriginDetails_2 }, -7942631270072372126L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -969,7 +969,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_initializeFuelSite_33, new java.lang.Object[] { ($param_boolean_1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), $param_ActionOriginDetails_2 }, 4854261232257036312L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_initializeFuelSite_33, new java.lang.Object[] { ($param_boolean_1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), $param_ActionOriginDetails_2 }, 5738280213463428457L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1029,7 +1029,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_pause_36, new java.lang.Object[] { new Short($param_short_1), $param_StopFuelingPosition_2 }, -8559086829749809940L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_pause_36, new java.lang.Object[] { new Short($param_short_1), $param_StopFuelingPosition_2 }, -5675944968446347914L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_readBlendPositionTotals_37, new java.lang.Object[] { new Short($param_short_1) }, -8127149363899470251L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_readBlendPositionTotals_37, new java.lang.Object[] { new Short($param_short_1) }, 1348491409709807158L);
             return ((BlendPositionTotals)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1070,7 +1070,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelConfigurationListener_38, new java.lang.Object[] { $param_FuelConfigurationListener_1 }, 583193248762987841L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelConfigurationListener_38, new java.lang.Object[] { $param_FuelConfigurationListener_1 }, -6512779495356228423L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelDetailedStatusListener_39, new java.lang.Object[] { $param_FuelDetailedStatusListener_1 }, -7779258068303553336L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelDetailedStatusListener_39, new java.lang.Object[] { $param_FuelDetailedStatusListener_1 }, 4047183818004058698L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1110,7 +1110,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelDriveOffAlertListener_40, new java.lang.Object[] { $param_FuelDriveOffAlertListener_1 }, 8112604995853469732L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelDriveOffAlertListener_40, new java.lang.Object[] { $param_FuelDriveOffAlertListener_1 }, -6677741344268505670L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1130,7 +1130,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelDueSaleListener_41, new java.lang.Object[] { $param_FuelDueSaleListener_1 }, 1437996510491433034L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelDueSaleListener_41, new java.lang.Object[] { $param_FuelDueSaleListener_1 }, -7878980706032012680L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1151,7 +1151,7 @@ public final class FuelImpl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelPamDueSaleListener_42, new java.lang.Object[] { $param_FuelDueSaleListener_1 }, 7142518573345862504L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelPamDueSaleListener_42, new java.lang.Object[] { $param_FuelDueSaleListener_1 }, -7512586787280752210L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1169,7 +1169,7 @@ public final class FuelImpl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelSitePauseListener_43, new java.lang.Object[] { $param_IFuelSitePauseListener_1 }, 8609870917943854978L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelSitePauseListener_43, new java.lang.Object[] { $param_IFuelSitePauseListener_1 }, 4399449058190318899L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1187,7 +1187,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelStatusListener_44, new java.lang.Object[] { $param_FuelStatusListener_1 }, -3002795901154914027L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelStatusListener_44, new java.lang.Object[] { $param_FuelStatusListener_1 }, 7998203071624464367L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1207,7 +1207,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelVersionUpdateListener_45, new java.lang.Object[] { $param_IFuelVersionListener_1 }, 3299518994416342541L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_removeFuelVersionUpdateListener_45, new java.lang.Object[] { $param_IFuelVersionListener_1 }, -2257828925860595753L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1228,7 +1228,7 @@ public final class FuelImpl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_requestPumpCtlVersion_46, null, -8522415643788704222L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_requestPumpCtlVersion_46, null, 6585333955217554040L);
             return ((FuelDriverConfigData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1246,7 +1246,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_reserve_47, new java.lang.Object[] { $param_AuthorizeFuelingPosition_1 }, 1890131790299453588L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_reserve_47, new java.lang.Object[] { $param_AuthorizeFuelingPosition_1 }, 3374778211110354679L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1306,7 +1306,7 @@ public final class FuelImpl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_setDCRCompletionListener_50, new java.lang.Object[] { $param_IDCRCompleteListener_1 }, 8357307953528348381L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_setDCRCompletionListener_50, new java.lang.Object[] { $param_IDCRCompleteListener_1 }, -5335215191276001395L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1324,7 +1324,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_setDiscountPrices_51, new java.lang.Object[] { $param_DiscountFuelingPosition_1 }, 4308770662930054666L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_setDiscountPrices_51, new java.lang.Object[] { $param_DiscountFuelingPosition_1 }, 3327965008823563060L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1346,7 +1346,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_setFuelSiteConfigInstance_52, new java.lang.Object[] { $param_IFuelSite_1 }, 485533513666815887L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_setFuelSiteConfigInstance_52, new java.lang.Object[] { $param_IFuelSite_1 }, 1610108391172798021L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1384,7 +1384,7 @@ public final class FuelImpl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_setPamPosCompletionListener_54, new java.lang.Object[] { $param_IPamPosCompleteListener_1 }, 4503123172760438236L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_setPamPosCompletionListener_54, new java.lang.Object[] { $param_IPamPosCompleteListener_1 }, -7596758263436802576L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1402,7 +1402,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_setWatch_55, new java.lang.Object[] { $param_WatchFuelingPosition_1 }, -8445677012673453188L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_setWatch_55, new java.lang.Object[] { $param_WatchFuelingPosition_1 }, 149217930158865679L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1442,7 +1442,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_stop_57, new java.lang.Object[] { $param_StopFuelingPosition_1 }, 7443067410643785547L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_stop_57, new java.lang.Object[] { $param_StopFuelingPosition_1 }, 4737119934508286932L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1482,7 +1482,7 @@ public final class FuelImpl_Stub
         throws FuelException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, FuelImpl_Stub.$method_unclaimDCRDueSale_59, new java.lang.Object[] { new Short($param_short_1), new Integer($param_int_2), $param_MoneyAmount_3 }, -2788820983242392179L);
+            Object $result = ref.invoke(this, FuelImpl_Stub.$method_unclaimDCRDueSale_59, new java.lang.Object[] { new Short($param_short_1), new Integer($param_int_2), $param_MoneyAmount_3 }, -18306220493890670L);
             return;
         } catch (RuntimeException e) {
             throw e;

@@ -67,7 +67,7 @@ public final class PrintServerImpl_Stub
     // implementation of addPrinterStatusUpdateListener(PrinterStatusUpdateEventListener)
     public void addPrinterStatusUpdateListener(PrinterStatusUpdateEventListener $param_PrinterStatusUpdateEventListener_1) throws RemoteException {
         try {
-            ref.invoke(this, $method_addPrinterStatusUpdateListener_0, new Object[] {$param_PrinterStatusUpdateEventListener_1}, 7813292288622753462L);
+            ref.invoke(this, $method_addPrinterStatusUpdateListener_0, new Object[] {$param_PrinterStatusUpdateEventListener_1}, -6265110746831637222L);
            
         } catch (RuntimeException e) {
             throw e;
@@ -131,7 +131,7 @@ public final class PrintServerImpl_Stub
 	// implementation of printBarCode(FilePacket)
     public Integer printBarCode(FilePacket $param_FilePacket_1) throws RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_printBarCode_4, new Object[] {$param_FilePacket_1}, 1064661975378517754L);
+            Object $result = ref.invoke(this, $method_printBarCode_4, new Object[] {$param_FilePacket_1}, -4849981210298016497L);
             return ((Integer) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class PrintServerImpl_Stub
     // implementation of printImage(FilePacket)
     public Integer printImage(FilePacket $param_FilePacket_1) throws RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_printImage_5, new Object[] {$param_FilePacket_1}, -7464158136011957761L);
+            Object $result = ref.invoke(this, $method_printImage_5, new Object[] {$param_FilePacket_1}, 4098804015307246019L);
             return ((Integer) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -159,7 +159,7 @@ public final class PrintServerImpl_Stub
 	// implementation of printText(FilePacket)
     public Integer printText(FilePacket $param_FilePacket_1) throws RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_printText_6, new Object[] {$param_FilePacket_1}, -937803464075331765L);
+            Object $result = ref.invoke(this, $method_printText_6, new Object[] {$param_FilePacket_1}, -7829951910822730323L);
             return ((Integer) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final class PrintServerImpl_Stub
 	// implementation of printWithMetaData(FilePacket)
     public Integer printWithMetaData(FilePacket $param_FilePacket_1) throws RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_printWithMetaData_7, new Object[] {$param_FilePacket_1}, 1889954890594611292L);
+            Object $result = ref.invoke(this, $method_printWithMetaData_7, new Object[] {$param_FilePacket_1}, -3064654560363723763L);
             return ((Integer) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ public final class PrintServerImpl_Stub
 	// implementation of removePrinterStatusUpdateListener(PrinterStatusUpdateEventListener)
     public void removePrinterStatusUpdateListener(PrinterStatusUpdateEventListener $param_PrinterStatusUpdateEventListener_1) throws RemoteException {
         try {
-            ref.invoke(this, $method_removePrinterStatusUpdateListener_8, new Object[] {$param_PrinterStatusUpdateEventListener_1}, -8552960878232462466L);
+            ref.invoke(this, $method_removePrinterStatusUpdateListener_8, new Object[] {$param_PrinterStatusUpdateEventListener_1}, 1731287649773819600L);
             
         } catch (RuntimeException e) {
             throw e;

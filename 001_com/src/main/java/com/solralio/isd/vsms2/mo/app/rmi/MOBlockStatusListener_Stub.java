@@ -59,7 +59,7 @@ public final class MOBlockStatusListener_Stub extends RemoteStub implements
 			// The ints are boxed for the Object array, in the same order as paramTypes.
 			this.ref.invoke(this, $method_couponPrinted_0, new Object[] {
 					new Integer(sessionID), new Integer(index),
-					status }, 3362275340731454675L);
+					status }, -8241944636824869319L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

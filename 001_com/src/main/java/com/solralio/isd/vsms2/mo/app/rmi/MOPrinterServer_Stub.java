@@ -75,7 +75,7 @@ public final class MOPrinterServer_Stub
 	try {
 	    // The int is boxed because invoke takes an Object array. The long is the method hash
 	    // passed to RemoteRef.invoke, and it must stay paired with this exact signature.
-	    Object $result = ref.invoke(this, $method_closePeriod_0, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2}, 4218255243132729579L);
+	    Object $result = ref.invoke(this, $method_closePeriod_0, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2}, 1442602680234765960L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -91,7 +91,7 @@ public final class MOPrinterServer_Stub
     public void getMOTotals(int $param_int_1, IMORequestDoneListener $param_IMORequestDoneListener_2) throws MOException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getMOTotals_1, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2}, 4904973033626715561L);
+	    Object $result = ref.invoke(this, $method_getMOTotals_1, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2}, -6831127393854428962L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -108,7 +108,7 @@ public final class MOPrinterServer_Stub
     {
 	try {
 	    // No-argument operations pass null instead of an empty argument array.
-	    Object $result = ref.invoke(this, $method_getMaximumMoneyOrder_2, null, 6028531586977593055L);
+	    Object $result = ref.invoke(this, $method_getMaximumMoneyOrder_2, null, 8121506984570983565L);
 	    // The remote result is cast directly. A result of another type surfaces as
 	    // ClassCastException, which is rethrown as a RuntimeException.
 	    return ((MoneyAmount) $result);
@@ -127,7 +127,7 @@ public final class MOPrinterServer_Stub
     public MoneyAmount getMaximumVendorPayment() throws MOException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getMaximumVendorPayment_3, null, -1833315298547857874L);
+	    Object $result = ref.invoke(this, $method_getMaximumVendorPayment_3, null, 8031177890359725494L);
 	    return ((MoneyAmount) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -144,7 +144,7 @@ public final class MOPrinterServer_Stub
     public MO_Status getTerminalMO_Status() throws MOException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTerminalMO_Status_4, null, -883859420230925084L);
+	    Object $result = ref.invoke(this, $method_getTerminalMO_Status_4, null, 4781825178507098619L);
 	    return ((MO_Status) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -180,7 +180,7 @@ public final class MOPrinterServer_Stub
     public void printMoneyOrder(int $param_int_1, IMORequestDoneListener $param_IMORequestDoneListener_2, MoneyOrderInfo $param_MoneyOrderInfo_3) throws MOException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_printMoneyOrder_6, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2, $param_MoneyOrderInfo_3}, 5527735763041622182L);
+	    Object $result = ref.invoke(this, $method_printMoneyOrder_6, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2, $param_MoneyOrderInfo_3}, -3078581761704851583L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -198,7 +198,7 @@ public final class MOPrinterServer_Stub
 	try {
 	    // The array and the block status listener are passed as single arguments. The listener
 	    // must be exported for the server to call back into this VM.
-	    Object $result = ref.invoke(this, $method_printMoneyOrders_7, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2, $param_arrayOf_MoneyOrderInfo_3, $param_IMOBlockStatusListener_4}, 8425696748231630590L);
+	    Object $result = ref.invoke(this, $method_printMoneyOrders_7, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2, $param_arrayOf_MoneyOrderInfo_3, $param_IMOBlockStatusListener_4}, 1766070747225530475L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -214,7 +214,7 @@ public final class MOPrinterServer_Stub
     public void printVendorPayment(int $param_int_1, IMORequestDoneListener $param_IMORequestDoneListener_2, VendorPaymentInfo $param_VendorPaymentInfo_3) throws MOException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_printVendorPayment_8, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2, $param_VendorPaymentInfo_3}, -730520030189617696L);
+	    Object $result = ref.invoke(this, $method_printVendorPayment_8, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2, $param_VendorPaymentInfo_3}, 1383137115905989565L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -230,7 +230,7 @@ public final class MOPrinterServer_Stub
     public void resetMOtotals(int $param_int_1, IMORequestDoneListener $param_IMORequestDoneListener_2) throws MOException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_resetMOtotals_9, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2}, 8458441365844880535L);
+	    Object $result = ref.invoke(this, $method_resetMOtotals_9, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_IMORequestDoneListener_2}, -5899608601726658638L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

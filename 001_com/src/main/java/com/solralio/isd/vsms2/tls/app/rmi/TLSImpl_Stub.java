@@ -47,7 +47,7 @@ public final class TLSImpl_Stub extends RemoteStub
         {
             // The long is the method hash that names this operation to the server. It must match
             // the hash computed there for the same signature. Null means no arguments.
-            Object obj = ref.invoke(this, getAllTLSTotalsMethod, null, 1524791626929057295L);
+            Object obj = ref.invoke(this, getAllTLSTotalsMethod, null, -8172686095737079802L);
             tankMonTot = ((TankMonTot) (obj));
         }
         catch(RuntimeException runtimeexception)
@@ -71,7 +71,7 @@ public final class TLSImpl_Stub extends RemoteStub
         TankCapacity tankCapacity;
         try
         {
-            Object obj = ref.invoke(this, getTankCapacityMethod, null, 3066969874811939614L);
+            Object obj = ref.invoke(this, getTankCapacityMethod, null, 6268794738887751109L);
             tankCapacity = ((TankCapacity) (obj));
         }
         catch(RuntimeException runtimeexception)
@@ -96,7 +96,7 @@ public final class TLSImpl_Stub extends RemoteStub
             // The array order must match the parameter list used when this Method was looked up.
             Object obj = ref.invoke(this, resetExternalInputAlarmMethod, new Object[] {
                 tlsresetalarmtype
-            }, 1545477941753220768L);
+            }, -515882258464249451L);
             // The server returns the boolean boxed as a Boolean.
             reset = ((Boolean)obj).booleanValue();
         }
@@ -123,7 +123,7 @@ public final class TLSImpl_Stub extends RemoteStub
             // still matches the primitive int parameter.
             Object obj = ref.invoke(this, resetTankAlarmMethod, new Object[] {
                 new Integer(i), tlsresetalarmtype
-            }, 4319042850798067770L);
+            }, 1305840108050086204L);
             reset = ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)

@@ -67,7 +67,7 @@ public final class EmployeeAAAImpl_Stub extends RemoteStub implements EmployeeAA
         try {
             // The long constant is the method hash that RemoteRef.invoke sends. It must stay
             // paired with authenticateMethod and match the server's hash for this signature.
-            return (EmployeeCredentialInfo) ref.invoke(this, authenticateMethod, new Object[] {serStr}, -5803229999471757296L);
+            return (EmployeeCredentialInfo) ref.invoke(this, authenticateMethod, new Object[] {serStr}, 6408886437371310586L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -112,7 +112,7 @@ public final class EmployeeAAAImpl_Stub extends RemoteStub implements EmployeeAA
     
     public EmployeeCredentialInfo getEmployeeCredentialInfo(final String serStr) throws EmployeeAAAException, RemoteException {
         try {
-            return (EmployeeCredentialInfo) ref.invoke(this, getEmployeeCredentialInfoMethod, new Object[] {serStr}, -4870595927446080839L);
+            return (EmployeeCredentialInfo) ref.invoke(this, getEmployeeCredentialInfoMethod, new Object[] {serStr}, -7363227904208256708L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {

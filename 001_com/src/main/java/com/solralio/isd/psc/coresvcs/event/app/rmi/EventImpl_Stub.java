@@ -113,7 +113,7 @@ public final class EventImpl_Stub extends RemoteStub
             // method's signature, or the server cannot match the call.
             ref.invoke(this, $method_notifyAppStartEvent_0, new java.lang.Object[] {
                 e
-            }, -2479942338615156353L);
+            }, -4819474518227860856L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -131,7 +131,7 @@ public final class EventImpl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_notifyFuelInitEvent_1, new java.lang.Object[] {
                 e
-            }, -3010477463908466139L);
+            }, 8712711845789294063L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -152,7 +152,7 @@ public final class EventImpl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_notifyFundsAuditEvent_2, new java.lang.Object[] {
                 fundsAuditEvent, iEventServiceListener
-            }, -1684669027955703171L);
+            }, -5985839674147676586L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -168,7 +168,7 @@ public final class EventImpl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_notifyMWSMgrAcceptEvent_3, new java.lang.Object[] {
                 m
-            }, -461868399591987660L);
+            }, 8635240698453932969L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -184,7 +184,7 @@ public final class EventImpl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_notifyPeridCloseEvent_4, new java.lang.Object[] {
                 evnt
-            }, -3954087554349192464L);
+            }, -2668678746887340800L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

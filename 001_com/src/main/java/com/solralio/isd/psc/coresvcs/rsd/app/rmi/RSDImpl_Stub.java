@@ -45,7 +45,7 @@ public final class RSDImpl_Stub extends RemoteStub implements IRSD, Remote {
         try {
             // The long is the method hash sent with the call. It belongs to this exact
             // getRSDStatus signature.
-            status = ((StatusReport)this.ref.invoke(this, $method_getRSDStatus_0, null, 4882977066193053742L));
+            status = ((StatusReport)this.ref.invoke(this, $method_getRSDStatus_0, null, -5216956218767607845L));
         }
         catch(RuntimeException e) {
             throw e;

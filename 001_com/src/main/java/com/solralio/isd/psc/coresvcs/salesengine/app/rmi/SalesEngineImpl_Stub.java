@@ -30,7 +30,7 @@ public final class SalesEngineImpl_Stub extends RemoteStub implements SalesEngin
             // this exact signature, or the call is rejected.
             Object $result = ref.invoke(this, evaluateSaleMethod, new Object[] {
                     transaction
-            }, 7772944703651555146L);
+            }, 2665549389338943843L);
             return ((EvaluatedTransaction) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -45,7 +45,7 @@ public final class SalesEngineImpl_Stub extends RemoteStub implements SalesEngin
         try {
             Object $result = ref.invoke(this, evaluateSalesMethod, new Object[] {
                     transactions
-            }, -3837974457000024287L);
+            }, -7392736948798947676L);
             return ((EvaluatedTransaction[]) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -62,7 +62,7 @@ public final class SalesEngineImpl_Stub extends RemoteStub implements SalesEngin
             // still declares boolean and int.
             ref.invoke(this, finalizeMethod, new Object[] {
                     transaction, (keepInMemory ? Boolean.TRUE : Boolean.FALSE), new Integer(repeatCount)
-            }, 3492242838814886361L);
+            }, 5672113119129050650L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

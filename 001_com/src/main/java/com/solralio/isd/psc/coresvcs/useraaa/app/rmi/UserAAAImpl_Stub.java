@@ -82,7 +82,7 @@ public final class UserAAAImpl_Stub
 	try {
 	    // The last argument identifies this method to the server and must equal the server's value
 	    // for the same signature. It changes whenever the signature does.
-	    Object $result = ref.invoke(this, $method_authenticate_0, new java.lang.Object[] {authToken}, -9212835709320121110L);
+	    Object $result = ref.invoke(this, $method_authenticate_0, new java.lang.Object[] {authToken}, 7052307445223967743L);
 	    return ((com.solralio.isd.psc.coresvcs.useraaa.ent.CredentialInfo) $result);
 	} catch (RuntimeException e) {
 	    // Runtime exceptions, including a ClassCastException from the cast above, pass through
@@ -106,7 +106,7 @@ public final class UserAAAImpl_Stub
      */
     public com.solralio.isd.psc.coresvcs.useraaa.ent.CredentialInfo authenticate(java.lang.String aUserName, java.lang.String aPassword) throws UserAAAException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_authenticate_1, new java.lang.Object[] {aUserName, aPassword}, 2073687472675803917L);
+	    Object $result = ref.invoke(this, $method_authenticate_1, new java.lang.Object[] {aUserName, aPassword}, -738403749779462088L);
 	    return ((com.solralio.isd.psc.coresvcs.useraaa.ent.CredentialInfo) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -168,7 +168,7 @@ public final class UserAAAImpl_Stub
      */
     public com.solralio.isd.psc.coresvcs.useraaa.ent.CredentialInfo getCredentialInfo(java.lang.String userName) throws UserAAAException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getCredentialInfo_4, new java.lang.Object[] {userName}, 4352804621862318779L);
+	    Object $result = ref.invoke(this, $method_getCredentialInfo_4, new java.lang.Object[] {userName}, 586000883718563303L);
 	    return ((com.solralio.isd.psc.coresvcs.useraaa.ent.CredentialInfo) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -204,7 +204,7 @@ public final class UserAAAImpl_Stub
      */
     public com.solralio.isd.psc.coresvcs.useraaa.ent.CredentialInfo refreshCredential(java.lang.String userName, java.lang.String oldSessionId) throws UserAAAException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_refreshCredential_6, new java.lang.Object[] {userName, oldSessionId}, -172283662837465593L);
+	    Object $result = ref.invoke(this, $method_refreshCredential_6, new java.lang.Object[] {userName, oldSessionId}, -6013829068187312704L);
 	    return ((com.solralio.isd.psc.coresvcs.useraaa.ent.CredentialInfo) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -77,7 +77,7 @@ public final class DcrImpl_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_addDcrEventListener_0, new Object[] {$param_IDcrEventListener_1}, 7196330941228707625L);
+	    ref.invoke(this, $method_addDcrEventListener_0, new Object[] {$param_IDcrEventListener_1}, -8941865269259980892L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -107,7 +107,7 @@ public final class DcrImpl_Stub
 	throws RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getDcrFixedKeyLayoutsColl_2, null, -681117764444265323L);
+	    Object $result = ref.invoke(this, $method_getDcrFixedKeyLayoutsColl_2, null, -339622065090075242L);
 	    return ((DcrFixedKeyLayoutsColl) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -123,7 +123,7 @@ public final class DcrImpl_Stub
 	throws RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getDcrIdleScreensColl_3, null, 5184351091336121431L);
+	    Object $result = ref.invoke(this, $method_getDcrIdleScreensColl_3, null, 9017488104786252285L);
 	    return ((DcrIdleScreensColl) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -139,7 +139,7 @@ public final class DcrImpl_Stub
 	throws RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getDcrVersionInformation_4, null, 6185599142073602535L);
+	    Object $result = ref.invoke(this, $method_getDcrVersionInformation_4, null, -7337457364562185463L);
 	    return ((DcrVersionInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -265,7 +265,7 @@ public final class DcrImpl_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_removeDcrEventListener_12, new Object[] {$param_IDcrEventListener_1}, -7324012323789298996L);
+	    ref.invoke(this, $method_removeDcrEventListener_12, new Object[] {$param_IDcrEventListener_1}, -2382415636360578823L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -280,7 +280,7 @@ public final class DcrImpl_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_setDcrFixedKeyLayoutsColl_13, new Object[] {$param_DcrFixedKeyLayoutsColl_1}, 6813120780848337794L);
+	    ref.invoke(this, $method_setDcrFixedKeyLayoutsColl_13, new Object[] {$param_DcrFixedKeyLayoutsColl_1}, -5479046727410996268L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -295,7 +295,7 @@ public final class DcrImpl_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_setDcrIdleScreensColl_14, new Object[] {$param_DcrIdleScreensColl_1}, -2997438267058075114L);
+	    ref.invoke(this, $method_setDcrIdleScreensColl_14, new Object[] {$param_DcrIdleScreensColl_1}, 1990049618937607404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

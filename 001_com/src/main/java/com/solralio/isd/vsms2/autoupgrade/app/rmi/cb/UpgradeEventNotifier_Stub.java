@@ -36,7 +36,7 @@ public final class UpgradeEventNotifier_Stub extends java.rmi.server.RemoteStub 
     try {
 		// The long is the method hash the server dispatches on, so it must change together with
 		// this signature. No-argument methods pass null instead of an empty array.
-		java.lang.Object $result = ref.invoke(this, $method_getClientId_0, null, -7330973115728078118L);
+		java.lang.Object $result = ref.invoke(this, $method_getClientId_0, null, 6964291795899244459L);
 		return ((com.solralio.isd.vsms2.autoupgrade.pres.rmi.IUpgradeEventListenerClientID) $result);
     } catch (java.lang.RuntimeException e) {
         throw e;
@@ -68,7 +68,7 @@ public final class UpgradeEventNotifier_Stub extends java.rmi.server.RemoteStub 
     public void notifyUpgradeEvent(com.solralio.isd.vsms2.autoupgrade.ent.UpgradeSummaryInfo uInfo) throws java.rmi.RemoteException
 	{
 		try {
-		    ref.invoke(this, $method_notifyUpgradeEvent_2, new java.lang.Object[] {uInfo}, -5713875582983788746L);
+		    ref.invoke(this, $method_notifyUpgradeEvent_2, new java.lang.Object[] {uInfo}, 3917826926976619520L);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -81,7 +81,7 @@ public final class UpgradeEventNotifier_Stub extends java.rmi.server.RemoteStub 
     public void setClientId(com.solralio.isd.vsms2.autoupgrade.pres.rmi.IUpgradeEventListenerClientID clientId) throws java.rmi.RemoteException
     {
     try {
-		ref.invoke(this, $method_setClientId_3, new java.lang.Object[] {clientId}, 5718489886487356480L);
+		ref.invoke(this, $method_setClientId_3, new java.lang.Object[] {clientId}, -8367756622201641316L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {

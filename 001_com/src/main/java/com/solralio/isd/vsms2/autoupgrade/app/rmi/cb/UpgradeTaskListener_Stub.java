@@ -30,7 +30,7 @@ public final class UpgradeTaskListener_Stub extends java.rmi.server.RemoteStub i
     try {
         // A result of any other type fails this cast with ClassCastException, which passes through
         // as a RuntimeException.
-        java.lang.Object $result = ref.invoke(this, $method_getClientHostId_0, null, 4716820500984927349L);
+        java.lang.Object $result = ref.invoke(this, $method_getClientHostId_0, null, -5183353214083980287L);
 	    return ((com.solralio.isd.vsms2.autoupgrade.pres.rmi.IUpgradeClientListenerId) $result);
     } catch (java.lang.RuntimeException e) {
         throw e;
@@ -62,7 +62,7 @@ public final class UpgradeTaskListener_Stub extends java.rmi.server.RemoteStub i
     try {
         // The task is sent as the only argument, so under RMI rules it must be Serializable or
         // Remote.
-        ref.invoke(this, $method_notifyUpgradeTask_2, new java.lang.Object[] {uTask}, -3292585206581156726L);
+        ref.invoke(this, $method_notifyUpgradeTask_2, new java.lang.Object[] {uTask}, 5056759967380137110L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {

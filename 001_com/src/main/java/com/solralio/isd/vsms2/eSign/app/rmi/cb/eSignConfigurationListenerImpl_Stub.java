@@ -49,7 +49,7 @@ public final class eSignConfigurationListenerImpl_Stub extends RemoteStub implem
         try {
             // The long argument is the method hash passed to RemoteRef.invoke. It must stay
             // matched to this method's signature on the receiving side.
-            ref.invoke(this, $method_notifyeSignConfiguration_0, new Object[]{site}, 9005961501161924815L);
+            ref.invoke(this, $method_notifyeSignConfiguration_0, new Object[]{site}, 9217835310224348401L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -48,7 +48,7 @@ public final class eSignStatusListenerImpl_Stub extends RemoteStub implements eS
         try {
             // The long is the method hash handed to RemoteRef.invoke. It has to match this
             // method's signature on the receiving side.
-            ref.invoke(this, $method_notifyeSignStatus_0, new Object[]{status}, -4320363766200726321L);
+            ref.invoke(this, $method_notifyeSignStatus_0, new Object[]{status}, 8191932591919081143L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -53,7 +53,7 @@ public final class FuelConfigurationListenerImpl_Stub
 	    ref.invoke(this, $method_notifyFuelConfiguration_0, new Object[] {
 		fuelSite,
 		(pricePeriodChange ? Boolean.TRUE : Boolean.FALSE)
-	    }, 5864003593199989090L);
+	    }, -6489013454972134134L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -51,7 +51,7 @@ public final class FuelDetailedStatusListenerImpl_Stub
 	    // notifyFuelDetailedStatus and must change with its signature.
 	    ref.invoke(this, $method_notifyFuelDetailedStatus_0, new Object[] {
 		status
-	    }, -8088766772497400520L);
+	    }, 7629056637635100468L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -51,7 +51,7 @@ public final class FuelDriveOffAlertListenerImpl_Stub
 	    // notifyFuelDriveOffAlert and must stay paired with this signature.
 	    ref.invoke(this, $method_notifyFuelDriveOffAlert_0, new Object[] {
 		driveOff
-	    }, 3134351888062154178L);
+	    }, -7229945211897204010L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

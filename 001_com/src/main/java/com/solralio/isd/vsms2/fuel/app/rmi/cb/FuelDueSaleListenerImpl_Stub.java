@@ -50,7 +50,7 @@ public final class FuelDueSaleListenerImpl_Stub extends RemoteStub implements Fu
 		try {
 			// The long is the method hash the server matches on. It must equal the server's hash
 			// for this exact signature.
-			ref.invoke(this, $method_notifyFuelDueSale_0, new Object[] { sales }, -1473068711169375474L);
+			ref.invoke(this, $method_notifyFuelDueSale_0, new Object[] { sales }, -439441024401652790L);
 		} catch (RuntimeException | RemoteException e) {
 			// RuntimeException and RemoteException already fit the declared throws clause, so they
 			// pass through unchanged.

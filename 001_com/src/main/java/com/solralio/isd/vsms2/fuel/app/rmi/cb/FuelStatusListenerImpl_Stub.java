@@ -49,7 +49,7 @@ public final class FuelStatusListenerImpl_Stub extends RemoteStub implements Fue
 		try {
 			// The long is the method hash used by the server to dispatch. It must match the
 			// server's value for this signature.
-			ref.invoke(this, $method_notifyFuelStatus_0, new Object[] { statuses }, 7076674257716729315L);
+			ref.invoke(this, $method_notifyFuelStatus_0, new Object[] { statuses }, 5024899169408510578L);
 		} catch (RuntimeException | RemoteException e) {
 			// Unchecked and remote failures reach the caller as they are.
 			throw e;

@@ -49,7 +49,7 @@ public final class KitchenPrinterImpl$PJobStatusUpdateListener_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_pjobStatusUpdateEventHappened_0, new Object[] { event }, -6950241954225462903L);
+	    ref.invoke(this, $method_pjobStatusUpdateEventHappened_0, new Object[] { event }, -2199231076522707258L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -90,7 +90,7 @@ public final class PeriodEventListenerImpl_Stub
         try {
                 // RMI code ignores coding standards
                 // BEGIN IGNORE CODING STANDARDS
-                Object retObj = ref.invoke(this, $method_getPeriodListenerId_2, null, -3196465060984755855L);
+                Object retObj = ref.invoke(this, $method_getPeriodListenerId_2, null, 2580848656309444487L);
                 return (IPeriodListenerId)retObj;
                 // END IGNORE CODING STANDARDS
         }catch (RuntimeException e) {
@@ -114,7 +114,7 @@ public final class PeriodEventListenerImpl_Stub
                     new Object[] { 
                         listenerId,
                         closedPeriodInfo
-                    }, -2838097600358947937L);
+                    }, 8744101760269108187L);
             // END IGNORE CODING STANDARDS
             return;
         }catch (RuntimeException e) {
@@ -132,7 +132,7 @@ public final class PeriodEventListenerImpl_Stub
 	try {
             // RMI code ignores coding standards
             // BEGIN IGNORE CODING STANDARDS
-            ref.invoke(this, $method_notifyPeriodEvent_0, new Object[] {evt}, 7267277337911607071L);
+            ref.invoke(this, $method_notifyPeriodEvent_0, new Object[] {evt}, -5202279515569453051L);
             // END IGNORE CODING STANDARDS
             return;
         }catch (RuntimeException e) {

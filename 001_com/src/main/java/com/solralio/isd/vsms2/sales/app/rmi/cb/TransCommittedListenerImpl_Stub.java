@@ -54,7 +54,7 @@ public final class TransCommittedListenerImpl_Stub
 			// Runtime and remote exceptions pass through unchanged. Any other checked exception is
 			// not declared by the interface, so it is wrapped in UnexpectedException.
 			ref.invoke(this, $method_transactionCommitted_0, new Object[] {
-				    trans }, -2493895778372404736L);
+				    trans }, -5150474033434134408L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

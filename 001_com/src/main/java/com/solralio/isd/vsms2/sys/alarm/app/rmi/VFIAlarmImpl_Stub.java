@@ -59,7 +59,7 @@ public final class VFIAlarmImpl_Stub extends RemoteStub
     {
       // The last argument is the method hash the server uses to pick the method to run. It must be
       // the same value the server side computes for this signature.
-      this.ref.invoke(this, $method_addAlarm_0, new Object[] { alarmData }, 2152865096769143030L);
+      this.ref.invoke(this, $method_addAlarm_0, new Object[] { alarmData }, 4690060717471943719L);
     }
     catch (RuntimeException e) {
       // Runtime and remote exceptions reach the caller unchanged. These two catches must stay
@@ -80,7 +80,7 @@ public final class VFIAlarmImpl_Stub extends RemoteStub
     try {
       // invoke takes only objects, so the boolean is boxed here and matched against Boolean.TYPE
       // in the Method resolved for this overload.
-      this.ref.invoke(this, $method_addAlarm_1, new Object[] { alarmData, flag ? Boolean.TRUE : Boolean.FALSE }, -3666031666245500682L);
+      this.ref.invoke(this, $method_addAlarm_1, new Object[] { alarmData, flag ? Boolean.TRUE : Boolean.FALSE }, 4059002827893207057L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -95,7 +95,7 @@ public final class VFIAlarmImpl_Stub extends RemoteStub
 
   public void addVFIAlarmListener(VFIAlarmListenerRMI listener) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_addVFIAlarmListener_2, new Object[] { listener }, 8501646572074490946L);
+      this.ref.invoke(this, $method_addVFIAlarmListener_2, new Object[] { listener }, 4624448546461456002L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -126,7 +126,7 @@ public final class VFIAlarmImpl_Stub extends RemoteStub
     try
     {
       // No-argument methods pass null instead of an empty argument array.
-      Object result = this.ref.invoke(this, $method_getAlarms_3, null, -7481922303189010208L);
+      Object result = this.ref.invoke(this, $method_getAlarms_3, null, -832446284625930480L);
 
       // A result of another type fails the cast with ClassCastException, which the
       // RuntimeException catch passes straight to the caller.
@@ -184,7 +184,7 @@ public final class VFIAlarmImpl_Stub extends RemoteStub
 
   public void removeAlarm(VFIAlarmData alarmData) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_removeAlarm_6, new Object[] { alarmData }, 4751086207190981083L);
+      this.ref.invoke(this, $method_removeAlarm_6, new Object[] { alarmData }, -1430748156673488795L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -199,7 +199,7 @@ public final class VFIAlarmImpl_Stub extends RemoteStub
 
   public void removeAlarm(VFIAlarmData alarmData, boolean flag) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_removeAlarm_7, new Object[] { alarmData, flag ? Boolean.TRUE : Boolean.FALSE }, -3763689644351508512L);
+      this.ref.invoke(this, $method_removeAlarm_7, new Object[] { alarmData, flag ? Boolean.TRUE : Boolean.FALSE }, 6159644263832728427L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -248,7 +248,7 @@ public final class VFIAlarmImpl_Stub extends RemoteStub
 
   public void removeVFIAlarmListener(VFIAlarmListenerRMI listener) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_removeVFIAlarmListener_10, new Object[] { listener }, 1771394520294919644L);
+      this.ref.invoke(this, $method_removeVFIAlarmListener_10, new Object[] { listener }, 3661756584791932659L);
     }
     catch (RuntimeException e) {
       throw e;

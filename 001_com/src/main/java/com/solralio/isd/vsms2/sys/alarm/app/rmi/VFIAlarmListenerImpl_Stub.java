@@ -52,7 +52,7 @@ public final class VFIAlarmListenerImpl_Stub extends RemoteStub
     {
       // Both flags are boxed in interface parameter order. Swapping them still type-checks, so a
       // mix-up would change meaning without any error.
-      this.ref.invoke(this, $method_notifyVFIAlarm_0, new Object[] { alarmData, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8516739488176542788L);
+      this.ref.invoke(this, $method_notifyVFIAlarm_0, new Object[] { alarmData, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 3880306475212112076L);
     }
     catch (RuntimeException e) {
       throw e;

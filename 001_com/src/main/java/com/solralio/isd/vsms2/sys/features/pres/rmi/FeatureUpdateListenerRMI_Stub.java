@@ -39,7 +39,7 @@ public final class FeatureUpdateListenerRMI_Stub
             // match the server side, so changing the method signature needs a new value.
             ref.invoke(this, $method_updateFeature_0, new Object[] {
                 featureInfo
-            }, -3580687071085569408L);
+            }, -1269659159094848230L);
         }
         catch(RuntimeException e) {
             // Runtime and remote exceptions pass through as they are. Any other checked exception
@@ -67,7 +67,7 @@ public final class FeatureUpdateListenerRMI_Stub
             // single-feature hash, so the two overloads are never confused on the wire.
             ref.invoke(this, $method_updateFeatures_1, new Object[] {
                 featureInfos
-            }, -1939048235120194440L);
+            }, -7974263037437458711L);
         }
         catch(RuntimeException e) {
             throw e;

@@ -123,7 +123,7 @@ public final class RemoteFeatureRegistryRMI_Stub
 	    // The last argument is the method hash the server uses to choose which method to run, and
 	    // it belongs to this exact signature. If the signature changes on one side only, the
 	    // hashes no longer agree and the call fails.
-	    ref.invoke(this, $method_addFeature_0, new Object[] { $param_IFeatureInfo_1 }, 1273556350553093784L);
+	    ref.invoke(this, $method_addFeature_0, new Object[] { $param_IFeatureInfo_1 }, -8474814897717657026L);
 	} catch (RuntimeException e) {
 	    // Unchecked exceptions pass through unchanged, including those raised by the cast of a
 	    // reply.
@@ -144,7 +144,7 @@ public final class RemoteFeatureRegistryRMI_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_addFeatureUpdateListener_1, new Object[] { $param_IFeatureUpdateListener_1 }, -3494422291379716997L);
+	    ref.invoke(this, $method_addFeatureUpdateListener_1, new Object[] { $param_IFeatureUpdateListener_1 }, -946773091302905919L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -159,7 +159,7 @@ public final class RemoteFeatureRegistryRMI_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_addServiceRegistryListener_2, new Object[] { $param_IServiceRegistryListener_1 }, 7898086236571995277L);
+	    ref.invoke(this, $method_addServiceRegistryListener_2, new Object[] { $param_IServiceRegistryListener_1 }, 5961680513815676195L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -175,7 +175,7 @@ public final class RemoteFeatureRegistryRMI_Stub
     {
 	try {
 	    // A call with no arguments is sent with null rather than an empty array.
-	    Object $result = ref.invoke(this, $method_getMaintRegistrationInfo_3, null, -6018895831476626561L);
+	    Object $result = ref.invoke(this, $method_getMaintRegistrationInfo_3, null, 6427434131976754188L);
 	    // A null reply is returned as null. A reply of another type ends in ClassCastException,
 	    // which the first catch rethrows.
 	    return ((MaintRegistrationInfo) $result);
@@ -260,7 +260,7 @@ public final class RemoteFeatureRegistryRMI_Stub
 	try {
 	    // The name is sent exactly as given, null included. This side does no lookup or check of
 	    // it.
-	    Object $result = ref.invoke(this, $method_getRegEntry_8, new Object[] { $param_String_1 }, -8890408514368512385L);
+	    Object $result = ref.invoke(this, $method_getRegEntry_8, new Object[] { $param_String_1 }, -7437386028583527980L);
 	    return ((RMIServiceRegEntry) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -276,7 +276,7 @@ public final class RemoteFeatureRegistryRMI_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_removeFeatureUpdateListener_9, new Object[] { $param_IFeatureUpdateListener_1 }, 4419019178101731200L);
+	    ref.invoke(this, $method_removeFeatureUpdateListener_9, new Object[] { $param_IFeatureUpdateListener_1 }, -8934084307202614217L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -291,7 +291,7 @@ public final class RemoteFeatureRegistryRMI_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_removeServiceRegistryListener_10, new Object[] { $param_IServiceRegistryListener_1 }, -4936490645943008757L);
+	    ref.invoke(this, $method_removeServiceRegistryListener_10, new Object[] { $param_IServiceRegistryListener_1 }, 526838502071097279L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -306,7 +306,7 @@ public final class RemoteFeatureRegistryRMI_Stub
 	throws RemoteException
     {
 	try {
-	    ref.invoke(this, $method_setMaintRegistrationInfo_11, new Object[] { $param_MaintRegistrationInfo_1 }, 3145761870659792402L);
+	    ref.invoke(this, $method_setMaintRegistrationInfo_11, new Object[] { $param_MaintRegistrationInfo_1 }, 8184061973191236706L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class RemoteFeatureRegistryRMI_Stub
 	try {
 	    // The order of the argument array must match the parameter order used in the getMethod
 	    // lookup for setRegEntry.
-	    ref.invoke(this, $method_setRegEntry_12, new Object[] { $param_String_1, $param_RMIServiceRegEntry_2 }, -5225661543559160646L);
+	    ref.invoke(this, $method_setRegEntry_12, new Object[] { $param_String_1, $param_RMIServiceRegEntry_2 }, 9006447902765502318L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -67,7 +67,7 @@ public final class ServiceRegistryListenerRMI_Stub
 	try {
 	    // The long is the method hash the receiving side uses to select registryUpdate, and it
 	    // must match this signature.
-	    ref.invoke(this, $method_registryUpdate_0, new Object[] { $param_String_1, $param_RMIServiceRegEntry_2 }, 4472825836446471788L);
+	    ref.invoke(this, $method_registryUpdate_0, new Object[] { $param_String_1, $param_RMIServiceRegEntry_2 }, 7658437581533997696L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -83,7 +83,7 @@ public final class ServiceRegistryListenerRMI_Stub
     {
 	try {
 	    // The arrays are sent as given. This stub checks neither their lengths nor null.
-	    ref.invoke(this, $method_registryUpdates_1, new Object[] { appName, regEntry }, 1827201181373606766L);
+	    ref.invoke(this, $method_registryUpdates_1, new Object[] { appName, regEntry }, -2263729644216606915L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -54,7 +54,7 @@ public final class ManagedModuleRegistryImpl_Stub extends RemoteStub implements 
         // unchanged, and any other checked exception from the server is wrapped in
         // UnexpectedException, because the signature cannot declare it.
         try {
-            Object $result = ref.invoke(this, $method_getModuleDefinitionsEntity_2, null, 8580496430765492047L);
+            Object $result = ref.invoke(this, $method_getModuleDefinitionsEntity_2, null, -9171571628089679814L);
             // A null result passes the cast. A result of another type throws ClassCastException,
             // which the RuntimeException branch rethrows.
             return ((ModuleDefinitions)$result);
@@ -84,7 +84,7 @@ public final class ManagedModuleRegistryImpl_Stub extends RemoteStub implements 
         try {
             // Arguments go in declared order (name, description, key), matching the parameter
             // types resolved in the static block.
-            Object $result = ref.invoke(this, $method_createModuleDefinition_4, new Object[] {name, description, key}, -8249523105970230296L);
+            Object $result = ref.invoke(this, $method_createModuleDefinition_4, new Object[] {name, description, key}, -1226205172513217352L);
             return ((ModuleDefinition)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -149,7 +149,7 @@ public final class ManagedModuleRegistryImpl_Stub extends RemoteStub implements 
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_addModuleDefinition_8, new Object[] {moduleDef}, -7239484065977087854L);
+            Object $result = ref.invoke(this, $method_addModuleDefinition_8, new Object[] {moduleDef}, -3003604450755486758L);
             return ((ModuleDefinition)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -184,7 +184,7 @@ public final class ManagedModuleRegistryImpl_Stub extends RemoteStub implements 
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getModuleDefinition_11, new Object[] {moduleId}, -2417842882741620643L);
+            Object $result = ref.invoke(this, $method_getModuleDefinition_11, new Object[] {moduleId}, -622312586666824236L);
             return ((ModuleDefinition)$result);
         } catch (RuntimeException e) {
             throw e;

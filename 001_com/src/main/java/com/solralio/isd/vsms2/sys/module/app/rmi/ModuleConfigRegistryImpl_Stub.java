@@ -105,7 +105,7 @@ public final class ModuleConfigRegistryImpl_Stub
 	    // computes for getModuleConfiguration(String), so renaming the method or changing its
 	    // parameter types breaks the call.
 	    Object result =
-		ref.invoke(this, $method_getModuleConfiguration_0, new java.lang.Object[] {param_String_1}, 8743138849065800171L);
+		ref.invoke(this, $method_getModuleConfiguration_0, new java.lang.Object[] {param_String_1}, 5753583928207205348L);
 	    // The cast fails with ClassCastException if the server returns a different type.
 	    return ((ConfigModule) result);
 	} catch (RuntimeException e) {
@@ -126,7 +126,7 @@ public final class ModuleConfigRegistryImpl_Stub
 	try {
 	    // A null argument array is passed for remote methods that take no parameters.
 	    Object result =
-		ref.invoke(this, $method_getModuleConfigurations_1, null, -3550846482216138758L);
+		ref.invoke(this, $method_getModuleConfigurations_1, null, 4155626032186903624L);
 	    return ((ModuleConfigurations) result);
 	} catch (RuntimeException e) {
 	    throw e;

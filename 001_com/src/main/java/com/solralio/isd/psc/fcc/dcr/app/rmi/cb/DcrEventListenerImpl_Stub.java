@@ -74,7 +74,7 @@ public final class DcrEventListenerImpl_Stub
             ref.invoke(this,
                 $method_notifyDcrHelpMessage_0,
                 new java.lang.Object[] {arg1},
-                -3386138490836190503L);
+                -3030861865654221557L);
         }
         catch (RuntimeException e) {
             // Runtime and remote exceptions pass through unchanged.
@@ -96,7 +96,7 @@ public final class DcrEventListenerImpl_Stub
             ref.invoke(this,
                 $method_notifyDcrPaperStatus_1,
                 new java.lang.Object[] {arg1},
-                2395420634968878647L);
+                5939398456500618447L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -115,7 +115,7 @@ public final class DcrEventListenerImpl_Stub
             ref.invoke(this,
                 $method_notifyDcrSaleStatus_2,
                 new java.lang.Object[] {arg1},
-                7818694460643796720L);
+                5310256248289840690L);
         }
         catch (RuntimeException e) {
             throw e;
