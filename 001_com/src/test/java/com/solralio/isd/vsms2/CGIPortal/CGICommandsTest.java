@@ -25,7 +25,6 @@ import com.solralio.isd.vsms2.sys.ent.employee.Employee;
 import com.solralio.isd.vsms2.sys.ent.employee.EmployeePK;
 import com.solralio.isd.vsms2.sys.ent.securityctrl.SecurityLevel;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
-import com.solralio.isd.vsms2.sys.util.encrypt.RC4;
 
 import stubs.cgi.CGILink;
 
@@ -131,8 +130,6 @@ public class CGICommandsTest {
             Files.copy(f.toPath(), new File(home, "config/" + f.getName()).toPath());
         }
         System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
-        // the employee passwords are stored RC4-encrypted with the site's key
-        SysPropertyFactory.setProperty(RC4.KEY_PROP, "test key");
         try (ServerSocket free = new ServerSocket(0)) {
             SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
         }

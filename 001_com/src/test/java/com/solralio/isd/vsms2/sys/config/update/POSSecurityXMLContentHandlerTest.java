@@ -12,8 +12,6 @@ import com.solralio.isd.vsms2.sys.ent.employee.EmployeePK;
 import com.solralio.isd.vsms2.sys.ent.securityctrl.SecurityLevel;
 import com.solralio.isd.vsms2.sys.ent.user.User;
 import com.solralio.isd.vsms2.sys.ent.user.UserPK;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
-import com.solralio.isd.vsms2.sys.util.encrypt.RC4;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,8 +27,6 @@ public class POSSecurityXMLContentHandlerTest {
 
     @Before
     public void storeManagerOnly() throws Exception {
-        // the employee passwords are stored RC4-encrypted with the site's key
-        SysPropertyFactory.setProperty(RC4.KEY_PROP, "test key");
         this.empAdmin = ReferenceDataSystemFactory.getInstance().getPersistAdmin(11);
         this.empAdmin.empty();
         Employee mgr = new Employee(new EmployeePK(1));
