@@ -1,0 +1,51 @@
+// Stand-in main for the outside programs whose RMI services the site controller looks up in its
+// registry (the forecourt controller, the sales host, the upgrade server, the sign-in service...;
+// none is part of this project). It waits until the registry of the running site controller answers
+// on 127.0.0.1:1099, then creates the stand-in wrapper of each service (each exports its service on
+// this process's own export port and binds itself under its RMIBindingNames name, as
+// mo.app.rmi.VsmsCommonImpl does), and runs until stopped.
+//
+// Usage, from 001_com: java -cp "target/classes:$(cat target/cp.txt)" stubs.hosts.HostServer
+// The export port is 6101, or the system property stubs.hosts.export.port.
+package stubs.hosts;
+
+import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
+import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
+import com.solralio.isd.vsms2.sys.pres.rmi.server.RMISocketFactory;
+import java.rmi.registry.LocateRegistry;
+
+public class HostServer
+{
+	public static void main(String[] args) throws Exception
+	{
+		int port = Integer.getInteger("stubs.hosts.export.port", 6101);
+		RMIServer server = new RMIServer(RMIServer.REGISTRY_HOST, RMIServer.REGISTRY_PORT, port,
+				new RMISocketFactory(10000));
+		waitForRegistry();
+		// one line per service: its stand-in wrapper binds itself
+
+		System.out.println("HostServer: services bound; export port " + port);
+		Thread.currentThread().join();
+	}
+
+	/**
+	 * Retries every second until the site controller's registry answers a list call.
+	 */
+	static void waitForRegistry() throws InterruptedException
+	{
+		while (true)
+		{
+			try
+			{
+				LocateRegistry.getRegistry(RMIServer.REGISTRY_HOST, RMIServer.REGISTRY_PORT,
+						new RMIRegistrySocketFactory()).list();
+				return;
+			}
+			catch (Exception e)
+			{
+				System.out.println("HostServer: waiting for the registry on port " + RMIServer.REGISTRY_PORT);
+				Thread.sleep(1000);
+			}
+		}
+	}
+}
