@@ -7,6 +7,7 @@
 //
 // Usage, from 001_com: java -cp "target/classes:$(cat target/cp.txt)" stubs.hosts.HostServer
 // The export port is 6101, or the system property stubs.hosts.export.port.
+// --upgrade-tasks=FILE: the task file the upgrade server stand-in sends to each client.
 package stubs.hosts;
 
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
@@ -23,9 +24,25 @@ public class HostServer
 				new RMISocketFactory(10000));
 		waitForRegistry();
 		// one line per service: its stand-in wrapper binds itself
+		new com.solralio.isd.vsms2.autoupgrade.app.rmi.VsmsCommonImpl(server, argument(args, "--upgrade-tasks="));
 
 		System.out.println("HostServer: services bound; export port " + port);
 		Thread.currentThread().join();
+	}
+
+	/**
+	 * @return the value of the argument that starts with the given prefix, or null
+	 */
+	static String argument(String[] args, String prefix)
+	{
+		for (String arg : args)
+		{
+			if (arg.startsWith(prefix))
+			{
+				return arg.substring(prefix.length());
+			}
+		}
+		return null;
 	}
 
 	/**

@@ -6,6 +6,10 @@ import com.solralio.isd.vsms2.autoupgrade.pres.rmi.IUpgrade;
 import com.solralio.isd.vsms2.autoupgrade.pres.rmi.IUpgradeClientListenerId;
 import com.solralio.isd.vsms2.autoupgrade.pres.rmi.IUpgradeTaskListener;
 import com.solralio.isd.vsms2.autoupgrade.pres.rmi.UpgradeFacade;
+import com.solralio.isd.vsms2.sys.pres.rmi.RMIBindingNames;
+import com.solralio.isd.vsms2.sys.pres.rmi.VsmsCommon;
+import com.solralio.isd.vsms2.sys.pres.rmi.client.RMIClientInit;
+import com.solralio.isd.vsms2.sys.pres.rmi.client.RMIConnector;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.log4j.NamedLoggers;
 
@@ -72,6 +76,13 @@ public class UpgradeClientListener {
 						
 			//Add the UpgradeTaskPerformer
 			this.addListener(new UpgradeTaskPerformer(clientInfo));
+
+			// Registers with the upgrade server each time it is found (again) in the registry.
+			RMIConnector.getInstance().addResetListener(RMIBindingNames.UPGRADE.getName(), new RMIClientInit() {
+				public void initClient(Remote rmt) throws Exception {
+					setServer((IUpgrade) ((VsmsCommon) rmt).getRemote(), clientInfo);
+				}
+			});
 			
 		} catch(Exception e) {			
 			 // Any failure here is only logged; init() never throws to the factory.

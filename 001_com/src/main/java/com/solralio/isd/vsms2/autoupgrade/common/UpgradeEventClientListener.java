@@ -6,6 +6,10 @@ import com.solralio.isd.vsms2.autoupgrade.pres.rmi.IUpgrade;
 import com.solralio.isd.vsms2.autoupgrade.pres.rmi.IUpgradeEventListener;
 import com.solralio.isd.vsms2.autoupgrade.pres.rmi.IUpgradeEventListenerClientID;
 import com.solralio.isd.vsms2.autoupgrade.pres.rmi.UpgradeFacade;
+import com.solralio.isd.vsms2.sys.pres.rmi.RMIBindingNames;
+import com.solralio.isd.vsms2.sys.pres.rmi.VsmsCommon;
+import com.solralio.isd.vsms2.sys.pres.rmi.client.RMIClientInit;
+import com.solralio.isd.vsms2.sys.pres.rmi.client.RMIConnector;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 import com.solralio.isd.vsms2.sys.util.log4j.NamedLoggers;
 
@@ -74,6 +78,13 @@ public class UpgradeEventClientListener {
 					
 					// at this point, we are ready to communicate to the upgrade server
 					addListener();	
+
+					// Registers with the upgrade server each time it is found (again) in the registry.
+					RMIConnector.getInstance().addResetListener(RMIBindingNames.UPGRADE.getName(), new RMIClientInit() {
+						public void initClient(Remote rmt) throws Exception {
+							setServer((IUpgrade) ((VsmsCommon) rmt).getRemote(), clientID);
+						}
+					});
 				} else {					
 					NamedLoggers.AUTOUPGRADE.error("Not adding " + this.clientID.getId() + " as a listener for AU events");
 				}

@@ -13,6 +13,12 @@ public class Version implements Serializable {
 	private String applicationVersion;
 	private String baseVersion;
 
+	public Version(String applicationName, String applicationVersion, String baseVersion) {
+		this.applicationName = applicationName;
+		this.applicationVersion = applicationVersion;
+		this.baseVersion = baseVersion;
+	}
+
 	public String getApplicationName() {
 		return applicationName;
 	}

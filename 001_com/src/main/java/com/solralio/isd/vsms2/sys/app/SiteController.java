@@ -8,6 +8,9 @@ import org.slf4j.LoggerFactory;
 
 import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
 import com.solralio.isd.vsms2.DiagPortal.DiagPortalFactory;
+import com.solralio.isd.vsms2.autoupgrade.common.UpgradeClientListenerFactory;
+import com.solralio.isd.vsms2.autoupgrade.common.UpgradeEventClientListenerFactory;
+import com.solralio.isd.vsms2.autoupgrade.ent.TargetDevice;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -31,6 +34,15 @@ public class SiteController {
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
+        new Thread(() -> {
+            UpgradeClientListenerFactory.getInstance().getUpgradeClientListener(TargetDevice.CORESVCS);
+            try {
+                UpgradeEventClientListenerFactory.getInstance().getUpgradeEventClientListener(
+                    TargetDevice.CORESVCS.getName(), TargetDevice.CORESVCS.getName());
+            } catch (Exception e) {
+                logger.error("The upgrade event listener did not start", e);
+            }
+        }, "AutoUpgradeClient").start();
         logger.info("Site controller is up; RMI registry on port {}", RMIServer.REGISTRY_PORT);
         Thread.currentThread().join();
     }
