@@ -1,5 +1,7 @@
 package com.solralio.isd.vsms2.CGIPortal;
 
+import com.solralio.isd.psc.coresvcs.useraaa.ent.CredentialInfo;
+import com.solralio.isd.vsms2.sys.ent.user.IUserSpecificProcess;
 import com.solralio.isd.vsms2.sys.util.HttpResultOutputStream;
 import com.solralio.isd.vsms2.sys.util.HttpResultWriter;
 import com.solralio.isd.vsms2.sys.util.SocketServerManager;
@@ -24,7 +26,11 @@ import org.slf4j.LoggerFactory;
  * from cgiClassMap.xml, runs it, and answers with a CGI head (status and content type) and the
  * command's document; a command that writes no document, or fails, is answered with a
  * CGIResponse (a Response element, with a Fault if it failed). Each request runs on a thread of
- * its own, and the answer is sent whole when the command is done.
+ * its own, and the answer is sent whole when the command is done. The session commands
+ * (validate, checkcookie, releaseCredential, changepasswd) are answered by CredentialMgr. A
+ * request with a cookie line is run only if the user service knows the cookie (else the fault
+ * CGIPortal.LoginRequired), and a command manager or visitor that is an IUserSpecificProcess is
+ * given the cookie's user.
  */
 public class CGIPortalUI extends AppChannelServer {
 
@@ -58,9 +64,16 @@ public class CGIPortalUI extends AppChannelServer {
 			String cmd = sm.findLine(CGIPortalUIConstants.CMD_CMD);
 			LOGGER.info("CGI request cmd={}", cmd);
 			try {
+				String cookie = sm.findLine(CGIPortalUIConstants.DATA_COOKIE);
+				CredentialInfo credential = null;
+				if (cookie != null && !CGIPortalUIConstants.CMD_VALIDATE.equals(cmd)) {
+					credential = CredentialMgr.getUserAAA().getCredentialInfo(cookie);
+				}
 				CGICommand command = null;
 				if (cmd != null && CGICommandFactory.isValidCommand(cmd)) {
 					command = CGICommandFactory.create(cmd, sm);
+				} else if (CredentialMgr.isCredentialCommand(cmd)) {
+					command = new CGICommand(cmd, new CredentialMgr(cmd, credential), null);
 				}
 				if (command == null) {
 					ArrayList<String> args = new ArrayList<String>();
@@ -73,6 +86,13 @@ public class CGIPortalUI extends AppChannelServer {
 				mgr.setOutputStream(answer);
 				mgr.setHttpResultOutputStream(new HttpResultOutputStream(answer));
 				mgr.setVisitor(command.getVisitor());
+				if (credential != null) {
+					for (Object process : new Object[] {mgr, command.getVisitor()}) {
+						if (process instanceof IUserSpecificProcess) {
+							((IUserSpecificProcess) process).setUser(credential.getUser());
+						}
+					}
+				}
 				mgr.perform();
 				if (!mgr.isOutputHeaderSent()) {
 					writeHead(writer);

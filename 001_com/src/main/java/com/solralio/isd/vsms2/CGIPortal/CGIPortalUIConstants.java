@@ -206,6 +206,7 @@ public class CGIPortalUIConstants {
     public static final String DATA_EVENT_PERIOD = "period";
     public static final String DATA_USER = "user" ;
     public static final String DATA_PASSWD = "passwd" ;
+    public static final String DATA_NEWPASSWD = "newpasswd" ;
     public static final String DATA_COOKIE = "cookie" ;
     public static final String DATA_IPADDR = "remoteIP" ;
     public static final String DATA_DATETIMEPARAMS = "datetimeParams";

@@ -174,7 +174,13 @@ public class DiagCredential implements ISAXSerializable {
         } catch (Exception e) {
             logger.error("exception " + e.getClass().getName() + " " + e.getMessage());
         }
+        writeCredential(ch, cookie, siteID, getFunctionList(), user);
+    }
 
+    /** write a credential document: its cookie, site, functions and user.
+     */
+    public static void writeCredential(ContentHandler ch, String cookie, String siteID, Enumeration e, User user)
+            throws SAXException {
 
         ch.startPrefixMapping("domain", "urn:vfi-sapphire:np.domain.2001-07-01");
         ch.startPrefixMapping("vs", VS_NS);
@@ -191,7 +197,6 @@ public class DiagCredential implements ISAXSerializable {
         ch.characters(chars, 0, chars.length);
         ch.endElement(VS_NS, "site", null);
         ch.startElement("", "funcList", "", attrs);
-        Enumeration e = getFunctionList();
         while (e.hasMoreElements()) {
             writeFunction(ch, (Function) e.nextElement());
         }
@@ -221,7 +226,7 @@ public class DiagCredential implements ISAXSerializable {
         ch.endPrefixMapping("domain");
     }
 
-    private void writeFunction(ContentHandler ch, Function fn) throws SAXException {
+    private static void writeFunction(ContentHandler ch, Function fn) throws SAXException {
 
         AttributesImpl attrs = new AttributesImpl();
         ch.startElement("", "Function", "", attrs);
@@ -327,7 +332,7 @@ public class DiagCredential implements ISAXSerializable {
             Enumeration fns = curRole.getFunctions();
             while (fns.hasMoreElements()) {
                 Function f = (Function) fns.nextElement();
-                if (f.getAppGroup().equals("diag")) {
+                if (f.getAppGroup().equals(Function.APP_CGI)) {
                     this.validFunctions.put(f.getCommand(), f);
                 }
             }

@@ -21,9 +21,10 @@ import org.slf4j.LoggerFactory;
  * (setting sapphire.baseIPPort plus IAppChannel.DIAGPORTAL_CHANNEL). A request is its name=value
  * lines ended by a blank line (see SocketServerManager):
  * <ul>
- * <li>cmd=diagrunclass&amp;classname=NAME hands the connection to the DiagPortalApp NAME (a class
- * of this package, e.g. CommonDiag or CreateTempUser, or a full class name), which answers on its
- * own thread and closes it;</li>
+ * <li>cmd=diagrunclass&amp;classname=NAME&amp;cookie=COOKIE hands the connection to the
+ * DiagPortalApp NAME (a class of this package, e.g. CommonDiag or CreateTempUser, or a full class
+ * name), which answers on its own thread and closes it, if the credential of COOKIE allows
+ * diagrunclass;</li>
  * <li>cmd=validate&amp;user=NAME&amp;passwd=PASSWORD answers the user's DiagCredential as XML;</li>
  * <li>cmd=release&amp;cookie=COOKIE releases that credential.</li>
  * </ul>
@@ -64,6 +65,7 @@ public class DiagPortalUI extends AppChannelServer {
 			OutputStream os = sm.getOutputStream();
 			try {
 				if (DiagConstants.CMD_RUNCLASS.equals(cmd)) {
+					DiagCredential.validate(sm.findLine(DiagConstants.DATA_COOKIE), cmd);
 					String name = sm.findLine(DiagConstants.CLASS_NAME);
 					if (name.indexOf('.') < 0) {
 						name = DiagPortalUI.class.getPackage().getName() + "." + name;

@@ -3,6 +3,8 @@ package com.solralio.isd.vsms2.DiagPortal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -15,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
+import com.solralio.isd.vsms2.sys.ent.function.Function;
 import com.solralio.isd.vsms2.sys.ent.user.User;
 import com.solralio.isd.vsms2.sys.ent.user.UserPK;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -27,6 +30,8 @@ public class DiagPortalTest {
 
     private static int port;
 
+    private static String cookie;
+
     @BeforeClass
     public static void startPortal() throws Exception {
         File home = Files.createTempDirectory("vsms2home").toFile();
@@ -38,6 +43,20 @@ public class DiagPortalTest {
         }
         SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(port - 12));
         DiagPortalFactory.create();
+
+        // the support user CreateTempUser makes, with the functions of the program, signs in
+        Function.initialize();
+        CreateTempUser app = new CreateTempUser();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        app.setInputStream(new ByteArrayInputStream(new byte[0]));
+        app.setOutputStream(out);
+        app.run();
+        Matcher m = Pattern.compile("Password : (\\S+)").matcher(out.toString("UTF-8"));
+        assertTrue(out.toString("UTF-8"), m.find());
+        String answer = request("cmd=validate&user=support&passwd=" + m.group(1));
+        m = Pattern.compile("<cookie>(\\w+)</cookie>").matcher(answer);
+        assertTrue(answer, m.find());
+        cookie = m.group(1);
     }
 
     private static String request(String lines) throws Exception {
@@ -49,11 +68,20 @@ public class DiagPortalTest {
 
     @Test
     public void commonDiagDumpsTheSettings() throws Exception {
-        String answer = request("cmd=diagrunclass&classname=CommonDiag");
+        String answer = request("cmd=diagrunclass&classname=CommonDiag&cookie=" + cookie);
         assertTrue(answer, answer.contains("sapphire.baseIPPort=" + (port - 12)));
         assertTrue(answer, answer.contains("java.version="));
         // a class that is no DiagPortalApp is refused
-        assertEquals("result=failed", request("cmd=diagrunclass&classname=DiagPortalUI").trim());
+        assertEquals("result=failed", request("cmd=diagrunclass&classname=DiagPortalUI&cookie=" + cookie).trim());
+    }
+
+    /**
+     * diagrunclass runs nothing without the credential of a user allowed to run it.
+     */
+    @Test
+    public void runClassWithoutCredentialIsRefused() throws Exception {
+        assertEquals("result=failed", request("cmd=diagrunclass&classname=CommonDiag").trim());
+        assertEquals("result=failed", request("cmd=diagrunclass&classname=CommonDiag&cookie=0bad").trim());
     }
 
     /**
@@ -62,7 +90,7 @@ public class DiagPortalTest {
      */
     @Test
     public void tempUserValidatesAndReleases() throws Exception {
-        String answer = request("cmd=diagrunclass&classname=CreateTempUser");
+        String answer = request("cmd=diagrunclass&classname=CreateTempUser&cookie=" + cookie);
         Matcher m = Pattern.compile("Password : (\\S+)").matcher(answer);
         assertTrue(answer, m.find());
         User user = new User(new UserPK("support"));

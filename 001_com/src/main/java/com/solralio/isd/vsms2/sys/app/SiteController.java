@@ -8,6 +8,10 @@ import org.slf4j.LoggerFactory;
 
 import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
 import com.solralio.isd.vsms2.DiagPortal.DiagPortalFactory;
+import com.solralio.isd.vsms2.sys.db.custom.impl.sys.role.RolePersistAdmin;
+import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.UserPersistAdmin;
+import com.solralio.isd.vsms2.sys.ent.function.Function;
+import com.solralio.isd.vsms2.sys.ent.role.Role;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -26,6 +30,12 @@ public class SiteController {
         Logger logger = LoggerFactory.getLogger(SiteController.class);
         logger.info("Settings read from {} ({} properties)",
             SysPropertyFactory.makeAbsoluteConfigPath(""), SysPropertyFactory.getInstance().size());
+
+        // the function table, the roles and the users of the site, as ResetSecureAdminPassword loads them
+        Function.initialize();
+        Role.initialize();
+        RolePersistAdmin.initialize();
+        UserPersistAdmin.initialize();
 
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);

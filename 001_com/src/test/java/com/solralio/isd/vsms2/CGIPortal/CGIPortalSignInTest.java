@@ -1,0 +1,174 @@
+package com.solralio.isd.vsms2.CGIPortal;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.rmi.registry.LocateRegistry;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.solralio.isd.vsms2.sys.app.SiteController;
+import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.ResetSecureAdminPassword;
+import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+import com.solralio.isd.vsms2.sys.util.channel.IAppChannel;
+
+import stubs.cgi.CGILink;
+
+/**
+ * Signs in to the CGI portal as a user does: HTTP requests to the web server stand-in, relayed to
+ * the portal of the started program, which reaches the user service stand-in that HostServer
+ * binds from a process of its own, through the registry and the tree's stubs. The user is the
+ * secure administrator that ResetSecureAdminPassword makes in the temporary program folder.
+ */
+public class CGIPortalSignInTest {
+
+    private static final String LOG_SERVER_DOC =
+        "<domain:securityLogServerConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\">"
+        + "<ipAddress sysid=\"1\">10.20.30.40</ipAddress></domain:securityLogServerConfig>";
+
+    private static File home;
+    private static Process hostServer;
+    private static String url;
+    private static String password;
+
+    @BeforeClass
+    public static void startProgramAndStandIns() throws Exception {
+        home = Files.createTempDirectory("vsms2home").toFile();
+        new File(home, "config").mkdir();
+        for (File f : new File("config").listFiles()) {
+            Files.copy(f.toPath(), new File(home, "config/" + f.getName()).toPath());
+        }
+        File ads = new File(home, "config/VFI_Settings.ads");
+        String settings = new String(Files.readAllBytes(ads.toPath()), StandardCharsets.UTF_8);
+        Files.write(ads.toPath(), settings.replace(".sh netscripts.log", ".sh " + new File(home, "netscripts.log"))
+            .getBytes(StandardCharsets.UTF_8));
+        String java = System.getProperty("java.home") + "/bin/java";
+        String cp = System.getProperty("java.class.path");
+        Process reset = new ProcessBuilder(java, "-Dvsms2.home=" + home, "-cp", cp,
+            ResetSecureAdminPassword.class.getName()).directory(home).redirectErrorStream(true).start();
+        String out = new String(reset.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher m = Pattern.compile("Password  : (\\S+)").matcher(out);
+        assertTrue(out, reset.waitFor() == 0 && m.find());
+        password = m.group(1);
+
+        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        try (ServerSocket free = new ServerSocket(0)) {
+            SysPropertyFactory.setProperty("sapphire.baseIPPort",
+                String.valueOf(free.getLocalPort() - IAppChannel.CGIPORTAL_CHANNEL));
+        }
+        Thread program = new Thread(() -> {
+            try {
+                SiteController.main(new String[0]);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        program.setDaemon(true);
+        program.start();
+        while (true) {
+            try {
+                LocateRegistry.getRegistry("127.0.0.1", RMIServer.REGISTRY_PORT).list();
+                break;
+            } catch (java.rmi.ConnectException e) {
+                Thread.sleep(200);
+            }
+        }
+
+        int exportPort;
+        try (ServerSocket free = new ServerSocket(0)) {
+            exportPort = free.getLocalPort();
+        }
+        File hostLog = new File(home, "hostserver.log");
+        hostServer = new ProcessBuilder(java, "-Dvsms2.home=" + home, "-Dstubs.hosts.export.port=" + exportPort,
+            "-cp", cp, "stubs.hosts.HostServer").redirectErrorStream(true).redirectOutput(hostLog).start();
+        while (!new String(Files.readAllBytes(hostLog.toPath()), StandardCharsets.UTF_8).contains("services bound")) {
+            assertTrue("HostServer ended", hostServer.isAlive());
+            Thread.sleep(200);
+        }
+        url = "http://127.0.0.1:" + CGILink.start(0, CGIPortalUI.getInstance().getPort()).getAddress().getPort()
+            + CGILink.PATH;
+    }
+
+    @AfterClass
+    public static void stopHostServer() {
+        hostServer.destroy();
+    }
+
+    private static String request(String query, String body) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url + "?" + query).openConnection();
+        conn.setDoOutput(true);
+        try (OutputStream os = conn.getOutputStream()) {
+            os.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream is = conn.getInputStream()) {
+            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String signIn(String passwd) throws Exception {
+        String answer = request("cmd=validate&user=manager&passwd=" + passwd, "");
+        Matcher m = Pattern.compile("<cookie>(\\w+)</cookie>").matcher(answer);
+        assertTrue(answer, m.find() && answer.contains("<user name=\"manager\">"));
+        return m.group(1);
+    }
+
+    /**
+     * A wrong password gets the user service's refusal; a good one a credential whose cookie
+     * passes checkcookie until it is released.
+     */
+    @Test
+    public void signInCookieCheckAndRelease() throws Exception {
+        String answer = request("cmd=validate&user=manager&passwd=wrong1", "");
+        assertTrue(answer, answer.contains("Login failed, user name or password error."));
+        String cookie = signIn(password);
+        answer = request("cmd=checkcookie&cookie=" + cookie, "");
+        assertFalse(answer, answer.contains("Fault"));
+        answer = request("cmd=releaseCredential&cookie=" + cookie, "");
+        assertFalse(answer, answer.contains("Fault"));
+        answer = request("cmd=checkcookie&cookie=" + cookie, "");
+        assertTrue(answer, answer.contains("<faultCode>CGIPortal.LoginRequired</faultCode>"));
+    }
+
+    @Test
+    public void changedPasswordSignsIn() throws Exception {
+        String cookie = signIn(password);
+        String answer = request("cmd=changepasswd&cookie=" + cookie + "&passwd=" + password + "&newpasswd=Secret77x", "");
+        assertFalse(answer, answer.contains("Fault"));
+        assertTrue(request("cmd=validate&user=manager&passwd=" + password, "").contains("Login failed"));
+        password = "Secret77x";
+        signIn(password);
+    }
+
+    /**
+     * The security log server update takes the user of the request's cookie: refused without a
+     * cookie, stored for the secure administrator, and a released cookie needs a new sign-in.
+     */
+    @Test
+    public void securityLogServerUpdateTakesTheCookiesUser() throws Exception {
+        String answer = request("cmd=usecuritylogservercfg", LOG_SERVER_DOC);
+        assertTrue(answer, answer.contains("Permission denied"));
+        String cookie = signIn(password);
+        answer = request("cmd=usecuritylogservercfg&cookie=" + cookie, LOG_SERVER_DOC);
+        assertFalse(answer, answer.contains("Fault"));
+        String settings = new String(Files.readAllBytes(new File(home, "config/VFI_Settings.ads").toPath()),
+            StandardCharsets.UTF_8);
+        assertTrue(settings, settings.contains("\nudp-server1\t1:logserver1:10.20.30.40:0"));
+
+        request("cmd=releaseCredential&cookie=" + cookie, "");
+        answer = request("cmd=usecuritylogservercfg&cookie=" + cookie, LOG_SERVER_DOC);
+        assertTrue(answer, answer.contains("<faultCode>CGIPortal.LoginRequired</faultCode>"));
+    }
+}
