@@ -25,6 +25,7 @@ public class HostServer
 		waitForRegistry();
 		// one line per service: its stand-in wrapper binds itself
 		new com.solralio.isd.vsms2.autoupgrade.app.rmi.VsmsCommonImpl(server, argument(args, "--upgrade-tasks="));
+		new com.solralio.isd.psc.coresvcs.useraaa.app.rmi.VsmsCommonImpl(server);
 
 		System.out.println("HostServer: services bound; export port " + port);
 		Thread.currentThread().join();
