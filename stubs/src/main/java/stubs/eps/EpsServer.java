@@ -6,20 +6,38 @@
 // with the requested amount authorised; both say OverallResult=Success and echo RequestType,
 // RequestID, WorkstationID and POPID.
 //
-// Usage: java stubs.eps.EpsServer [cardPort [servicePort]]
-// The defaults are 4001 and 4002, the ports in the shipped config/ifsfconfig.xml.
+// On its device port (ifsfDeviceWaitingPort) the EPS stands in for the pin pad it drives: each
+// DeviceRequest of the POS is printed and answered, every output Success, an input with the
+// customer's entry given by -Dstubs.eps.pinpad.entry=TEXT (TimedOut when none is given). With
+// -Dstubs.eps.device.request=true, the EPS sends one Output DeviceRequest to the POS during each
+// card payment, before it answers: the amount on the cashier display and a customer receipt of the
+// payment on the printer. It goes to the POS's device request port (the one its last Login named,
+// else 4004) at the address the payment came from, and the DeviceResponse is printed.
+//
+// Usage: java stubs.eps.EpsServer [cardPort [servicePort [devicePort]]]
+// The defaults are 4001, 4002 and 4003, the ports in the shipped config/ifsfconfig.xml.
+//        java stubs.eps.EpsServer unsolicited posPort RequestType text [AdminReq]
+// sends one unsolicited ServiceRequest (e.g. JournalAvailable) to the POS on posPort (its
+// ifsfUnsolicitedServiceWaitingPort, 4005), the text as the Admin data with AdminReq (default:
+// the request type), and prints the ServiceResponse.
 package stubs.eps;
 
 import com.solralio.isd.vsms2.ifsf.pres.codec.IFSFCodec;
 import com.solralio.isd.vsms2.ifsf.pres.messages.CardServiceRequest;
 import com.solralio.isd.vsms2.ifsf.pres.messages.CardServiceResponse;
+import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequest;
+import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequestType;
+import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponse;
+import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponseType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ObjectFactory;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceRequest;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponse;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -30,17 +48,52 @@ public class EpsServer
 {
 	private final ServerSocket card;
 	private final ServerSocket service;
+	private final ServerSocket device;
+	private volatile boolean deviceRequest;
+	private volatile String pinpadEntry;
+	private volatile int posDevicePort = 4004;
 
 	/**
 	 * Listens on the loopback ports cardPort and servicePort (0 picks a free one).
 	 */
 	public EpsServer(int cardPort, int servicePort) throws IOException
 	{
+		this(cardPort, servicePort, 0);
+	}
+
+	/**
+	 * Listens on the loopback ports cardPort, servicePort and devicePort (0 picks a free one).
+	 */
+	public EpsServer(int cardPort, int servicePort, int devicePort) throws IOException
+	{
 		InetAddress lo = InetAddress.getLoopbackAddress();
 		this.card = new ServerSocket(cardPort, 50, lo);
 		this.service = new ServerSocket(servicePort, 50, lo);
+		this.device = new ServerSocket(devicePort, 50, lo);
 		listen(this.card);
 		listen(this.service);
+		listen(this.device);
+	}
+
+	public int getDevicePort()
+	{
+		return this.device.getLocalPort();
+	}
+
+	/**
+	 * Sends the POS a DeviceRequest during each card payment.
+	 */
+	public void setDeviceRequest(boolean deviceRequest)
+	{
+		this.deviceRequest = deviceRequest;
+	}
+
+	/**
+	 * The customer's entry on the pin pad, the answer to each input request (null: none).
+	 */
+	public void setPinpadEntry(String pinpadEntry)
+	{
+		this.pinpadEntry = pinpadEntry;
 	}
 
 	public int getCardPort()
@@ -57,14 +110,26 @@ public class EpsServer
 	{
 		this.card.close();
 		this.service.close();
+		this.device.close();
 	}
 
-	public static void main(String[] args) throws IOException
+	public static void main(String[] args) throws Exception
 	{
+		if (args.length > 3 && args[0].equals("unsolicited"))
+		{
+			ServiceResponse rs = sendUnsolicited(Integer.parseInt(args[1]), args[2], args[3], args.length > 4 ? args[4] : args[2]);
+			System.out.println("EPS stand-in: " + args[2] + " answered " + (rs == null ? "nothing (connection closed)"
+					: rs.getRequestType() + " " + rs.getRequestID() + " " + rs.getOverallResult()));
+			return;
+		}
 		int cardPort = args.length > 0 ? Integer.parseInt(args[0]) : 4001;
 		int servicePort = args.length > 1 ? Integer.parseInt(args[1]) : 4002;
-		new EpsServer(cardPort, servicePort);
+		int devicePort = args.length > 2 ? Integer.parseInt(args[2]) : 4003;
+		EpsServer eps = new EpsServer(cardPort, servicePort, devicePort);
+		eps.setDeviceRequest(Boolean.getBoolean("stubs.eps.device.request"));
+		eps.setPinpadEntry(System.getProperty("stubs.eps.pinpad.entry"));
 		System.out.println("EPS stand-in: card requests on 127.0.0.1:" + cardPort + ", service requests on 127.0.0.1:" + servicePort);
+		System.out.println("EPS stand-in: device requests on 127.0.0.1:" + devicePort);
 	}
 
 	private void listen(final ServerSocket server)
@@ -103,8 +168,10 @@ public class EpsServer
 			byte[] request = new byte[in.readInt()];
 			in.readFully(request);
 			IFSFCodec codec = new IFSFCodec();
-			byte[] response = codec.encode(respond(codec.decode(new ByteArrayInputStream(request))))
-					.getBytes(StandardCharsets.UTF_8);
+			Object decoded = codec.decode(new ByteArrayInputStream(request));
+			sendDeviceRequest(socket, decoded);
+			byte[] response = codec.encode(decoded instanceof DeviceRequest ? respondDevice((DeviceRequest) decoded)
+					: respond(decoded)).getBytes(StandardCharsets.UTF_8);
 			DataOutputStream out = new DataOutputStream(socket.getOutputStream());
 			out.writeInt(response.length);
 			out.write(response);
@@ -149,5 +216,173 @@ public class EpsServer
 			rs.getTender().getAuthorization().setTimeStamp(Calendar.getInstance());
 		}
 		return rs;
+	}
+
+	/**
+	 * Keeps the device request port a Login names and, when on, sends the POS the device request of
+	 * a card payment and prints its answer.
+	 */
+	private void sendDeviceRequest(Socket from, Object request) throws Exception
+	{
+		if (request instanceof ServiceRequest && ((ServiceRequest) request).getPOSDeviceReqPort() != null
+				&& "Login".equals(((ServiceRequest) request).getRequestType()))
+		{
+			this.posDevicePort = ((ServiceRequest) request).getPOSDeviceReqPort().intValue();
+		}
+		if (!this.deviceRequest || !(request instanceof CardServiceRequest)
+				|| !"CardPayment".equals(((CardServiceRequest) request).getRequestType()))
+		{
+			return;
+		}
+		CardServiceRequest rq = (CardServiceRequest) request;
+		String amount = rq.getTotalAmount() == null ? "" : rq.getTotalAmount().getValue() + " " + rq.getTotalAmount().getCurrency();
+		ObjectFactory of = new ObjectFactory();
+		DeviceRequest drq = of.createDeviceRequest();
+		drq.setRequestType("Output");
+		drq.setApplicationSender("EPS");
+		drq.setWorkstationID(rq.getWorkstationID());
+		drq.setPOPID(rq.getPOPID());
+		drq.setRequestID(rq.getRequestID());
+		drq.getOutput().add(output(of, "CashierDisplay", "CARD PAYMENT " + amount, "PLEASE WAIT"));
+		DeviceRequestType.OutputType receipt = output(of, "Printer", "CARD PAYMENT", "POP " + rq.getPOPID() + " "
+				+ rq.getWorkstationID() + " REQUEST " + rq.getRequestID(), "AMOUNT " + amount);
+		receipt.setReceiptRecipient("Customer");
+		receipt.setCopies(BigInteger.ONE);
+		drq.getOutput().add(receipt);
+		Object answer;
+		try
+		{
+			answer = exchange(new Socket(from.getInetAddress(), this.posDevicePort), drq);
+		}
+		catch (IOException e)
+		{
+			answer = e;
+		}
+		String results = "";
+		if (answer instanceof DeviceResponse)
+		{
+			for (DeviceResponseType.OutputType out : ((DeviceResponse) answer).getOutput())
+			{
+				results += " " + out.getOutDeviceTarget() + "=" + out.getOutResult();
+			}
+		}
+		System.out.println("EPS stand-in: DeviceRequest Output to POP " + rq.getPOPID() + " answered "
+				+ (answer instanceof DeviceResponse ? ((DeviceResponse) answer).getOverallResult() + results : answer == null ? "nothing" : answer));
+	}
+
+	private static DeviceRequestType.OutputType output(ObjectFactory of, String target, String... lines) throws Exception
+	{
+		DeviceRequestType.OutputType out = of.createDeviceRequestTypeOutputType();
+		out.setOutDeviceTarget(target);
+		for (String line : lines)
+		{
+			DeviceRequestType.OutputType.TextLineType text = of.createDeviceRequestTypeOutputTypeTextLineType();
+			text.setValue(line);
+			out.getTextLine().add(text);
+		}
+		return out;
+	}
+
+	/**
+	 * The pin pad's answer to a device request of the POS: the output is shown (printed), an input
+	 * gets the customer's entry in the field its command asks for.
+	 */
+	private DeviceResponse respondDevice(DeviceRequest rq) throws Exception
+	{
+		ObjectFactory of = new ObjectFactory();
+		DeviceResponse rs = of.createDeviceResponse();
+		rs.setRequestType(rq.getRequestType());
+		rs.setApplicationSender(rq.getApplicationSender());
+		rs.setRequestID(rq.getRequestID());
+		rs.setWorkstationID(rq.getWorkstationID());
+		rs.setPOPID(rq.getPOPID());
+		rs.setOverallResult("Success");
+		for (DeviceRequestType.OutputType out : rq.getOutput())
+		{
+			for (DeviceRequestType.OutputType.TextLineType line : out.getTextLine())
+			{
+				System.out.println("EPS stand-in: " + out.getOutDeviceTarget() + " shows: " + line.getValue());
+			}
+			DeviceResponseType.OutputType result = of.createDeviceResponseTypeOutputType();
+			result.setOutDeviceTarget(out.getOutDeviceTarget());
+			result.setOutResult("Success");
+			rs.getOutput().add(result);
+		}
+		if (rq.getInput() != null)
+		{
+			String command = rq.getInput().getCommand() == null ? null : rq.getInput().getCommand().getValue();
+			String entry = this.pinpadEntry;
+			rs.setInput(of.createDeviceResponseTypeInputType());
+			rs.getInput().setInDeviceTarget(rq.getInput().getInDeviceTarget());
+			rs.getInput().setInResult(entry == null ? "TimedOut" : "Success");
+			rs.setOverallResult(rs.getInput().getInResult());
+			if (entry != null)
+			{
+				rs.getInput().setInputValue(of.createInputValueType());
+				if ("GetDecimals".equals(command))
+				{
+					rs.getInput().getInputValue().setInNumber(entry);
+				}
+				else if ("ReadCard".equals(command))
+				{
+					rs.getInput().getInputValue().setTrack2(entry.getBytes(StandardCharsets.US_ASCII));
+				}
+				else
+				{
+					rs.getInput().getInputValue().setInString(entry);
+				}
+			}
+			System.out.println("EPS stand-in: " + rq.getInput().getInDeviceTarget() + " " + command + " entry "
+					+ (entry == null ? "none" : entry));
+		}
+		return rs;
+	}
+
+	/**
+	 * Sends one unsolicited ServiceRequest to the POS on loopback port posPort; returns its
+	 * ServiceResponse, or null when the POS closes the connection without one.
+	 */
+	public static ServiceResponse sendUnsolicited(int posPort, String requestType, String text, String adminReq)
+			throws Exception
+	{
+		ObjectFactory of = new ObjectFactory();
+		ServiceRequest rq = of.createServiceRequest();
+		rq.setRequestType(requestType);
+		rq.setApplicationSender("EPS");
+		rq.setWorkstationID("EPS");
+		rq.setRequestID(String.valueOf(System.currentTimeMillis() % 1000000));
+		rq.setIFSFVersion("V2.60");
+		rq.setPOSData(of.createServiceRequestTypePOSDataType());
+		rq.getPOSData().setPOSTimeStamp(Calendar.getInstance());
+		rq.setAdmin(of.createServiceRequestTypeAdminType());
+		rq.getAdmin().setAdminReq(adminReq);
+		rq.getAdmin().setAdminData(text);
+		Object answer = exchange(new Socket(InetAddress.getLoopbackAddress(), posPort), rq);
+		return answer instanceof ServiceResponse ? (ServiceResponse) answer : null;
+	}
+
+	/**
+	 * Writes the framed message on the socket and reads the framed answer; null when the other
+	 * side closes without one. The socket is closed afterwards.
+	 */
+	public static Object exchange(Socket s, Object message) throws Exception
+	{
+		try (Socket socket = s)
+		{
+			IFSFCodec codec = new IFSFCodec();
+			byte[] bytes = codec.encode(message).getBytes(StandardCharsets.UTF_8);
+			DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+			out.writeInt(bytes.length);
+			out.write(bytes);
+			out.flush();
+			DataInputStream in = new DataInputStream(socket.getInputStream());
+			byte[] answer = new byte[in.readInt()];
+			in.readFully(answer);
+			return codec.decode(new ByteArrayInputStream(answer));
+		}
+		catch (EOFException e)
+		{
+			return null;
+		}
 	}
 }

@@ -71,15 +71,13 @@ public abstract class DeviceHandler {
     private DeviceResponse devServResp;
     
     /**
-     * Precondition: the request must carry at least one output entry, because only the first is
-     * read and that read is outside the try. The same DeviceIn result fills the output, input and
-     * overall results. A caught exception is logged, and whatever devServResp then holds is
-     * returned.
+     * Only the first output entry of the request is answered, and a request without one gets no
+     * output entry. The same DeviceIn result fills the output, input and overall results. A
+     * caught exception is logged, and whatever devServResp then holds is returned.
      */
     protected DeviceResponse createDeviceResponse(String userInput){
         DeviceIn dIn = getDeviceIn();
         DeviceRequest drq = dIn.getDeviceRequest();
-        DeviceRequestType.OutputType outs = (DeviceRequestType.OutputType)drq.getOutput().get(0);
         
         try {
     		ObjectFactory objectFactory = new ObjectFactory();
@@ -90,9 +88,12 @@ public abstract class DeviceHandler {
 			devServResp.setPOPID(drq.getPOPID());
 			devServResp.setRequestID(drq.getRequestID());
 
-			devServResp.getOutput().add(0, objectFactory.createDeviceResponseTypeOutputType());
-			((DeviceResponseType.OutputType)devServResp.getOutput().get(0)).setOutDeviceTarget(outs.getOutDeviceTarget());
-			((DeviceResponseType.OutputType)devServResp.getOutput().get(0)).setOutResult(dIn.getResult().toString());
+			if (!drq.getOutput().isEmpty()) {
+				DeviceRequestType.OutputType outs = (DeviceRequestType.OutputType)drq.getOutput().get(0);
+				devServResp.getOutput().add(0, objectFactory.createDeviceResponseTypeOutputType());
+				((DeviceResponseType.OutputType)devServResp.getOutput().get(0)).setOutDeviceTarget(outs.getOutDeviceTarget());
+				((DeviceResponseType.OutputType)devServResp.getOutput().get(0)).setOutResult(dIn.getResult().toString());
+			}
 
 			devServResp.setInput(objectFactory.createDeviceResponseTypeInputType());
 			devServResp.getInput().setInDeviceTarget(dIn.getTargetIn());

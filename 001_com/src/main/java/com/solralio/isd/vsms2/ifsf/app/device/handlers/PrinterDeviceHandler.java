@@ -1,0 +1,35 @@
+package com.solralio.isd.vsms2.ifsf.app.device.handlers;
+
+import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
+import com.solralio.isd.vsms2.ifsf.pres.util.DeviceHandler;
+import com.solralio.isd.vsms2.sys.devices.DeviceFactory;
+import com.solralio.isd.vsms2.sys.devices.IPrinterDevice;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Device handler of the register's receipt printer: the lines of an EPS output request are printed
+ * as they come. The printer takes no input, so an input request is answered DeviceUnavailable.
+ */
+public class PrinterDeviceHandler extends DeviceHandler {
+
+	private static final Logger logger = LoggerFactory.getLogger(PrinterDeviceHandler.class);
+
+	@Override
+	public boolean execute() {
+		if (getDeviceOut() == null) {
+			getDeviceIn().setResult(OverallResult.DEVICE_UNAVAILABLE);
+			sendDeviceResponse(createDeviceResponse(""));
+			return true;
+		}
+		IPrinterDevice printer = DeviceFactory.getInstance().getPrinter(null);
+		// A failed print is logged and not retried, as the EPS has already been answered.
+		try {
+			printer.print(getDeviceOut().getDisplayLines().toArray(new String[0]));
+		} catch (Exception e) {
+			logger.error("PrinterDeviceHandler: unable to print " + getDeviceOut().getDisplayLines(), e);
+		}
+		return true;
+	}
+}
