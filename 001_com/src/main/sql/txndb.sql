@@ -19,3 +19,24 @@ CREATE TABLE IF NOT EXISTS commitJLogPendTbl (
     sequenceNr   INTEGER NOT NULL PRIMARY KEY,
     transObj     LONGBLOB
 );
+
+-- TransHistoryProcessorBase: the last transactions kept for reprint; transTime is text yyyyMMddHHmmss
+CREATE TABLE IF NOT EXISTS histTxnTbl (
+    transNum    VARCHAR(20) NOT NULL PRIMARY KEY,
+    transTime   CHAR(14),
+    isSuspended SMALLINT,
+    regNum      SMALLINT,
+    amount      INTEGER,
+    transType   SMALLINT,
+    isPrinted   SMALLINT,
+    isFuelTxn   SMALLINT,
+    transObj    LONGBLOB
+);
+
+-- TransHistoryProcessorBase: one row per method of payment / fueling position of a kept transaction
+CREATE TABLE IF NOT EXISTS histTxnDetailTbl (
+    transNum    VARCHAR(20) NOT NULL,
+    mopNum      SMALLINT,
+    cardType    VARCHAR(20),
+    fuelPosNum  SMALLINT
+);

@@ -7,11 +7,14 @@
 //
 // Usage, from 001_com: java -cp "target/classes:$(cat target/cp.txt)" stubs.hosts.HostServer
 // The export port is 6101, or the system property stubs.hosts.export.port.
+// A line "close N" on its standard input asks the sales stand-in to close a period of type N.
 package stubs.hosts;
 
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMISocketFactory;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.rmi.registry.LocateRegistry;
 
 public class HostServer
@@ -23,9 +26,31 @@ public class HostServer
 				new RMISocketFactory(10000));
 		waitForRegistry();
 		// one line per service: its stand-in wrapper binds itself
+		com.solralio.isd.vsms2.sales.app.rmi.VsmsCommonImpl sales = new com.solralio.isd.vsms2.sales.app.rmi.VsmsCommonImpl(server);
 
 		System.out.println("HostServer: services bound; export port " + port);
+		readCommands(sales);
 		Thread.currentThread().join();
+	}
+
+	/**
+	 * Runs the requests read from standard input, one a line, until it ends.
+	 */
+	static void readCommands(com.solralio.isd.vsms2.sales.app.rmi.VsmsCommonImpl sales) throws Exception
+	{
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = in.readLine(); line != null; line = in.readLine())
+		{
+			String[] words = line.trim().split("\\s+");
+			if (words.length == 2 && words[0].equals("close") && words[1].matches("\\d+"))
+			{
+				sales.closePeriod(Integer.parseInt(words[1]));
+			}
+			else if (!line.trim().isEmpty())
+			{
+				System.out.println("HostServer: unknown request '" + line.trim() + "' (close N: close a period of type N)");
+			}
+		}
 	}
 
 	/**

@@ -1,5 +1,5 @@
-// Stand-in for the host's journal application (the JLogEntryPosterRMI that the setting jlog.app
-// names; not part of this project). Each posted entry becomes one line of the journal file
+// Stand-in for the host's journal application (a JLogEntryPosterRMI; the sales host stand-in hands it
+// each journal entry; not part of this project). Each posted entry becomes one line of the journal file
 // jlog.txt in the program's data folder: event time, register id, journal text type and message,
 // separated by tabs.
 package stubs.jlog;

@@ -11,6 +11,7 @@ import com.solralio.isd.vsms2.DiagPortal.DiagPortalFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+import com.solralio.isd.vsms2.txndb.app.TransProcessorFactory;
 
 /**
  * Starts the site controller: reads the settings from the folder named by the system property
@@ -31,6 +32,8 @@ public class SiteController {
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
+        // the queue that forwards transactions and journal entries to the sales host
+        TransProcessorFactory.getCommitProcessor();
         logger.info("Site controller is up; RMI registry on port {}", RMIServer.REGISTRY_PORT);
         Thread.currentThread().join();
     }

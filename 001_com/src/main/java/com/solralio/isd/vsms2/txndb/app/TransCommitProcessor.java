@@ -191,11 +191,12 @@ public class TransCommitProcessor extends TransCommitProcessorBase {
 	}
 
 	/**
-	 * Does nothing, so after a connection error the cached sales reference stays in use.
+	 * Drops the cached sales reference after a connection error, so the next commit looks the
+	 * service up again.
 	 */
 	@Override
 	protected void refreshServer() {
-		// not implemented
+		this.sales = null;
 	}
 
 }

@@ -9,6 +9,9 @@ import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
 import com.solralio.isd.vsms2.sales.ent.trans.TransactionTest;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,6 +57,21 @@ public class TransCommitQueueTest {
         } finally {
             db.deleteTxnLocal(added.get(0));
             processor.stop();
+            forgetHistory("1042");
+        }
+    }
+
+    /** Deletes what the history processor kept of a transaction (BackupDBTest restores no blobs). */
+    static void forgetHistory(String transNum) throws Exception {
+        try (Connection c = DriverManager.getConnection(SysPropertyFactory.getProperty("database.txndb.url"),
+                SysPropertyFactory.getProperty("database.txndb.username"),
+                SysPropertyFactory.getProperty("database.txndb.password"))) {
+            for (String table : new String[] {"histTxnDetailTbl", "histTxnTbl"}) {
+                try (PreparedStatement ps = c.prepareStatement("DELETE FROM " + table + " WHERE transNum = ?")) {
+                    ps.setString(1, transNum);
+                    ps.executeUpdate();
+                }
+            }
         }
     }
 }
