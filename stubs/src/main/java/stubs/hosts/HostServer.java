@@ -8,6 +8,7 @@
 // Usage, from 001_com: java -cp "target/classes:$(cat target/cp.txt)" stubs.hosts.HostServer
 // The export port is 6101, or the system property stubs.hosts.export.port.
 // A line "close N" on its standard input asks the sales stand-in to close a period of type N.
+// --upgrade-tasks=FILE: the task file the upgrade server stand-in sends to each client.
 package stubs.hosts;
 
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
@@ -27,6 +28,8 @@ public class HostServer
 		waitForRegistry();
 		// one line per service: its stand-in wrapper binds itself
 		com.solralio.isd.vsms2.sales.app.rmi.VsmsCommonImpl sales = new com.solralio.isd.vsms2.sales.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.autoupgrade.app.rmi.VsmsCommonImpl(server, argument(args, "--upgrade-tasks="));
+		new com.solralio.isd.psc.coresvcs.useraaa.app.rmi.VsmsCommonImpl(server);
 
 		System.out.println("HostServer: services bound; export port " + port);
 		readCommands(sales);
@@ -51,6 +54,21 @@ public class HostServer
 				System.out.println("HostServer: unknown request '" + line.trim() + "' (close N: close a period of type N)");
 			}
 		}
+	}
+
+	/**
+	 * @return the value of the argument that starts with the given prefix, or null
+	 */
+	static String argument(String[] args, String prefix)
+	{
+		for (String arg : args)
+		{
+			if (arg.startsWith(prefix))
+			{
+				return arg.substring(prefix.length());
+			}
+		}
+		return null;
 	}
 
 	/**
