@@ -234,6 +234,9 @@ public class RestoreDB extends DBConnect {
 					setDate(dbTableInfo.getColumnPosition(index), value);
 				} else if (dataType == TIME) {
 					setTimestamp(dbTableInfo.getColumnPosition(index), value);
+				} else {
+					// BackupDB writes no value for a column of another type (e.g. a blob)
+					preparedStatement.setNull(dbTableInfo.getColumnPosition(index), java.sql.Types.NULL);
 				}
 			} catch (Exception exception) {
 				logger.error("error creating prepared statement", exception);
