@@ -760,3 +760,105 @@ CREATE TABLE IF NOT EXISTS cCashAccAttributeTbl (
     resetprinter  SMALLINT,
     printtotals   SMALLINT
 );
+
+-- DCR configuration (dispenser card readers)
+
+-- DCRHeaderPersistState: entry_number, message, mode, justification, enabled
+CREATE TABLE IF NOT EXISTS cDCRHeaderTbl (
+    entry_number  SMALLINT NOT NULL PRIMARY KEY,
+    message       CHAR(80),
+    mode          SMALLINT,
+    justification SMALLINT,
+    enabled       SMALLINT
+);
+
+-- DCRTrailerPersistState: entry_number, message, mode, justification, enabled
+CREATE TABLE IF NOT EXISTS cDCRTrailerTbl (
+    entry_number  SMALLINT NOT NULL PRIMARY KEY,
+    message       CHAR(80),
+    mode          SMALLINT,
+    justification SMALLINT,
+    enabled       SMALLINT
+);
+
+-- DCRMessagePersistState: entry_number, display text, rotate display
+CREATE TABLE IF NOT EXISTS cDCRMessageTbl (
+    entry_number  SMALLINT NOT NULL PRIMARY KEY,
+    display_text  CHAR(255),
+    rotate        SMALLINT
+);
+
+-- DCRSiteInfoPersistState: entry_number, approve all sales, handle-up help message, always print
+-- receipt, low paper alarm, prompt receipt before/after, armed forces restriction, error/info/user
+-- prompt times, mistake/attention/keypress beeps, print cash prepay outside, cash/credit prompt
+CREATE TABLE IF NOT EXISTS cDCRSiteInfoTbl (
+    entry_number        SMALLINT NOT NULL PRIMARY KEY,
+    approveallsales     SMALLINT,
+    handleuphelpmsg     SMALLINT,
+    alwaysprintreceipt  SMALLINT,
+    lowpaperalarm       SMALLINT,
+    promptreceiptbefore SMALLINT,
+    promptreceiptafter  SMALLINT,
+    armedforces         SMALLINT,
+    errorprompttime     SMALLINT,
+    infoprompttime      SMALLINT,
+    userprompttime      SMALLINT,
+    mistakebeep         SMALLINT,
+    attentionbeep       SMALLINT,
+    keypressbeep        SMALLINT,
+    printcashprepay     SMALLINT,
+    cashcreditprompt    SMALLINT
+);
+
+-- DCRAttributePersistState: dcr_pos_number, pay at pump, start button, grade button, lever on pump,
+-- graphic enabled, primary graphic side, graphic keypad, graphic display, graphic printer, scanner,
+-- debit, RFID, menu capable, screen size, text size
+CREATE TABLE IF NOT EXISTS cDCRAttributeTbl (
+    dcr_pos_number      SMALLINT NOT NULL PRIMARY KEY,
+    payatpump           SMALLINT,
+    startbutton         SMALLINT,
+    gradebutton         SMALLINT,
+    leveronpump         SMALLINT,
+    graphicenabled      SMALLINT,
+    primarygraphicside  SMALLINT,
+    graphickeypad       SMALLINT,
+    graphicdisplay      CHAR(40),
+    graphicprinter      SMALLINT,
+    scanner             SMALLINT,
+    debit               SMALLINT,
+    rfid                SMALLINT,
+    menucapable         SMALLINT,
+    screensize          CHAR(20),
+    textsize            CHAR(20)
+);
+
+-- E-safe configuration
+
+-- ESafeDeviceConfigPersistState: isEnabled, esafeId, esafeIP, esafeSubnet, esafeGateway, esafePort,
+-- esafeTimeOut, esafeDescription, esafeDeviceType
+CREATE TABLE IF NOT EXISTS cESafeDeviceConfigTbl (
+    isEnabled        SMALLINT,
+    esafeId          INT NOT NULL PRIMARY KEY,
+    esafeIP          CHAR(40),
+    esafeSubnet      CHAR(40),
+    esafeGateway     CHAR(40),
+    esafePort        INT,
+    esafeTimeOut     INT,
+    esafeDescription CHAR(40),
+    esafeDeviceType  SMALLINT
+);
+
+-- ESafeIDMappingPersistState: employeeId, esafeId, employeeSafeId
+CREATE TABLE IF NOT EXISTS cESafeIDMappingsTbl (
+    employeeId     INT NOT NULL,
+    esafeId        INT NOT NULL,
+    employeeSafeId CHAR(40),
+    PRIMARY KEY (employeeId, esafeId)
+);
+
+-- ESafeSiteConfigPersistState: useESafeOnly, dayClosePeriod, safeType
+CREATE TABLE IF NOT EXISTS cESafeSiteConfigTbl (
+    useESafeOnly   SMALLINT,
+    dayClosePeriod INT,
+    safeType       SMALLINT
+);

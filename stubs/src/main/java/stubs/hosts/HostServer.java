@@ -23,6 +23,10 @@ public class HostServer
 				new RMISocketFactory(10000));
 		waitForRegistry();
 		// one line per service: its stand-in wrapper binds itself
+		new com.solralio.isd.vsms2.fuel.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.psc.fcc.dcr.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.eSign.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.esafe.app.rmi.VsmsCommonImpl(server);
 
 		System.out.println("HostServer: services bound; export port " + port);
 		Thread.currentThread().join();

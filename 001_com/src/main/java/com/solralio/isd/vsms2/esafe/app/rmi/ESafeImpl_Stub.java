@@ -251,7 +251,7 @@ public final class ESafeImpl_Stub extends RemoteStub implements IESafe, Remote {
                             this,
                             $method_performESafeOperation_6,
                             new java.lang.Object[] { new java.lang.Integer($param_int_1), $param_ESafeOperationType_2, $param_ESafeOperationInfo_3,
-                                    $param_IESafeCallback_4, new java.lang.Long($param_long_5) }, -6747257913593304647L);
+                                    $param_IESafeCallback_4, new java.lang.Long($param_long_5) }, -7115341834400824513L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -156,7 +156,7 @@ public class DcrIdleScreenConfigXMLVisitor extends DCREntityXMLVisitor
         DcrKeyLocation location = null;
         DcrSoftKey softKey = null;
         Map.Entry<DcrKeyLocation, DcrSoftKey> entry = null;
-        int row;
+        char row;
         char keyColumn;
 
         while (softkeyEntryIter.hasNext()) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * An idle screen of the DCRs: its label, and its graphic screen (soft keys and middle lines)
- * or its non-graphic screen, whichever is kept; the other is set to null.
+ * or its non-graphic screen, whichever is kept; the other is emptied (setting it to null empties it).
  */
 public class DcrIdleScreen implements Serializable {
 
@@ -45,7 +45,7 @@ public class DcrIdleScreen implements Serializable {
 	}
 
 	public void setGraphicScreen(DcrGraphicIdleScreen graphicScreen) {
-		this.graphicScreen = graphicScreen;
+		this.graphicScreen = (graphicScreen != null) ? graphicScreen : new DcrGraphicIdleScreen();
 	}
 
 	public DcrNonGraphicIdleScreen getNonGraphicScreen() {
@@ -53,6 +53,6 @@ public class DcrIdleScreen implements Serializable {
 	}
 
 	public void setNonGraphicScreen(DcrNonGraphicIdleScreen nonGraphicScreen) {
-		this.nonGraphicScreen = nonGraphicScreen;
+		this.nonGraphicScreen = (nonGraphicScreen != null) ? nonGraphicScreen : new DcrNonGraphicIdleScreen();
 	}
 }
