@@ -30,6 +30,10 @@ public class HostServer
 		com.solralio.isd.vsms2.sales.app.rmi.VsmsCommonImpl sales = new com.solralio.isd.vsms2.sales.app.rmi.VsmsCommonImpl(server);
 		new com.solralio.isd.vsms2.autoupgrade.app.rmi.VsmsCommonImpl(server, argument(args, "--upgrade-tasks="));
 		new com.solralio.isd.psc.coresvcs.useraaa.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.fuel.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.psc.fcc.dcr.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.eSign.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.esafe.app.rmi.VsmsCommonImpl(server);
 
 		System.out.println("HostServer: services bound; export port " + port);
 		readCommands(sales);
