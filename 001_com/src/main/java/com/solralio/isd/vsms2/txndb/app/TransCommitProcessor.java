@@ -10,6 +10,10 @@ import com.solralio.isd.vsms2.sales.pres.rmi.period.PeriodListenerId;
 import com.solralio.isd.vsms2.sales.pres.rmi.period.PeriodOperation;
 import com.solralio.isd.vsms2.sales.pres.rmi.period.PeriodRequest;
 import com.solralio.isd.vsms2.sales.pres.rmi.period.ProcessState;
+import com.solralio.isd.vsms2.sys.pres.rmi.RMIBindingNames;
+import com.solralio.isd.vsms2.sys.pres.rmi.VsmsCommon;
+import com.solralio.isd.vsms2.sys.pres.rmi.client.RMIClientInit;
+import com.solralio.isd.vsms2.sys.pres.rmi.client.RMIConnector;
 import com.solralio.isd.vsms2.txndb.pres.ITransCommitProcessor;
 
 import java.rmi.Remote;
@@ -75,6 +79,14 @@ public class TransCommitProcessor extends TransCommitProcessorBase {
 		try {
 			// register as listener of period events with controller
 			SalesFacade facade = new SalesFacade();
+			facade.exportCallback(this.pdListener);
+			// registers again each time the sales host is found (again) in the registry
+			RMIConnector.getInstance().addResetListener(RMIBindingNames.SALES.getName(), new RMIClientInit() {
+				public void initClient(Remote rmt) throws Exception {
+					sales = (Sales) ((VsmsCommon) rmt).getRemote();
+					sales.addPeriodListenerClient(pdListener);
+				}
+			});
 			Remote server = facade.getServer().getRemote();
 			// A non-Sales remote jumps to the catch, which only logs at info. start() still
 			// returns normally with sales left null.
@@ -82,7 +94,6 @@ public class TransCommitProcessor extends TransCommitProcessorBase {
 				throw new Exception();
 			}
 			this.sales = (Sales) server;
-			facade.exportCallback(this.pdListener);
 			this.sales.addPeriodListenerClient(this.pdListener);
 		} catch (Exception re) {
 			this.logger

@@ -67,7 +67,7 @@ public abstract class TransHistoryProcessorBase implements ITransHistoryProcesso
     /**
      * Inner join: a parent row without any detail row is not listed.
      */
-    private static final String RETRIEVE_TXNS_INFO = "select histTxnTbl.transNum, transTime, regNum, amount, transType, isSuspended, isFuelTxn, mopNum, cardType, fuelPosNum from histTxnTbl,histTxnDetailTbl where histTxnTbl.transNum = histTxnDetailTbl.transNum";
+    private static final String RETRIEVE_TXNS_INFO = "select transNum, transTime, regNum, amount, transType, isSuspended, isFuelTxn, mopNum, cardType, fuelPosNum from histTxnTbl,histTxnDetailTbl where histTxnTbl.transNum = histTxnDetailTbl.transNum";
     private static final String  RETRIEVE_NONSUSP_INFO_ONLY = " and isSuspended = 0";
     private static final String  RETRIEVE_FUELONLY_INFO = " and isFuelTxn = 1";
     private static final String  RETRIEVE_NONSUSP_INFO_FRAG = " and isSuspended = 0" ;

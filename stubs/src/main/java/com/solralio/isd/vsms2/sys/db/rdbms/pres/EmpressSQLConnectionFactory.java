@@ -8,6 +8,7 @@
 //   col MATCH ?                          -> col LIKE ? (Empress wildcards * and ? become % and _)
 //   select unique(col)                   -> select distinct(col)
 //   select from t ...                    -> select * from t ...
+//   select c ... from a,b where a.c = b.c -> select a.c ... (a join column named bare is a's)
 // It lives in the package of IDBConnectionFactory and DBConnectionImpl because both are
 // package-private there.
 package com.solralio.isd.vsms2.sys.db.rdbms.pres;
@@ -34,6 +35,8 @@ class EmpressSQLConnectionFactory implements IDBConnectionFactory {
     private static final Pattern MATCH = Pattern.compile("(?i)\\s+match\\s+\\?");
     private static final Pattern UNIQUE = Pattern.compile("(?i)\\bselect\\s+unique\\b");
     private static final Pattern SELECT_FROM = Pattern.compile("(?i)^(\\s*select)\\s+from\\b");
+    private static final Pattern JOIN_COLUMN = Pattern.compile(
+            "(?is)^(\\s*select\\s+)(.*?)(\\s+from\\s+(\\w+)\\s*,\\s*(\\w+)\\s+where\\s+\\4\\.(\\w+)\\s*=\\s*\\5\\.\\6\\b.*)$");
     private static final Pattern UPDATE =
             Pattern.compile("(?is)^\\s*update\\s+(\\w+)\\s*(?:\\(([^)]*)\\))?\\s*values\\s*\\(");
 
@@ -80,7 +83,12 @@ class EmpressSQLConnectionFactory implements IDBConnectionFactory {
         sql = MATCH.matcher(sql).replaceAll(" LIKE REPLACE(REPLACE(?,'*','%'),'?','_')");
         sql = UNIQUE.matcher(sql).replaceAll("select distinct");
         sql = SELECT_FROM.matcher(sql).replaceFirst("$1 * from");
-        Matcher m = UPDATE.matcher(sql);
+        Matcher m = JOIN_COLUMN.matcher(sql);
+        if (m.matches()) {
+            sql = m.group(1) + m.group(2).replaceAll("(?i)(?<![.\\w])" + m.group(6) + "\\b",
+                    m.group(4) + "." + m.group(6)) + m.group(3);
+        }
+        m = UPDATE.matcher(sql);
         if (!m.find()) {
             return sql;
         }
