@@ -760,3 +760,53 @@ CREATE TABLE IF NOT EXISTS cCashAccAttributeTbl (
     resetprinter  SMALLINT,
     printtotals   SMALLINT
 );
+
+-- IptSiteParamsPersistState (key 138): entry_number (always 1), cashier login prompt, receipt
+-- copies, last configured DCR, invoice, cash receipt and preset security flags, company name, RUC,
+-- authorization number and expiration date, pump test and drive off security flags
+CREATE TABLE IF NOT EXISTS cIptSiteParamTbl (
+    entry_number       SMALLINT NOT NULL PRIMARY KEY,
+    cashierLoginPrompt CHAR(8),
+    numReceiptCopies   INT,
+    lastConfDCRNumber  INT,
+    invoiceEnabled     SMALLINT,
+    printCashReceipt   SMALLINT,
+    presetSecurity     SMALLINT,
+    companyName        CHAR(40),
+    RUCNumber          CHAR(40),
+    authNumber         CHAR(40),
+    authExpirationDate CHAR(40),
+    pumpTestSecurity   SMALLINT,
+    driveOffSecurity   SMALLINT
+);
+
+-- IptSiteParamsItemPersistState: item type (1 fleet pump, 2 receipt header line, 3 trailer line,
+-- 4 receipt attributes), sysid (receipt type 1-6 for attributes), text (line or prefix), number
+CREATE TABLE IF NOT EXISTS cIptSiteParamItemTbl (
+    itemType      SMALLINT NOT NULL,
+    sysid         SMALLINT NOT NULL,
+    text          CHAR(40),
+    num           INT,
+    PRIMARY KEY (itemType, sysid)
+);
+
+-- IptPositionPersistState (key 139): position, access, pinpad, printer and terminal type
+-- (ordinals), transaction type (name)
+CREATE TABLE IF NOT EXISTS cIptPositionTbl (
+    posnr           SMALLINT NOT NULL PRIMARY KEY,
+    access          SMALLINT,
+    pinpadType      SMALLINT,
+    printerType     SMALLINT,
+    terminalType    SMALLINT,
+    transactionType CHAR(8)
+);
+
+-- IptPositionItemPersistState: position, item type (1 allowed MOP, 2 allowed fueling position),
+-- sysid, display sequence; IptAllowedMopPersistState (key 140) reads the allowed MOPs
+CREATE TABLE IF NOT EXISTS cIptPositionItemTbl (
+    posnr         SMALLINT NOT NULL,
+    itemType      SMALLINT NOT NULL,
+    sysid         SMALLINT NOT NULL,
+    dispSeq       CHAR(10),
+    PRIMARY KEY (posnr, itemType, sysid)
+);

@@ -1,5 +1,7 @@
 package com.solralio.isd.vsms2.CGIPortal;
 
+import com.solralio.isd.vsms2.sys.config.view.IPluQueryProcess;
+import com.solralio.isd.vsms2.sys.config.view.PluSelectQuery;
 import com.solralio.isd.vsms2.sys.util.HttpResultOutputStream;
 import com.solralio.isd.vsms2.sys.util.HttpResultWriter;
 import com.solralio.isd.vsms2.sys.util.SocketServerManager;
@@ -73,6 +75,9 @@ public class CGIPortalUI extends AppChannelServer {
 				mgr.setOutputStream(answer);
 				mgr.setHttpResultOutputStream(new HttpResultOutputStream(answer));
 				mgr.setVisitor(command.getVisitor());
+				if (command.getVisitor() instanceof IPluQueryProcess) {
+					((IPluQueryProcess) command.getVisitor()).setPluSelectQuery(pluSelectQuery(sm));
+				}
 				mgr.perform();
 				if (!mgr.isOutputHeaderSent()) {
 					writeHead(writer);
@@ -97,6 +102,36 @@ public class CGIPortalUI extends AppChannelServer {
 			} catch (IOException e) {
 			}
 		}
+	}
+
+	/**
+	 * The PLU query of a request: its page and pageSize lines, and a condition for each of its
+	 * upc (the start of the UPC), description (a part of it) and department lines, whose value is
+	 * bound as a parameter. A page, page size or department that is not a number is a query error.
+	 */
+	private static PluSelectQuery pluSelectQuery(SocketServerManager sm) {
+		PluSelectQuery query = new PluSelectQuery();
+		StringBuilder where = new StringBuilder();
+		try {
+			query.setPage(sm.findLine("page") == null ? 0 : Integer.parseInt(sm.findLine("page")));
+			query.setPageSize(sm.findLine("pageSize") == null ? 0 : Integer.parseInt(sm.findLine("pageSize")));
+			if (sm.findLine("upc") != null) {
+				where.append(" and upcnr like ?");
+				query.addParameter(sm.findLine("upc") + "%");
+			}
+			if (sm.findLine("description") != null) {
+				where.append(" and artdesc like ?");
+				query.addParameter("%" + sm.findLine("description") + "%");
+			}
+			if (sm.findLine("department") != null) {
+				where.append(" and depnr = ?");
+				query.addParameter(Integer.valueOf(sm.findLine("department")));
+			}
+		} catch (NumberFormatException e) {
+			query.setQueryError(true);
+		}
+		query.setSelectConditions(where.length() == 0 ? "" : "where" + where.substring(4));
+		return query;
 	}
 
 	private void writeHead(HttpResultWriter writer) throws IOException {

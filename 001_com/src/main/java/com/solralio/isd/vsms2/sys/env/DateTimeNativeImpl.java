@@ -85,7 +85,8 @@ class DateTimeNativeImpl {
 					 */
 					if (separatorIndex > 0) {
 						TimeZone timeZone = TimeZone.getTimeZone(subStr);
-						if (timeZone != null) {
+						// an id Java does not know (right/..., posix/...) maps to GMT
+						if (timeZone.getID().equals(subStr)) {
 							MappedTimeZone newTZ = new MappedTimeZone(subStr,timeZone);
 							list.add(newTZ);
 						}

@@ -19,6 +19,7 @@ public class DiscountDenom implements IEntityObject, ISalesEntityVisitable {
 	}
 
 	public DiscountDenom(int iD, String description, String discountType, long amount) {
+		this.ID = new DiscountDenomPK(iD);
 		this.iD = iD;
 		this.description = description;
 		this.discountType = discountType;

@@ -5,7 +5,6 @@ import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
 import com.solralio.isd.vsms2.sys.db.pres.IReferenceDataSystem;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
-import com.solralio.isd.vsms2.sys.util.sax.SAXContentHandler;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -13,7 +12,7 @@ import java.math.RoundingMode;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class POSDealerConfigXMLContentHandler extends SAXContentHandler {
+public class POSDealerConfigXMLContentHandler extends EntitySAXContentHandler {
 
     private PosConfig posConfig;
 	private IEntityPersistAdmin posConfigAdmin = null;

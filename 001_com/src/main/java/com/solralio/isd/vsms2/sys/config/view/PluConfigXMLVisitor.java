@@ -147,6 +147,7 @@ public class PluConfigXMLVisitor implements ISAXSerializable,
             }
             logger.debug("Select Query: " + query);
             ps = con.prepareStatement(query);
+            setParameters(ps);
             preparedStatementFees = con.prepareStatement(SELECT_PLU_FEES);
             rs = ps.executeQuery();
             int count = 0;
@@ -537,6 +538,7 @@ public class PluConfigXMLVisitor implements ISAXSerializable,
             if (con != null) {
                 String query = PLU_COUNT_QUERY + pluQuery.getSelectConditions();
                 ps = con.prepareStatement(query);
+                setParameters(ps);
                 rs = ps.executeQuery();
                 if (rs.next()) {
                     recordCount = rs.getInt(1);
@@ -551,6 +553,15 @@ public class PluConfigXMLVisitor implements ISAXSerializable,
         }
         return recordCount;
     }
+
+	/**
+	 * Binds the values of the select conditions' placeholders
+	 */
+	private void setParameters(PreparedStatement ps) throws SQLException {
+		for (int i = 0; i < pluQuery.getParameters().size(); i++) {
+			ps.setObject(i + 1, pluQuery.getParameters().get(i));
+		}
+	}
 
 	/**
 	 * @return connection to the config database

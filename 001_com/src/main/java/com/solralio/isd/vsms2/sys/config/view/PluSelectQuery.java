@@ -1,5 +1,8 @@
 package com.solralio.isd.vsms2.sys.config.view;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Plain holder for PLU select parameters. Until a setter is called, the strings are null, page and
  * pageSize are 0, and queryError is false, so callers must cope with those defaults.
@@ -11,6 +14,8 @@ public class PluSelectQuery {
      private int pageSize;
      private int page;
      private boolean queryError;
+     /** Values of the '?' placeholders of selectConditions, in order */
+     private List<Object> parameters = new ArrayList<Object>();
      
      
      public PluSelectQuery(){
@@ -64,4 +69,12 @@ public class PluSelectQuery {
     public void setQueryError(boolean queryError) {
         this.queryError = queryError;
     }         
+
+    public List<Object> getParameters() {
+        return parameters;
+    }
+
+    public void addParameter(Object value) {
+        this.parameters.add(value);
+    }
 }

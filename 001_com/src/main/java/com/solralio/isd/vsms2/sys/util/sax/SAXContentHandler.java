@@ -7,8 +7,8 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Base of the handlers run by a SAXFilter. A handler can give a nested element and everything
- * inside it to a child handler with navigate; once that element ends, the events come back to
- * this handler.
+ * inside it to a child handler with navigate; once the child has had that element's end, this
+ * handler gets the end too, and the events after it.
  */
 public class SAXContentHandler extends DefaultHandler {
 

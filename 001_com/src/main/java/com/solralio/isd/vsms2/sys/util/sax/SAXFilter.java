@@ -103,14 +103,12 @@ public class SAXFilter extends DefaultHandler {
         int top = this.handlers.size() - 1;
         this.handlers.get(top).endElement(uri, localName, qName);
         this.depths.get(top)[0]--;
-        // Children whose element ended go back to their parents.
+        // A child whose element ended goes back to its parent, which then gets the end of the
+        // element it handed on; a parent that had navigated at that same element goes back too.
         while (top > 0 && this.depths.get(top)[0] <= 0) {
             this.handlers.remove(top);
             this.depths.remove(top);
             top--;
-            if (this.depths.get(top)[0] > 0 || top == 0) {
-                break;
-            }
             this.handlers.get(top).endElement(uri, localName, qName);
         }
     }

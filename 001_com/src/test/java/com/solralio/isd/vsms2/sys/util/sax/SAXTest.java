@@ -51,8 +51,8 @@ public class SAXTest {
         spf.setNamespaceAware(true);
         new SAXFilter(spf.newSAXParser().getXMLReader(), parent).parse(new InputSource(new StringReader(
             "<root><item><inner><a/></inner><b/></item><after/></root>")));
-        assertEquals("<root<item<after/after/root", parent.seen.toString());
-        assertEquals("<item<inner<b/b/item", child.seen.toString());
+        assertEquals("<root<item/item<after/after/root", parent.seen.toString());
+        assertEquals("<item<inner/inner<b/b/item", child.seen.toString());
         assertEquals("<inner<a/a/inner", grandChild.seen.toString());
     }
 

@@ -292,9 +292,9 @@ public class DiscountDenomPersistState extends DBPersistState {
 	@Override
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException{
 		try{
-		// The loop ends only when a call throws. Every exception is swallowed and the records
-		// gathered so far are returned.
-		while(true){
+		// updateFromResultSet reads every row in one call, so one pass gathers them all. Every
+		// exception is swallowed and the records gathered so far are returned.
+		{
 			DiscountDenom curDiscount = new DiscountDenom();
 			convertToPS(curDiscount);
 			updateFromResultSet(rs);

@@ -1,0 +1,156 @@
+package com.solralio.isd.vsms2.CGIPortal;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.solralio.isd.vsms2.ipt.ent.IptPosition;
+import com.solralio.isd.vsms2.ipt.ent.IptPositionPK;
+import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
+import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
+import com.solralio.isd.vsms2.sys.util.PinpadType;
+import com.solralio.isd.vsms2.sys.util.PrinterType;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+
+import stubs.cgi.CGILink;
+
+/**
+ * The site's settings files, the IPT configuration, the PLU pages and the discount denominations,
+ * run as a user runs them: through /cgi-bin/CGILink of the web server stand-in to the CGI portal,
+ * with the shipped settings copied to a scratch vsms2.home (config DB as .ci/mariadb.sh sets it up).
+ */
+public class CGISiteCommandsTest {
+
+    private static final String NS = " xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"";
+
+    private static String url;
+
+    @BeforeClass
+    public static void startPortalAndWebServer() throws Exception {
+        File home = Files.createTempDirectory("vsms2home").toFile();
+        new File(home, "config").mkdir();
+        new File(home, "data").mkdir();
+        for (File f : new File("config").listFiles()) {
+            Files.copy(f.toPath(), new File(home, "config/" + f.getName()).toPath());
+        }
+        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        try (ServerSocket free = new ServerSocket(0)) {
+            SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
+        }
+        int portalPort = CGIPortalUI.getInstance().getPort();
+        url = "http://127.0.0.1:" + CGILink.start(0, portalPort).getAddress().getPort() + CGILink.PATH;
+    }
+
+    private static String request(String query, String body) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url + "?cmd=" + query).openConnection();
+        conn.setDoOutput(true);
+        try (OutputStream os = conn.getOutputStream()) {
+            os.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream is = conn.getInputStream()) {
+            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void empty(int... keys) throws Exception {
+        for (int key : keys) {
+            ReferenceDataSystemFactory.getInstance().getPersistAdmin(key).empty();
+        }
+    }
+
+    /** The file-based views answer; dealer and policy updates are stored, a refused one is not. */
+    @Test
+    public void settingsFilesAreShownAndUpdated() throws Exception {
+        String[][] views = {{"vreportlist", "reports"}, {"vgrouplist", "<reportNameML"}, {"vnetworkcfg", "networkConfig"},
+            {"vnetworkmenu", "<menu/>"}, {"vsalesnetworkmenu", "<menu/>"}, {"vsiteassetdata", "<siteDetails>"}};
+        for (String[] v : views) {
+            String answer = request(v[0], "");
+            assertTrue(v[0] + ": " + answer, answer.contains(v[1]) && !answer.contains("Fault"));
+        }
+        String dealer = "<dealer:dealerConfig xmlns:dealer=\"urn:vfi-sapphire:np.network.dealerConfig.2014-01-30\">"
+            + "<siteName>%s</siteName><cashbackLimit>%s</cashbackLimit></dealer:dealerConfig>";
+        assertFalse(request("udealercfg", String.format(dealer, "MAIN ST FUEL", "40")).contains("Fault"));
+        assertTrue(request("udealercfg", String.format(dealer, "OTHER", "150.00")).contains("Fault"));
+        String view = request("vdealercfg", "");
+        assertTrue(view, view.contains("<siteName>MAIN ST FUEL</siteName><cashbackLimit>40.00</cashbackLimit>"));
+
+        String rules = "<rules><rule active=\"0\"><name>LATE NIGHT</name><description>no beer</description></rule>"
+            + "<rule active=\"0\"><name>TOBACCO ID</name><description>check id</description></rule></rules>";
+        assertFalse(request("upolicycfg", rules).contains("Fault"));
+        view = request("vpolicycfg", "");
+        assertTrue(view, view.contains("<name>LATE NIGHT</name>") && view.contains("<name>TOBACCO ID</name>"));
+    }
+
+    /** Site parameters and the positions' MOPs are stored, and the view's own output is taken back. */
+    @Test
+    public void iptConfigurationIsStoredAndShown() throws Exception {
+        empty(138, 139);
+        IEntityPersistAdmin positions = ReferenceDataSystemFactory.getInstance().getPersistAdmin(139);
+        for (int i = 1; i <= 2; i++) {
+            IptPosition p = new IptPosition(new IptPositionPK(i));
+            p.setPinpadType(PinpadType.ppNONE);
+            p.setPrinterType(PrinterType.EXTERNAL_PRINTER);
+            positions.store(p);
+        }
+        String doc = "<ipt:IPTSiteConfig xmlns:ipt=\"urn:vfi-sapphire:ipt.2008-12-09\"><IPTSiteParams>"
+            + "<numReceiptCopies>2</numReceiptCopies><receiptHeader><receiptHeaderLine sysid=\"1\" value=\"WELCOME\"/>"
+            + "</receiptHeader></IPTSiteParams><IPTPositions><IPTPosition sysid=\"2\"><access>1</access><allowedMopsOnIpt>"
+            + "<allowedMopOnIpt sysid=\"3\" displaySequence=\"PRIMARY\"/></allowedMopsOnIpt></IPTPosition></IPTPositions>"
+            + "</ipt:IPTSiteConfig>";
+        assertFalse(request("uiptconfig", doc).contains("Fault"));
+        String view = request("viptconfig", "");
+        assertTrue(view, view.contains("<numReceiptCopies>2</numReceiptCopies>")
+            && view.contains("<receiptHeaderLine sysid=\"1\" value=\"WELCOME\"/>")
+            && view.contains("<IPTPosition sysid=\"2\"><access>1</access>")
+            && view.contains("<allowedMopOnIpt sysid=\"3\" displaySequence=\"PRIMARY\"/>"));
+        String again = request("uiptconfig", view.replace("<numReceiptCopies>2<", "<numReceiptCopies>3<"));
+        assertFalse(again, again.contains("Fault"));
+        view = request("viptconfig", "");
+        assertTrue(view, view.contains("<numReceiptCopies>3</numReceiptCopies>")
+            && view.contains("<allowedMopOnIpt sysid=\"3\" displaySequence=\"PRIMARY\"/></allowedMopsOnIpt>"));
+    }
+
+    /** Three PLUs shown two to a page. */
+    @Test
+    public void plusAreShownPageByPage() throws Exception {
+        empty(1);
+        String plu = "<domain:PLU><upc>%s</upc><upcModifier>000</upcModifier><description>%s</description>"
+            + "<department>3</department><fees><fee>0</fee></fees><pcode>400</pcode><price>1.99</price>"
+            + "<SellUnit>1.000</SellUnit></domain:PLU>";
+        String doc = "<domain:PLUs" + NS + ">" + String.format(plu, "1200000123", "COLA")
+            + String.format(plu, "2840000567", "CHIPS") + String.format(plu, "4900000044", "WATER") + "</domain:PLUs>";
+        assertFalse(request("uPLUs", doc).contains("Fault"));
+        String page1 = request("vPLUs&page=1&pageSize=2", "");
+        assertTrue(page1, page1.contains("page=\"1\" ofPages=\"2\"") && page1.contains("COLA")
+            && page1.contains("CHIPS") && !page1.contains("WATER"));
+        String page2 = request("vPLUs&page=2&pageSize=2", "");
+        assertTrue(page2, page2.contains("WATER") && !page2.contains("COLA"));
+        empty(1);
+    }
+
+    /** The view reads the stored denominations and ends. */
+    @Test(timeout = 10000)
+    public void discountDenominationsAreRead() throws Exception {
+        empty(162);
+        String doc = "<domain:discountConfig" + NS + "><discounts>"
+            + "<discount sysid=\"1\"><description>EMPLOYEE</description><percent>10.00</percent></discount>"
+            + "<discount sysid=\"2\"><description>COUPON</description><amount>1.50</amount></discount>"
+            + "</discounts></domain:discountConfig>";
+        assertFalse(request("udiscountdenomcfg", doc).contains("Fault"));
+        String view = request("vdiscountdenomcfg", "");
+        assertTrue(view, view.contains("<discount sysid=\"1\"><description>EMPLOYEE</description><percent>10.00</percent>")
+            && view.contains("<discount sysid=\"2\"><description>COUPON</description><amount>1.50</amount>"));
+        empty(162);
+    }
+}
