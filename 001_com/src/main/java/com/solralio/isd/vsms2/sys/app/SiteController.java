@@ -8,6 +8,13 @@ import org.slf4j.LoggerFactory;
 
 import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
 import com.solralio.isd.vsms2.DiagPortal.DiagPortalFactory;
+import com.solralio.isd.vsms2.autoupgrade.common.UpgradeClientListenerFactory;
+import com.solralio.isd.vsms2.autoupgrade.common.UpgradeEventClientListenerFactory;
+import com.solralio.isd.vsms2.autoupgrade.ent.TargetDevice;
+import com.solralio.isd.vsms2.sys.db.custom.impl.sys.role.RolePersistAdmin;
+import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.UserPersistAdmin;
+import com.solralio.isd.vsms2.sys.ent.function.Function;
+import com.solralio.isd.vsms2.sys.ent.role.Role;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -27,10 +34,25 @@ public class SiteController {
         logger.info("Settings read from {} ({} properties)",
             SysPropertyFactory.makeAbsoluteConfigPath(""), SysPropertyFactory.getInstance().size());
 
+        // the function table, the roles and the users of the site, as ResetSecureAdminPassword loads them
+        Function.initialize();
+        Role.initialize();
+        RolePersistAdmin.initialize();
+        UserPersistAdmin.initialize();
+
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
+        new Thread(() -> {
+            UpgradeClientListenerFactory.getInstance().getUpgradeClientListener(TargetDevice.CORESVCS);
+            try {
+                UpgradeEventClientListenerFactory.getInstance().getUpgradeEventClientListener(
+                    TargetDevice.CORESVCS.getName(), TargetDevice.CORESVCS.getName());
+            } catch (Exception e) {
+                logger.error("The upgrade event listener did not start", e);
+            }
+        }, "AutoUpgradeClient").start();
         logger.info("Site controller is up; RMI registry on port {}", RMIServer.REGISTRY_PORT);
         Thread.currentThread().join();
     }
