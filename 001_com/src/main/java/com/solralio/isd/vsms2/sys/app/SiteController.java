@@ -18,6 +18,7 @@ import com.solralio.isd.vsms2.sys.ent.role.Role;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+import com.solralio.isd.vsms2.txndb.app.TransProcessorFactory;
 
 /**
  * Starts the site controller: reads the settings from the folder named by the system property
@@ -42,6 +43,9 @@ public class SiteController {
 
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
+        // the queue that forwards transactions and journal entries to the sales host; started before the
+        // portals, as a journal entry posted from another thread during its start would deadlock with it
+        TransProcessorFactory.getCommitProcessor();
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
         new Thread(() -> {
