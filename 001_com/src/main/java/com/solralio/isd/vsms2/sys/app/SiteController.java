@@ -8,6 +8,16 @@ import org.slf4j.LoggerFactory;
 
 import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
 import com.solralio.isd.vsms2.DiagPortal.DiagPortalFactory;
+import com.solralio.isd.vsms2.kp.pres.rmi.KitchenPtrTap;
+import com.solralio.isd.vsms2.mo.pres.rmi.MoneyOrderPrinterFactory;
+import com.solralio.isd.vsms2.sys.feature.app.rt.FeatureRegistryRT;
+import com.solralio.isd.vsms2.sys.features.pres.rmi.IRemoteFeatureRegistry;
+import com.solralio.isd.vsms2.sys.features.pres.rmi.RemoteFeatureRegistryRMI;
+import com.solralio.isd.vsms2.sys.features.pres.rmi.VsmsCommonImpl;
+import com.solralio.isd.vsms2.sys.module.app.rmi.ModuleManagerImpl;
+import com.solralio.isd.vsms2.sys.module.pres.IModuleManager;
+import com.solralio.isd.vsms2.sys.module.pres.ModuleManagerFactory;
+import com.solralio.isd.vsms2.sys.pres.rmi.RMIBindingNames;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -27,8 +37,24 @@ public class SiteController {
         logger.info("Settings read from {} ({} properties)",
             SysPropertyFactory.makeAbsoluteConfigPath(""), SysPropertyFactory.getInstance().size());
 
+        // the module manager of this JVM, before anything asks ModuleManagerFactory for one
+        RMIServer rmiServer = RMIServer.getInstance();
+        ModuleManagerImpl moduleManager = new ModuleManagerImpl(rmiServer);
+        ModuleManagerFactory.getModuleManager(moduleManager);
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
+        rmiServer.exportObject(moduleManager);
+        rmiServer.exportAndBindObject(IModuleManager.SERVER_NAME, new VsmsCommonImpl(moduleManager));
+        RemoteFeatureRegistryRMI featureRegistry = new RemoteFeatureRegistryRMI(FeatureRegistryRT.getInstance());
+        rmiServer.exportObject(featureRegistry);
+        rmiServer.exportAndBindObject(IRemoteFeatureRegistry.ServerName, new VsmsCommonImpl(featureRegistry));
+        new com.solralio.isd.vsms2.sys.alarm.app.rmi.VsmsCommonImpl(rmiServer);
+        if (SysPropertyFactory.getProperty(RMIBindingNames.MOPTR.getName()) != null) {
+            MoneyOrderPrinterFactory.getMOPrinter();
+        }
+        if (SysPropertyFactory.getProperty(KitchenPtrTap.KITCHEN_PTR_LIST_PROP_NAME, "").trim().length() > 0) {
+            KitchenPtrTap.getInstance();
+        }
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
         logger.info("Site controller is up; RMI registry on port {}", RMIServer.REGISTRY_PORT);

@@ -648,9 +648,10 @@ public class FeatureRegistryClientImpl implements IFeatureRegistery {
 			FeatureData[] currentFeatures = this.features.values().toArray(new FeatureData[0]);
 			for (int i = 0; i < currentFeatures.length; i++) {
 				FeatureData featureData = currentFeatures[i];
-				// Entries created by listener registration have no info yet, so the returned array
-				// can contain nulls.
-				retVal.add(featureData.featureInfo);
+				// Entries created by listener registration have no info yet and are left out.
+				if (featureData.featureInfo != null) {
+					retVal.add(featureData.featureInfo);
+				}
 			}
         }
 		return retVal.toArray(new IFeatureInfo[0]);

@@ -254,8 +254,10 @@ public class FeatureRegistryImpl implements IFeatureRegistery {
 			for(int i = 0; i < currentFeatures.length; ++i) {
 				FeatureData featureData = currentFeatures[i];
 
-				// This may add null for features that have listeners but no info yet.
-				retVal.add(featureData.featureInfo);
+				// Features that have listeners but no info yet are left out.
+				if (featureData.featureInfo != null) {
+					retVal.add(featureData.featureInfo);
+				}
 			}
 		}
 

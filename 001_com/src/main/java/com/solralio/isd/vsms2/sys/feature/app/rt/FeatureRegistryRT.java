@@ -9,22 +9,26 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import com.solralio.isd.vsms2.sys.features.pres.IFeatureInfo;
 import com.solralio.isd.vsms2.sys.features.pres.MaintRegistrationInfo;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.IFeatureUpdateListener;
+import com.solralio.isd.vsms2.sys.features.pres.rmi.IRemoteFeatureRegistry;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.IServiceRegistryListener;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.RMIServiceRegEntry;
 
 /**
- * The run-time side of the feature registry in this JVM: keeps the service registry entries and
- * the maintenance registration, and tells the service registry listeners about each entry set.
- * The site maxima (POS, fueling positions, fuel and DCR channels) are the site's licensed
- * features; no registration grants any here, so each reads as 0.
+ * The run-time side of the feature registry in this JVM, served as "feature.app": keeps the
+ * features added to it, the service registry entries and the maintenance registration, and tells
+ * the listeners about each feature added and each entry set; a listener added later first gets
+ * those already held. Features and the site maxima (POS, fueling positions, fuel and DCR
+ * channels) are the site's licence: no registration grants any here, so the maxima read as 0.
  */
-public class FeatureRegistryRT {
+public class FeatureRegistryRT implements IRemoteFeatureRegistry {
 
 	private static final Logger logger = LoggerFactory.getLogger(FeatureRegistryRT.class);
 	private static FeatureRegistryRT theInstance = null;
 
+	private final Map<String, IFeatureInfo> features = new HashMap<String, IFeatureInfo>();
 	private final Map<String, RMIServiceRegEntry> regEntries = new HashMap<String, RMIServiceRegEntry>();
 	private final List<IFeatureUpdateListener> featureListeners = new ArrayList<IFeatureUpdateListener>();
 	private final List<IServiceRegistryListener> serviceListeners = new ArrayList<IServiceRegistryListener>();
@@ -43,10 +47,40 @@ public class FeatureRegistryRT {
 
 	public synchronized void addFeatureUpdateListener(IFeatureUpdateListener listener) throws RemoteException {
 		featureListeners.add(listener);
+		if (!features.isEmpty()) {
+			listener.updateFeatures(features.values().toArray(new IFeatureInfo[0]));
+		}
+	}
+
+	public synchronized void removeFeatureUpdateListener(IFeatureUpdateListener listener) throws RemoteException {
+		featureListeners.remove(listener);
+	}
+
+	/**
+	 * Stores the feature under its name, replacing the one held, and passes it to every feature
+	 * update listener.
+	 */
+	public synchronized void addFeature(IFeatureInfo featureInfo) throws RemoteException {
+		features.put(featureInfo.getName(), featureInfo);
+		for (IFeatureUpdateListener listener : featureListeners) {
+			try {
+				listener.updateFeature(featureInfo);
+			} catch (RemoteException rex) {
+				logger.error("Feature update listener failed for '{}'", featureInfo.getName(), rex);
+			}
+		}
 	}
 
 	public synchronized void addServiceRegistryListener(IServiceRegistryListener listener) throws RemoteException {
 		serviceListeners.add(listener);
+		if (!regEntries.isEmpty()) {
+			listener.registryUpdates(regEntries.keySet().toArray(new String[0]),
+					regEntries.values().toArray(new RMIServiceRegEntry[0]));
+		}
+	}
+
+	public synchronized void removeServiceRegistryListener(IServiceRegistryListener listener) throws RemoteException {
+		serviceListeners.remove(listener);
 	}
 
 	public synchronized RMIServiceRegEntry getRegEntry(String appName) throws RemoteException {

@@ -1,0 +1,84 @@
+package com.solralio.isd.vsms2.sys.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.rmi.Remote;
+import java.rmi.registry.LocateRegistry;
+
+import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
+import com.solralio.isd.vsms2.sys.pres.rmi.VsmsCommon;
+import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
+
+import stubs.cgi.CGILink;
+import stubs.serial.SimSerialPort;
+
+/**
+ * The site controller started in this JVM with the shipped settings, for the tests of its own
+ * services: the kitchen printer's port SIMKP1 is simulated, and the JavaPOS registry the program
+ * updates is a copy of config/jpos.xml.
+ */
+final class SiteControllerRun {
+
+    static SimSerialPort kitchenPort;
+    private static String portalUrl;
+
+    static synchronized void start() throws Exception {
+        if (portalUrl != null) {
+            return;
+        }
+        kitchenPort = SimSerialPort.register("SIMKP1", SimSerialPort.PRINTER);
+        File jposXml = File.createTempFile("jpos", ".xml");
+        Files.copy(new File("config/jpos.xml").toPath(), jposXml.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        System.setProperty("jpos.config.populatorFile", jposXml.getPath());
+        Thread main = new Thread(() -> {
+            try {
+                SiteController.main(new String[0]);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        main.setDaemon(true);
+        main.start();
+        // the kitchen printer is bound last, by its own thread
+        for (int i = 0; !bound("app.kp.1"); i++) {
+            assertTrue("app.kp.1 bound", i < 300);
+            Thread.sleep(100);
+        }
+        portalUrl = "http://127.0.0.1:" + CGILink.start(0, CGIPortalUI.getInstance().getPort()).getAddress().getPort()
+            + CGILink.PATH;
+    }
+
+    /** The service bound under the name, as a client gets it: through its wrapper's stub. */
+    static Remote service(String name) throws Exception {
+        return ((VsmsCommon) LocateRegistry.getRegistry("127.0.0.1", RMIServer.REGISTRY_PORT).lookup(name)).getRemote();
+    }
+
+    private static boolean bound(String name) {
+        try {
+            LocateRegistry.getRegistry("127.0.0.1", RMIServer.REGISTRY_PORT).lookup(name);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** A CGI command through the web server stand-in. */
+    static String cgi(String query, String body) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(portalUrl + "?" + query).openConnection();
+        conn.setDoOutput(true);
+        try (OutputStream os = conn.getOutputStream()) {
+            os.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream is = conn.getInputStream()) {
+            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
