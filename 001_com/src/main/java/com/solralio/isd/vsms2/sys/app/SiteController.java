@@ -10,6 +10,10 @@ import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
 import com.solralio.isd.vsms2.DiagPortal.DiagPortalFactory;
 import com.solralio.isd.vsms2.kp.pres.rmi.KitchenPtrTap;
 import com.solralio.isd.vsms2.mo.pres.rmi.MoneyOrderPrinterFactory;
+import com.solralio.isd.vsms2.sys.db.custom.impl.sys.role.RolePersistAdmin;
+import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.UserPersistAdmin;
+import com.solralio.isd.vsms2.sys.ent.function.Function;
+import com.solralio.isd.vsms2.sys.ent.role.Role;
 import com.solralio.isd.vsms2.sys.feature.app.rt.FeatureRegistryRT;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.IRemoteFeatureRegistry;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.RemoteFeatureRegistryRMI;
@@ -37,6 +41,12 @@ public class SiteController {
         logger.info("Settings read from {} ({} properties)",
             SysPropertyFactory.makeAbsoluteConfigPath(""), SysPropertyFactory.getInstance().size());
 
+        // the function table, the roles and the users of the site, as ResetSecureAdminPassword loads them
+        Function.initialize();
+        Role.initialize();
+        RolePersistAdmin.initialize();
+        UserPersistAdmin.initialize();
+
         // the module manager of this JVM, before anything asks ModuleManagerFactory for one
         RMIServer rmiServer = RMIServer.getInstance();
         ModuleManagerImpl moduleManager = new ModuleManagerImpl(rmiServer);
@@ -52,6 +62,8 @@ public class SiteController {
         if (SysPropertyFactory.getProperty(RMIBindingNames.MOPTR.getName()) != null) {
             MoneyOrderPrinterFactory.getMOPrinter();
         }
+        // the JavaPOS registry the kitchen printers update is the one in this site's config folder
+        System.getProperties().putIfAbsent("jpos.config.populatorFile", SysPropertyFactory.makeAbsoluteConfigPath("jpos.xml"));
         if (SysPropertyFactory.getProperty(KitchenPtrTap.KITCHEN_PTR_LIST_PROP_NAME, "").trim().length() > 0) {
             KitchenPtrTap.getInstance();
         }
