@@ -16,14 +16,15 @@ import java.rmi.registry.LocateRegistry;
 import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
 import com.solralio.isd.vsms2.sys.pres.rmi.VsmsCommon;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import stubs.cgi.CGILink;
 import stubs.serial.SimSerialPort;
 
 /**
  * The site controller started in this JVM with the shipped settings, for the tests of its own
- * services: the kitchen printer's port SIMKP1 is simulated, and the JavaPOS registry the program
- * updates is a copy of config/jpos.xml.
+ * services, and hosting the kitchen printer app.kp.1 on the simulated port SIMKP1; the JavaPOS
+ * registry the program updates is a copy of config/jpos.xml.
  */
 final class SiteControllerRun {
 
@@ -34,6 +35,12 @@ final class SiteControllerRun {
         if (portalUrl != null) {
             return;
         }
+        // kitchen printer app.kp.1 hosted here on SIMKP1 (prefix + CommID + offset 1)
+        SysPropertyFactory.setProperty("kp.svc.list", "app.kp.1");
+        SysPropertyFactory.setProperty("app.kp.1.host", "127.0.0.1");
+        SysPropertyFactory.setProperty("app.kp.1.CommID", "0");
+        SysPropertyFactory.setProperty("kp.svc.allowed", "true");
+        SysPropertyFactory.setProperty("kp.tap.prefix", "SIMKP");
         kitchenPort = SimSerialPort.register("SIMKP1", SimSerialPort.PRINTER);
         File jposXml = File.createTempFile("jpos", ".xml");
         Files.copy(new File("config/jpos.xml").toPath(), jposXml.toPath(), StandardCopyOption.REPLACE_EXISTING);
