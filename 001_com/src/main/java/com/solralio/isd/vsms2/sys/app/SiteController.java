@@ -28,6 +28,7 @@ import com.solralio.isd.vsms2.sys.pres.rmi.RMIBindingNames;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+import com.solralio.isd.vsms2.txndb.app.TransProcessorFactory;
 
 /**
  * Starts the site controller: reads the settings from the folder named by the system property
@@ -70,6 +71,9 @@ public class SiteController {
         if (SysPropertyFactory.getProperty(KitchenPtrTap.KITCHEN_PTR_LIST_PROP_NAME, "").trim().length() > 0) {
             KitchenPtrTap.getInstance();
         }
+        // the queue that forwards transactions and journal entries to the sales host; started before the
+        // portals, as a journal entry posted from another thread during its start would deadlock with it
+        TransProcessorFactory.getCommitProcessor();
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
         new Thread(() -> {
