@@ -39,8 +39,8 @@ import stubs.eps.EpsServer;
  * The IFSF requests that run from the EPS to the site, over loopback: device requests to the
  * device request listener, unsolicited service requests to the service request listener, and the
  * POS's own pin pad requests through PinPadMSR to the EPS stand-in's device port. The shipped
- * settings run in a temporary program folder, with free ports in its ifsfconfig.xml and a printer
- * that records what it prints.
+ * settings run in a temporary program folder, with free ports in its ifsfconfig.xml, a printer
+ * that records what it prints and the journal written straight to the folder's jlog.txt.
  */
 public class EpsInitiatedRequestTest {
 
@@ -70,6 +70,7 @@ public class EpsInitiatedRequestTest {
         System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
         SysPropertyFactory.setProperty("hosts.file", new File(home, "hosts").getPath());
         SysPropertyFactory.setProperty("sys.device.printer", RecordingPrinter.class.getName());
+        SysPropertyFactory.setProperty("jlog.app", "stubs.jlog.JournalFilePoster");
         jlog = new File(home, "data/jlog.txt");
 
         eps = new EpsServer(0, 0, 0);
