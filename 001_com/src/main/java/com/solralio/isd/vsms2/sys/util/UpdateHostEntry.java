@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Keeps an address with its host names in the hosts file. The file is the
- * setting "hosts.file", by default /etc/hosts.
+ * setting "hosts.file" (relative to vsms2.home), by default /etc/hosts.
  */
 public class UpdateHostEntry {
 
@@ -28,7 +28,7 @@ public class UpdateHostEntry {
         if (address == null || address.trim().isEmpty() || aliases == null || aliases.length == 0) {
             throw new InvalidParamException("No address or host names for the hosts file");
         }
-        Path hosts = Paths.get(SysPropertyFactory.getProperty("hosts.file", "/etc/hosts"));
+        Path hosts = Paths.get(SysPropertyFactory.makeAbsolutePath(SysPropertyFactory.getProperty("hosts.file", "/etc/hosts")));
         try {
             List<String> lines = new ArrayList<String>();
             if (Files.exists(hosts)) {
@@ -41,6 +41,7 @@ public class UpdateHostEntry {
                 }
             }
             lines.add(address.trim() + "\t" + String.join(" ", aliases));
+            Files.createDirectories(hosts.toAbsolutePath().getParent());
             Files.write(hosts, lines, StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new InvalidParamException("Cannot update " + hosts + ": " + e.getMessage());

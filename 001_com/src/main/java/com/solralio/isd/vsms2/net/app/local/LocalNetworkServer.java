@@ -4,6 +4,7 @@ import com.solralio.isd.psc.mobile.util.MobileFeatureCommonUtil;
 import com.solralio.isd.psc.mobile.util.MobileFilePathResolver;
 import com.solralio.isd.viper.eps.core.util.ViperPathResolver;
 import com.solralio.isd.vsms2.fuel.ent.fuelSite.IFuelSite;
+import com.solralio.isd.vsms2.fuel.pres.rmi.FuelReference;
 import com.solralio.isd.vsms2.ifsf.pres.util.IfsfConfigFactory;
 import com.solralio.isd.vsms2.net.ent.INetDebitConfig;
 import com.solralio.isd.vsms2.net.ent.INetEBTConfig;
@@ -57,8 +58,17 @@ public class LocalNetworkServer extends NetworkServerAdapter {
 		this.loadAppConfigDetails();
 	}
 
+	/**
+	 * The fuel site of the fuel service, as the configuration handlers get it; null while the
+	 * service cannot be reached.
+	 */
 	public IFuelSite getFuelSite() {
-		return null;
+		try {
+			return FuelReference.getFuelInstanceFromFacade().getFuelSiteConfigInstance();
+		} catch (Exception e) {
+			logger.error("Unable to get the fuel site " + e.getMessage());
+			return null;
+		}
 	}
 
 	public INetDebitConfig getNetDebitConfig() {

@@ -55,6 +55,8 @@ public class NWStateHandlerFactory implements INWStateHandlerFactory {
 		handlers.put(NWStateConstants.FCCOMPLETERSP, IFSF_STATES + "FCCOMPLETERSPState");
 		handlers.put(NWStateConstants.FOCEPOSTREQ, IFSF_STATES + "FORCEPOSTREQState");
 		handlers.put(NWStateConstants.NMGNWREPORTMENUREQ, IFSF_STATES + "NMGNWREPORTMENUREQState");
+		// The menu state also serves the sub-menu: its request then carries the selected report.
+		handlers.put(NWStateConstants.NMGNWSUBREPORTMENUREQ, IFSF_STATES + "NMGNWREPORTMENUREQState");
 		handlers.put(NWStateConstants.NMGNWREPORTREQ, IFSF_STATES + "NMGNWREPORTREQState");
 		handlers.put(NWStateConstants.NMGNWREPORTRSP, IFSF_STATES + "NMGNWREPORTRSPState");
 		handlers.put(NWStateConstants.DIAGCHECKHOSTSTATUSREQ, IFSF_STATES + "DIAGCHECKHOSTSTATUSREQState");

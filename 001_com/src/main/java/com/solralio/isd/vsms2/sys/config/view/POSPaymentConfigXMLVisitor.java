@@ -90,9 +90,10 @@ public class POSPaymentConfigXMLVisitor implements ISAXSerializable {
 						
 			//cashback
 			ch.startElement("", "cashbackLimit", "", attrs);
-			// The element text is whatever MoneyAmount.toString produces for the limit.
+			// The element text is whatever MoneyAmount.toString produces for the limit; a missing
+			// limit is written as "0", as the dealer configuration view does.
 			MoneyAmount cashBackLimit = server.getCashBackLimit();
-			char chars[] = cashBackLimit.toString().toCharArray();
+			char chars[] = (cashBackLimit == null ? "0" : cashBackLimit.toString()).toCharArray();
 			ch.characters(chars, 0, chars.length);
 			ch.endElement("", "cashbackLimit", "");
 												

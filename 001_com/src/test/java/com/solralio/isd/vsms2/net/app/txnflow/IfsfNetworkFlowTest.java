@@ -1,0 +1,282 @@
+package com.solralio.isd.vsms2.net.app.txnflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.StringReader;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.rmi.registry.LocateRegistry;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
+
+import javax.xml.parsers.SAXParserFactory;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.xml.sax.InputSource;
+
+import com.solralio.isd.topaz.net.app.base.pos.POSLogicImpl;
+import com.solralio.isd.topaz.sys.devices.CashierImpl;
+import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponseType;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranProcessor;
+import com.solralio.isd.vsms2.net.pres.pos.NWOperations;
+import com.solralio.isd.vsms2.net.pres.pos.POSFactory;
+import com.solralio.isd.vsms2.net.pres.saf.SafProcessorFactory;
+import com.solralio.isd.vsms2.sales.ent.mop.MopCode;
+import com.solralio.isd.vsms2.sales.ent.prodcode.ProdCode;
+import com.solralio.isd.vsms2.sales.ent.prodcode.ProdCodePK;
+import com.solralio.isd.vsms2.sales.ent.trans.NetPayInfo;
+import com.solralio.isd.vsms2.sales.ent.trans.PosID;
+import com.solralio.isd.vsms2.sales.ent.trans.SimpleItemLine;
+import com.solralio.isd.vsms2.sales.ent.trans.TransNum;
+import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
+import com.solralio.isd.vsms2.sales.pres.rmi.Sales;
+import com.solralio.isd.vsms2.sales.pres.rmi.SalesFacade;
+import com.solralio.isd.vsms2.sys.config.update.IfsfConfigXMLContentHandler;
+import com.solralio.isd.vsms2.sys.config.update.MOPHandler;
+import com.solralio.isd.vsms2.sys.config.view.IfsfConfigXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.POSPaymentConfigXMLVisitor;
+import com.solralio.isd.vsms2.sys.devices.DeviceFactory;
+import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
+import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
+import com.solralio.isd.vsms2.sys.util.MoneyAmount;
+import com.solralio.isd.vsms2.sys.util.Quantity;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+import com.solralio.isd.vsms2.sys.util.sax.ISAXSerializable;
+import com.solralio.isd.vsms2.sys.util.sax.SAXContentHandler;
+import com.solralio.isd.vsms2.sys.util.sax.SAXFilter;
+import com.solralio.isd.vsms2.sys.util.sax.SAXWriter;
+
+import stubs.eps.EpsServer;
+
+/**
+ * The network operations of each family run through the program's IFSF flow (changer, states,
+ * helpers, agents, codec) against the EPS stand-in, as the POS register joins it: the shipped
+ * settings in a temporary program folder (the EPS on free loopback ports, the EPS sample files of
+ * stubs/eps, loyalty enabled), the register's cashier, reader and POS logic from the factories, the
+ * program's registry in this JVM with the outside services bound by stubs.hosts.HostServer in a
+ * process of its own.
+ */
+public class IfsfNetworkFlowTest {
+
+    private static EpsServer eps;
+    private static NWIFSFTranProcessor processor;
+    private static final Semaphore exits = new Semaphore(0);
+    private static Process hosts;
+
+    @BeforeClass
+    public static void startRegister() throws Exception {
+        File home = Files.createTempDirectory("vsms2home").toFile();
+        File config = new File(home, "config");
+        config.mkdir();
+        for (File f : new File("config").listFiles()) {
+            if (f.isFile()) {
+                Files.copy(f.toPath(), new File(config, f.getName()).toPath());
+            }
+        }
+        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        System.setProperty("viper.home.dir", "../stubs/eps");
+        eps = new EpsServer(0, 0);
+        File ifsf = new File(config, "ifsfconfig.xml");
+        String xml = new String(Files.readAllBytes(ifsf.toPath()), StandardCharsets.UTF_8)
+                .replace(">4001<", ">" + eps.getCardPort() + "<")
+                .replace(">4002<", ">" + eps.getServicePort() + "<");
+        Files.write(ifsf.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(config, "netPosConfig.xml").toPath(), ("<netpos:netPosConfig"
+                + " xmlns:netpos=\"urn:vfi-sapphire:np.network.netpos.2011-11-23\"><loyaltyConfig>"
+                + "<enabled>1</enabled></loyaltyConfig></netpos:netPosConfig>").getBytes(StandardCharsets.UTF_8));
+        parse(new MOPHandler(), "<domain:mopConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"><mops>"
+                + "<mop sysid=\"1\" name=\"CASH\" code=\"1\"/><mop sysid=\"2\" name=\"CREDIT\" code=\"3\"/>"
+                + "</mops></domain:mopConfig>");
+
+        RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
+        LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
+        File hostsOut = new File(home, "hosts.out");
+        try (ServerSocket free = new ServerSocket(0)) {
+            hosts = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), "-D" + SysPropertyFactory.HOME_PROPNAME + "=" + home,
+                "-Dstubs.hosts.export.port=" + free.getLocalPort(), "stubs.hosts.HostServer")
+                .redirectErrorStream(true).redirectOutput(hostsOut).start();
+        }
+        for (int i = 0; !new String(Files.readAllBytes(hostsOut.toPath())).contains("services bound"); i++) {
+            assertTrue("HostServer did not bind its services", i < 300 && hosts.isAlive());
+            Thread.sleep(100);
+        }
+
+        CashierImpl cashier = (CashierImpl) DeviceFactory.getInstance().getCashier(null);
+        processor = new NWIFSFTranProcessor(cashier, DeviceFactory.getInstance().getMSR(null), null,
+                POSFactory.getInstance().getPOS());
+        cashier.setKbdDataObserver(processor);
+    }
+
+    @AfterClass
+    public static void stopEpsAndHostServer() throws Exception {
+        eps.close();
+        hosts.destroyForcibly().waitFor();
+    }
+
+    private static void parse(SAXContentHandler handler, String xml) throws Exception {
+        SAXParserFactory spf = SAXParserFactory.newInstance();
+        spf.setNamespaceAware(true);
+        new SAXFilter(spf.newSAXParser().getXMLReader(), handler).parse(new InputSource(new StringReader(xml)));
+    }
+
+    private static String view(ISAXSerializable visitor) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new SAXWriter(out).writeSAX(visitor);
+        return out.toString("UTF-8");
+    }
+
+    /**
+     * The register's current transaction: one merchandise item of the amount.
+     */
+    private static Transaction open(String amount) {
+        Transaction trans = new Transaction();
+        trans.setTransNum(new TransNum());
+        trans.getTransNum().setTransNum("17");
+        trans.setPosID(new PosID());
+        trans.getPosID().setId(101);
+        SimpleItemLine item = new SimpleItemLine();
+        item.setDescription("MERCHANDISE");
+        item.setProdCode(new ProdCode(new ProdCodePK(400)));
+        item.setQuantity(new Quantity("1", "EA"));
+        item.setSellingBasePrice(new MoneyAmount(amount));
+        item.setAmount(new MoneyAmount(amount));
+        trans.addItemLine(item);
+        trans.setBalanceToPay(new MoneyAmount(amount));
+        ((POSLogicImpl) POSFactory.getInstance().getPOS()).setCurrTransaction(trans);
+        return trans;
+    }
+
+    /**
+     * Waits for the operation's exit callback and returns its transaction info.
+     */
+    private static NWIFSFTranInfo exit() throws Exception {
+        assertTrue("exit callback", exits.tryAcquire(30, TimeUnit.SECONDS));
+        return (NWIFSFTranInfo) ((NWStateContextBase) processor.context).tranInfo;
+    }
+
+    @Test
+    public void hostStatusIsTheEpsAnswerAndFailsWithoutTheEps() throws Exception {
+        processor.initiateNetMgrTrans(NWOperations.CHECK_HOST_STATUS, r -> exits.release(), null);
+        NWIFSFTranInfo info = exit();
+        assertEquals("Diagnosis", info.getRequestType());
+        assertEquals("Success", info.getOverallResult());
+        assertFalse(info.isRequestCommError());
+
+        int card = eps.getCardPort();
+        int service = eps.getServicePort();
+        eps.close();
+        try {
+            processor.initiateNetMgrTrans(NWOperations.CHECK_HOST_STATUS, r -> exits.release(), null);
+            info = exit();
+            assertTrue(info.isRequestCommError());
+            assertNull(info.getOverallResult());
+        } finally {
+            eps = new EpsServer(card, service);
+        }
+    }
+
+    @Test
+    public void cardSaleIsPaidWithTheAmountTheEpsApprovedAndANegativeBalanceIsRefused() throws Exception {
+        Transaction trans = open("12.50");
+        processor.initiateSaleTrans(MopCode.CREDIT, r -> exits.release());
+        NWIFSFTranInfo info = exit();
+        assertEquals("CardPayment", info.getRequestType());
+        assertEquals(1, trans.getPaymentLineCount());
+        assertEquals(MopCode.CREDIT, trans.getPaymentLineAt(0).getMopCode());
+        assertEquals("12.50", trans.getPaymentLineAt(0).getAmount().toString());
+        assertEquals("12.50", trans.getNetPayInfoLines()[0].getPayment().toString());
+
+        trans = open("-5.00");
+        processor.initiateSaleTrans(MopCode.CREDIT, r -> exits.release());
+        info = exit();
+        assertNull("no request sent", info.getRequestType());
+        assertEquals(0, trans.getPaymentLineCount());
+    }
+
+    @Test
+    public void networkReportListsTheEpsReportAndRequestsIt() throws Exception {
+        processor.initiateNetMgrTrans(NWOperations.NETWORK_REPORT, r -> exits.release(), null);
+        NWIFSFTranInfo info = exit();
+        assertEquals("DataRequest", info.getRequestType());
+        assertEquals("Payments", info.getReportNum());
+        ServiceResponseType.DataAdminType report = (ServiceResponseType.DataAdminType) info.getDataAdminRes().get(0);
+        assertTrue(report.getDataAdminData(), report.getDataAdminData().contains("payments, total"));
+    }
+
+    @Test
+    public void prepaidBalanceQueryReachesTheEps() throws Exception {
+        Transaction trans = open("25.00");
+        processor.initiateSVCSaleTrans(NWOperations.SVC_BALANCE_QUERY, trans.getItemLineAt(0), r -> exits.release());
+        NWIFSFTranInfo info = exit();
+        assertEquals("CardBalanceQuery", info.getRequestType());
+        assertEquals("Success", info.getOverallResult());
+    }
+
+    @Test
+    public void loyaltyScanReachesTheEps() throws Exception {
+        open("5.00");
+        processor.initiateLoyaltyScan("6035551234567890", r -> exits.release());
+        NWIFSFTranInfo info = exit();
+        assertEquals("LoyaltyAward", info.getRequestType());
+        assertEquals("Success", info.getOverallResult());
+    }
+
+    /**
+     * A transaction the sales host keeps with a payment reversal pending: store-and-forward
+     * leaves it pending while the EPS is down, sends the reversal once it is up, and the sales
+     * host then has it committed and no longer pending.
+     */
+    @Test
+    public void pendingReversalIsSentToTheEpsAndLeavesThePendingList() throws Exception {
+        Sales sales = (Sales) new SalesFacade().getServer().getRemote();
+        Transaction trans = open("7.25");
+        NetPayInfo payment = new NetPayInfo();
+        payment.setPayment(new MoneyAmount("7.25"));
+        payment.setRefNum("1010000000000042");
+        payment.setReversalPending(true);
+        trans.addNetPayInfoLine(payment);
+        sales.saveEpsPendTransaction(trans);
+        Runnable saf = (Runnable) SafProcessorFactory.getInstance().getSafProcessor();
+
+        int card = eps.getCardPort();
+        int service = eps.getServicePort();
+        eps.close();
+        try {
+            saf.run();
+            assertEquals(1, sales.retrieveAllEpsPendTransactions().size());
+        } finally {
+            eps = new EpsServer(card, service);
+        }
+        saf.run();
+        assertTrue(sales.retrieveAllEpsPendTransactions().isEmpty());
+        Transaction committed = (Transaction) sales.getHistoryTransaction(trans.getTransNum());
+        assertFalse(committed.getNetPayInfoLines()[0].isReversalPending());
+    }
+
+    /**
+     * vpospaymentconfig shows 0 without a cash-back limit; the output of vifsfcfg is accepted
+     * back by uifsfcfg, and its changed timeout is shown by the next vifsfcfg.
+     */
+    @Test
+    public void paymentAndIfsfConfigurationViews() throws Exception {
+        String payment = view(new POSPaymentConfigXMLVisitor());
+        assertTrue(payment, payment.contains("<cashbackLimit>0</cashbackLimit>"));
+        assertTrue(payment, payment.contains("THANK YOU"));
+
+        String ifsf = view(new IfsfConfigXMLVisitor()).replace(">240<", ">120<");
+        parse(new IfsfConfigXMLContentHandler(), ifsf);
+        String shown = view(new IfsfConfigXMLVisitor());
+        assertTrue(shown, shown.contains("<ifsfTOResponse>120</ifsfTOResponse>"));
+        assertTrue(shown, shown.contains("<ifsfCardWaitingPort>" + eps.getCardPort() + "<"));
+    }
+}
