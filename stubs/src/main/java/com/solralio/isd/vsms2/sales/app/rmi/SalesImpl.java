@@ -54,7 +54,8 @@ public class SalesImpl implements InvocationHandler
 	private final Map<String, ITransaction> kept = new LinkedHashMap<String, ITransaction>();
 	private final Map<String, Transaction> epsPending = new LinkedHashMap<String, Transaction>();
 	private final Map<String, NetECPRequest> refunds = new LinkedHashMap<String, NetECPRequest>();
-	private final Map<String, IPeriodEventListener> listeners = new LinkedHashMap<String, IPeriodEventListener>();
+	// by listener, so two clients of one id (e.g. the site controller's and a register's queue) are both kept
+	private final Map<IPeriodEventListener, String> listeners = new LinkedHashMap<IPeriodEventListener, String>();
 	private final Set<String> acks = new HashSet<String>();
 
 	/**
@@ -228,7 +229,7 @@ public class SalesImpl implements InvocationHandler
 		String id = listener.getPeriodListenerId().getId();
 		synchronized (this)
 		{
-			listeners.put(id, listener);
+			listeners.put(listener, id);
 		}
 		System.out.println("Sales: period listener " + id + " added");
 	}
@@ -250,22 +251,22 @@ public class SalesImpl implements InvocationHandler
 	{
 		for (int step = 0; step < CLOSE_STATES.length; step++)
 		{
-			Map<String, IPeriodEventListener> clients;
+			Map<IPeriodEventListener, String> clients;
 			synchronized (this)
 			{
 				acks.clear();
-				clients = new LinkedHashMap<String, IPeriodEventListener>(listeners);
+				clients = new LinkedHashMap<IPeriodEventListener, String>(listeners);
 			}
 			PeriodEvent event = new PeriodEvent(periodType, CLOSE_STATES[step], "period " + periodType + " close");
-			for (Map.Entry<String, IPeriodEventListener> client : clients.entrySet())
+			for (Map.Entry<IPeriodEventListener, String> client : clients.entrySet())
 			{
 				try
 				{
-					client.getValue().notifyPeriodEvent(event);
+					client.getKey().notifyPeriodEvent(event);
 				}
 				catch (RemoteException e)
 				{
-					System.out.println("Sales: listener " + client.getKey() + " unreachable, dropped: " + e);
+					System.out.println("Sales: listener " + client.getValue() + " unreachable, dropped: " + e);
 					synchronized (this)
 					{
 						listeners.remove(client.getKey());
@@ -275,14 +276,14 @@ public class SalesImpl implements InvocationHandler
 			long end = System.currentTimeMillis() + ACK_WAIT_MILLIS;
 			synchronized (this)
 			{
-				for (String id : clients.keySet())
+				for (String id : clients.values())
 				{
-					while (listeners.containsKey(id) && !acks.contains(CLOSE_ACKS[step] + " " + id)
+					while (listeners.containsValue(id) && !acks.contains(CLOSE_ACKS[step] + " " + id)
 							&& System.currentTimeMillis() < end)
 					{
 						wait(Math.max(1, end - System.currentTimeMillis()));
 					}
-					if (listeners.containsKey(id) && !acks.contains(CLOSE_ACKS[step] + " " + id))
+					if (listeners.containsValue(id) && !acks.contains(CLOSE_ACKS[step] + " " + id))
 					{
 						System.out.println("Sales: no " + CLOSE_ACKS[step] + " from " + id);
 					}
