@@ -9,6 +9,10 @@
 // the flow shows and prints; at the exit callback the register prints the transaction's payments,
 // and an approved sale is printed on the receipt and committed through the commit processor
 // (TransProcessorFactory).
+// With -Dstubs.pos.pinpad.prompt=TEXT the register first asks the customer for an amount on the pin
+// pad (DeviceFactory's pin pad, the program's PinPadMSR, which sends the request to the EPS's
+// device port) and prints the answer. With -Dstubs.pos.wait=SECONDS it stays up that long after the
+// operation, taking the requests the EPS starts (device requests, unsolicited service requests).
 //
 // Usage, from 001_com (the EPS stand-in, the program and HostServer running):
 //   java -cp "target/classes:$(cat target/cp.txt)" stubs.pos.PosRegister <operation> [amount] [card]
@@ -36,9 +40,13 @@ import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
 import com.solralio.isd.vsms2.sales.pres.rmi.Sales;
 import com.solralio.isd.vsms2.sales.pres.rmi.SalesFacade;
 import com.solralio.isd.vsms2.sys.devices.DeviceFactory;
+import com.solralio.isd.vsms2.sys.devices.IPinpadMSRDevice;
+import com.solralio.isd.vsms2.sys.devices.PinpadDataInfo;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Quantity;
 import com.solralio.isd.vsms2.txndb.app.TransProcessorFactory;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public class PosRegister
 {
@@ -65,6 +73,18 @@ public class PosRegister
 		}
 		Transaction trans = openTransaction(args.length > 1 ? args[1] : "0.00");
 		((TopazMSRImpl) DeviceFactory.getInstance().getMSR(null)).setCard(args.length > 2 ? args[2] : null);
+
+		String prompt = System.getProperty("stubs.pos.pinpad.prompt");
+		if (prompt != null)
+		{
+			final ArrayBlockingQueue<PinpadDataInfo> answers = new ArrayBlockingQueue<PinpadDataInfo>(1);
+			IPinpadMSRDevice pinpad = DeviceFactory.getInstance().getPinpadMSR(null);
+			pinpad.setPinpadDataObserver(answers::offer);
+			pinpad.getAmountInput(prompt);
+			PinpadDataInfo answer = answers.poll(120, TimeUnit.SECONDS);
+			System.out.println("[register] pin pad " + prompt + ": " + (answer == null ? "no answer"
+					: answer.isCancelOrTimeout() ? "cancelled or timed out" : answer.getResponse()));
+		}
 
 		INetworkLogic logic = NetworkLogicFactory.getInstance().getNetworkLogic();
 		logic.initialize();
@@ -126,6 +146,7 @@ public class PosRegister
 				System.out.println("[register] transaction not committed: " + e);
 			}
 		}
+		Thread.sleep(Long.getLong("stubs.pos.wait", 0) * 1000);
 		System.exit(0);
 	}
 

@@ -5,7 +5,8 @@
 // register's network logic registers: a flashed message times out (TIMEOUT_EVENT) after its hide
 // interval, a finished request is reported as a timeout event, an acknowledgement or a list
 // selection is answered with ENTER (the first entry of a list), an override with YES, and an input
-// prompt with EXIT (the stand-in has nothing to type).
+// prompt with EXIT (the stand-in has nothing to type). A message with the audio alarm is shown as
+// an alarm.
 package com.solralio.isd.topaz.sys.devices;
 
 import com.solralio.isd.vsms2.sys.devices.CSRActionInfo;
@@ -27,7 +28,7 @@ public class CashierImpl implements ICashier
 
 	public void flashMessage(CSRActionInfo info)
 	{
-		show("message", info);
+		show(info.isAudioAlarm() ? "alarm" : "message", info);
 		if (info.getHideInterval() > 0)
 		{
 			this.flashUntil = System.currentTimeMillis() + info.getHideInterval();
@@ -147,12 +148,14 @@ public class CashierImpl implements ICashier
 
 	public void getDecimalInput(CSRActionInfo info)
 	{
-		throw new UnsupportedOperationException("getDecimalInput");
+		show("decimal input", info);
+		key(KBDDataInfo.KBD_EVENT_EXIT, null, 0);
 	}
 
 	public void getAmountInput(CSRActionInfo info)
 	{
-		throw new UnsupportedOperationException("getAmountInput");
+		show("amount input", info);
+		key(KBDDataInfo.KBD_EVENT_EXIT, null, 0);
 	}
 
 	public void restoreDefaultKeyMap()

@@ -3,13 +3,15 @@
 // IFSF transaction processor of the program's flow with the register's devices (DeviceFactory) and
 // POS logic (POSFactory), makes it the observer of the cashier's keys and of the card reader, logs
 // in to the EPS and, after a successful login, runs the pending store-and-forward transactions
-// (SafProcessorFactory). Each operation is started on the processor with this object as the
-// callback; the flow's end, exit(), is printed and ends awaitExit.
+// (SafProcessorFactory). It starts the listener of the EPS's unsolicited service requests, each of
+// which restarts the register's EPS refresh timer. Each operation is started on the processor with
+// this object as the callback; the flow's end, exit(), is printed and ends awaitExit.
 package com.solralio.isd.topaz.net.app.base;
 
 import com.solralio.isd.topaz.sys.devices.CashierImpl;
 import com.solralio.isd.topaz.sys.devices.TopazMSRImpl;
 import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
+import com.solralio.isd.vsms2.ifsf.pres.util.ServiceRequestListener;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranProcessor;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl.LogIn;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.ServiceRequestDispatch;
@@ -39,6 +41,9 @@ public class NetworkLogicImpl implements INetworkLogic, INetworkLogicCallback
 				devices.getPinpadMSR(null), POSFactory.getInstance().getPOS());
 		((CashierImpl) devices.getCashier(null)).setKbdDataObserver(this.processor);
 		((TopazMSRImpl) devices.getMSR(null)).setMSRDataObserver(this.processor);
+		ServiceRequestListener unsolicited = ServiceRequestListener.getInstance();
+		unsolicited.setCallback(new EpsRefreshTimer());
+		unsolicited.startListener();
 		String result = null;
 		try
 		{

@@ -2,7 +2,7 @@
 // register gives the unsolicited service request listener; the register application is an outside
 // program, not part of this project). Each request the EPS starts restarts the timer; the stand-in
 // prints how long the EPS had been silent.
-package stubs.pos;
+package com.solralio.isd.topaz.net.app.base;
 
 import com.solralio.isd.vsms2.ifsf.pres.util.IResetTimerCallback;
 
