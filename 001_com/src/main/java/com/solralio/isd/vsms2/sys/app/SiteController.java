@@ -12,6 +12,7 @@ import com.solralio.isd.vsms2.sys.db.custom.impl.sys.role.RolePersistAdmin;
 import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.UserPersistAdmin;
 import com.solralio.isd.vsms2.sys.ent.function.Function;
 import com.solralio.isd.vsms2.sys.ent.role.Role;
+import com.solralio.isd.vsms2.sys.hostdiscovery.MulticastServer;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -41,6 +42,8 @@ public class SiteController {
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
+        // host discovery: answers the devices that look for this site controller over multicast
+        MulticastServer.getInstance().startDeviceInfoSyncUp();
         logger.info("Site controller is up; RMI registry on port {}", RMIServer.REGISTRY_PORT);
         Thread.currentThread().join();
     }

@@ -361,7 +361,7 @@ public class MulticastClient extends MulticastHost  implements Runnable {
 	
 	public static void main(String[] args) {			
 		try {	
-    		MulticastClient.getInstance().startDeviceInfoSyncUp(true); 
+    		MulticastClient.getInstance().startDeviceInfoSyncUp(false); 
     		System.exit(0);
     	}catch(Exception e) {
     		e.printStackTrace();

@@ -12,6 +12,7 @@ import com.solralio.isd.vsms2.sys.multicast.MulticastResponsePacket;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -294,6 +295,14 @@ public class MulticastServer extends MulticastHost implements Runnable {
 		public byte getOpCode() {
 			return this.opCode;
 		}
+
+		public boolean equals(Object obj) {
+			return obj instanceof HostResponse && Objects.equals(this.host, ((HostResponse) obj).host);
+		}
+
+		public int hashCode() {
+			return Objects.hashCode(this.host);
+		}
 	}
 
 	private static class HostRequest {
@@ -323,6 +332,20 @@ public class MulticastServer extends MulticastHost implements Runnable {
 
 		public String toString() {
 			return this.hostname;
+		}
+
+		public boolean equals(Object obj) {
+			if (!(obj instanceof HostRequest)) {
+				return false;
+			}
+			HostRequest other = (HostRequest) obj;
+			return Objects.equals(this.hostname, other.hostname)
+					&& Objects.equals(this.groupAddr, other.groupAddr)
+					&& this.groupPort == other.groupPort;
+		}
+
+		public int hashCode() {
+			return Objects.hash(this.hostname, this.groupAddr, this.groupPort);
 		}
 	}
 }

@@ -1,0 +1,128 @@
+package com.solralio.isd.vsms2.sys.hostdiscovery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+
+import com.solralio.isd.vsms2.sys.app.SiteController;
+import com.solralio.isd.vsms2.sys.deviceconf.DeviceInfo;
+import com.solralio.isd.vsms2.sys.multicast.MulticastRequestPacket;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+
+/**
+ * Host discovery between the started program and two MulticastClient mains, all in one new network
+ * namespace (unshare, as root) whose loopback carries multicast. Its host name is localhost, so the
+ * shipped address 127.0.0.1 is this machine's and AddressConfig keeps it. Each end has a temporary
+ * program folder with the shipped settings; the Script* lines record to a log of that folder.
+ */
+public class HostDiscoveryTest {
+
+    private static final String NAMESPACE = "hostname localhost && ip link set lo up multicast on"
+        + " && ip route add 224.0.0.0/4 dev lo && exec \"$0\" \"$@\"";
+
+    private final List<Process> processes = new ArrayList<>();
+
+    @After
+    public void stop() {
+        for (Process p : processes) {
+            p.descendants().forEach(ProcessHandle::destroyForcibly);
+            p.destroyForcibly();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void clientWithAStaleAddressTakesTheProgramsAnswer() throws Exception {
+        Path server = home(null, null);
+        Path stale = home("topaz101", "10.1.2.3");
+        Path right = home("topaz102", "127.0.0.1");
+        String rightSettings = read(right.resolve("config/VFI_Settings.ads"));
+        Process program = start(server, SiteController.class, "unshare", "-nu", "sh", "-c", NAMESPACE);
+        Path log = server.resolve("out.log");
+        while (!read(log).contains("Site controller is up")) {
+            assertTrue(read(log), program.isAlive());
+            Thread.sleep(200);
+        }
+        Thread.sleep(1000); // past the program's first announcement, so that the client asks
+        String[] ns = {"nsenter", "-t", String.valueOf(program.pid()), "-n", "-u"};
+        start(stale, MulticastClient.class, ns);
+        Path journal = stale.resolve("data/jlog.txt");
+        while (!Files.exists(journal)) {
+            Thread.sleep(200);
+        }
+        // a client whose address is right: it takes the program's next answer and changes nothing
+        start(right, MulticastClient.class, ns);
+        while (!read(right.resolve("out.log")).contains("processDeviceInfo sitecontroller")) {
+            Thread.sleep(200);
+        }
+        Thread.sleep(1000);
+
+        assertTrue(read(stale.resolve("config/VFI_Settings.ads")).contains("\nsitecontroller\t1:clr1:127.0.0.1:0\n"));
+        assertEquals("sitecontroller 127.0.0.1\n", read(stale.resolve("netscripts.log")));
+        assertTrue(read(journal), read(journal).contains(
+            "CHANGE sitecontroller IP ADDRESS FROM 10.1.2.3 TO 127.0.0.1 - PASSED - DEVICE CONFIGURATION"
+            + " - Register ID# 0 - BY AUTO SYNCHRONIZATION"));
+        assertEquals(rightSettings, read(right.resolve("config/VFI_Settings.ads")));
+        assertEquals("", read(right.resolve("netscripts.log")));
+        assertFalse(Files.exists(right.resolve("data/jlog.txt")));
+    }
+
+    @Test
+    public void theProgramKeepsOneRequestPerClientGroupAndOneAddressPerServer() throws Exception {
+        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home("topaz101", "10.1.2.3").toString());
+        MulticastServer server = MulticastServer.getInstance();
+        // a request that comes again before it is handled is answered once
+        server.process(new MulticastRequestPacket("sitecontroller", (byte) 1, "239.255.20.2", 7002));
+        server.process(new MulticastRequestPacket("sitecontroller", (byte) 1, "239.255.20.2", 7002));
+        assertEquals(1, server.requestQueue.size());
+        // the devices sent to the client group when idle hold the new address only
+        server.processDeviceInfo(new DeviceInfo((byte) 1, "clr1", "sitecontroller", "127.0.0.1", 0));
+        assertEquals(1, server.responseQueue.size());
+        System.clearProperty(SysPropertyFactory.HOME_PROPNAME);
+    }
+
+    /** A program folder with the shipped settings; for a client (hostname) the site controller is at ip. */
+    private static Path home(String hostname, String ip) throws Exception {
+        Path home = Files.createTempDirectory("vsms2home");
+        Files.createDirectory(home.resolve("config"));
+        for (File f : new File("config").listFiles()) {
+            Files.copy(f.toPath(), home.resolve("config/" + f.getName()));
+        }
+        Path ads = home.resolve("config/VFI_Settings.ads");
+        String settings = read(ads).replace(".sh netscripts.log", ".sh " + home.resolve("netscripts.log"));
+        if (hostname != null) {
+            // one announcement (5 s) before a client asks
+            settings = settings.replace(":30000:3", ":30000:1").replace("Hostname\tsitecontroller", "Hostname\t" + hostname)
+                .replace("sitecontroller\t1:clr1:127.0.0.1:0", "sitecontroller\t1:clr1:" + ip + ":0\n" + hostname
+                    + "\t2:reg1:127.0.0.1:0");
+        }
+        Files.write(ads, settings.getBytes(StandardCharsets.UTF_8));
+        Files.write(home.resolve("netscripts.log"), new byte[0]);
+        return home;
+    }
+
+    private Process start(Path home, Class<?> main, String... prefix) throws Exception {
+        List<String> cmd = new ArrayList<>(Arrays.asList(prefix));
+        cmd.addAll(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-Dvsms2.home=" + home,
+            "-Dlog4j.configuration=file:" + home.resolve("config/log4j.prop"),
+            "-cp", System.getProperty("java.class.path"), main.getName()));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(home.resolve("out.log").toFile())
+            .start();
+        processes.add(p);
+        return p;
+    }
+
+    private static String read(Path file) throws Exception {
+        return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+    }
+}
