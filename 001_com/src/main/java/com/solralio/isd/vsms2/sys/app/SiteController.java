@@ -8,6 +8,9 @@ import org.slf4j.LoggerFactory;
 
 import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
 import com.solralio.isd.vsms2.DiagPortal.DiagPortalFactory;
+import com.solralio.isd.vsms2.autoupgrade.common.UpgradeClientListenerFactory;
+import com.solralio.isd.vsms2.autoupgrade.common.UpgradeEventClientListenerFactory;
+import com.solralio.isd.vsms2.autoupgrade.ent.TargetDevice;
 import com.solralio.isd.vsms2.sys.db.custom.impl.sys.role.RolePersistAdmin;
 import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.UserPersistAdmin;
 import com.solralio.isd.vsms2.sys.ent.function.Function;
@@ -16,6 +19,7 @@ import com.solralio.isd.vsms2.sys.hostdiscovery.MulticastServer;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+import com.solralio.isd.vsms2.txndb.app.TransProcessorFactory;
 
 /**
  * Starts the site controller: reads the settings from the folder named by the system property
@@ -40,10 +44,22 @@ public class SiteController {
 
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
+        // the queue that forwards transactions and journal entries to the sales host; started before the
+        // portals, as a journal entry posted from another thread during its start would deadlock with it
+        TransProcessorFactory.getCommitProcessor();
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
         // host discovery: answers the devices that look for this site controller over multicast
         MulticastServer.getInstance().startDeviceInfoSyncUp();
+        new Thread(() -> {
+            UpgradeClientListenerFactory.getInstance().getUpgradeClientListener(TargetDevice.CORESVCS);
+            try {
+                UpgradeEventClientListenerFactory.getInstance().getUpgradeEventClientListener(
+                    TargetDevice.CORESVCS.getName(), TargetDevice.CORESVCS.getName());
+            } catch (Exception e) {
+                logger.error("The upgrade event listener did not start", e);
+            }
+        }, "AutoUpgradeClient").start();
         logger.info("Site controller is up; RMI registry on port {}", RMIServer.REGISTRY_PORT);
         Thread.currentThread().join();
     }

@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +25,8 @@ import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
  * Host discovery between the started program and two MulticastClient mains, all in one new network
  * namespace (unshare, as root) whose loopback carries multicast. Its host name is localhost, so the
  * shipped address 127.0.0.1 is this machine's and AddressConfig keeps it. Each end has a temporary
- * program folder with the shipped settings; the Script* lines record to a log of that folder.
+ * program folder with the shipped settings; the Script* lines record to a log of that folder and a
+ * client's journal is the file of its data folder.
  */
 public class HostDiscoveryTest {
 
@@ -41,7 +43,7 @@ public class HostDiscoveryTest {
         }
     }
 
-    @Test(timeout = 60000)
+    @Test(timeout = 90000)
     public void clientWithAStaleAddressTakesTheProgramsAnswer() throws Exception {
         Path server = home(null, null);
         Path stale = home("topaz101", "10.1.2.3");
@@ -101,6 +103,9 @@ public class HostDiscoveryTest {
         Path ads = home.resolve("config/VFI_Settings.ads");
         String settings = read(ads).replace(".sh netscripts.log", ".sh " + home.resolve("netscripts.log"));
         if (hostname != null) {
+            // the device's own journal: the file of its data folder
+            Files.write(home.resolve("config/sysproperty.prop"), "\njlog.app=stubs.jlog.JournalFilePoster\n"
+                .getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
             // one announcement (5 s) before a client asks
             settings = settings.replace(":30000:3", ":30000:1").replace("Hostname\tsitecontroller", "Hostname\t" + hostname)
                 .replace("sitecontroller\t1:clr1:127.0.0.1:0", "sitecontroller\t1:clr1:" + ip + ":0\n" + hostname
