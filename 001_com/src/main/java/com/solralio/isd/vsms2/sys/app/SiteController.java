@@ -78,7 +78,11 @@ public class SiteController {
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
         // host discovery: answers the devices that look for this site controller over multicast
-        MulticastServer.getInstance().startDeviceInfoSyncUp();
+        try {
+            MulticastServer.getInstance().startDeviceInfoSyncUp();
+        } catch (Exception e) {
+            logger.error("Host discovery did not start", e);
+        }
         new Thread(() -> {
             UpgradeClientListenerFactory.getInstance().getUpgradeClientListener(TargetDevice.CORESVCS);
             try {

@@ -18,7 +18,7 @@ public class SiteControllerTest {
     public void startedControllerAnswersOnTheRegistryPort() throws Exception {
         File home = Files.createTempDirectory("vsms2home").toFile();
         new File(home, "config").mkdir();
-        for (String name : new String[] {"sysproperty.prop", "log4j.prop", "VFI_Settings.ads"}) {
+        for (String name : new String[] {"sysproperty.prop", "log4j.prop"}) {
             Files.copy(new File("config/" + name).toPath(), new File(home, "config/" + name).toPath());
         }
         System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());

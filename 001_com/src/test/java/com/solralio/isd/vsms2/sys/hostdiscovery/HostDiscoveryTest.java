@@ -101,7 +101,10 @@ public class HostDiscoveryTest {
             Files.copy(f.toPath(), home.resolve("config/" + f.getName()));
         }
         Path ads = home.resolve("config/VFI_Settings.ads");
-        String settings = read(ads).replace(".sh netscripts.log", ".sh " + home.resolve("netscripts.log"));
+        // the shipped host lines, also where a run on a machine of another address has rewritten them
+        String settings = read(ads).replace(".sh netscripts.log", ".sh " + home.resolve("netscripts.log"))
+            .replaceAll("(?m)^Hostname\t.*$", "Hostname\tsitecontroller")
+            .replaceAll("(?m)^\\S+\t1:clr1:.*$", "sitecontroller\t1:clr1:127.0.0.1:0");
         if (hostname != null) {
             // the device's own journal: the file of its data folder
             Files.write(home.resolve("config/sysproperty.prop"), "\njlog.app=stubs.jlog.JournalFilePoster\n"
