@@ -21,6 +21,7 @@ import com.solralio.isd.vsms2.sys.feature.app.rt.FeatureRegistryRT;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.IRemoteFeatureRegistry;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.RemoteFeatureRegistryRMI;
 import com.solralio.isd.vsms2.sys.features.pres.rmi.VsmsCommonImpl;
+import com.solralio.isd.vsms2.sys.hostdiscovery.MulticastServer;
 import com.solralio.isd.vsms2.sys.module.app.rmi.ModuleManagerImpl;
 import com.solralio.isd.vsms2.sys.module.pres.IModuleManager;
 import com.solralio.isd.vsms2.sys.module.pres.ModuleManagerFactory;
@@ -76,6 +77,12 @@ public class SiteController {
         TransProcessorFactory.getCommitProcessor();
         CGIPortalUI.getInstance();
         DiagPortalFactory.create();
+        // host discovery: answers the devices that look for this site controller over multicast
+        try {
+            MulticastServer.getInstance().startDeviceInfoSyncUp();
+        } catch (Exception e) {
+            logger.error("Host discovery did not start", e);
+        }
         new Thread(() -> {
             UpgradeClientListenerFactory.getInstance().getUpgradeClientListener(TargetDevice.CORESVCS);
             try {
