@@ -17,6 +17,12 @@
 // card payment, before it answers: the amount on the cashier display and a customer receipt of the
 // payment on the printer. It goes to the POS's device request port (the one its last Login named,
 // else 4004) at the address the payment came from, and the DeviceResponse is printed.
+// Before it answers a CardRead, the EPS asks the POS's card reader for the card: an Input
+// DeviceRequest (InDeviceTarget MSR, ReadCard) to the same port, waiting up to
+// -Dstubs.eps.card.timeout=SECONDS (30) for the swipe. The tracks that come back are the card of the
+// CardRead's answer and of the POP's following requests up to its CardPayment; when the reader
+// gives no card, the CardRead is answered with the reader's result (e.g. DeviceUnavailable,
+// TimedOut).
 //
 // Usage: java stubs.eps.EpsServer [cardPort [servicePort [devicePort]]]
 // The defaults are 4001, 4002 and 4003, the ports in the shipped config/ifsfconfig.xml.
@@ -47,8 +53,11 @@ import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 
 public class EpsServer
 {
@@ -58,6 +67,8 @@ public class EpsServer
 	private volatile boolean deviceRequest;
 	private volatile String pinpadEntry;
 	private volatile int posDevicePort = 4004;
+	private volatile int cardTimeout = 30;
+	private final Map<String, byte[]> cards = new HashMap<String, byte[]>();
 	private int approvals;
 	private BigDecimal approvedTotal = BigDecimal.ZERO;
 
@@ -104,6 +115,14 @@ public class EpsServer
 		this.pinpadEntry = pinpadEntry;
 	}
 
+	/**
+	 * How long a CardRead waits for the swipe on the POS's card reader, in seconds.
+	 */
+	public void setCardTimeout(int cardTimeout)
+	{
+		this.cardTimeout = cardTimeout;
+	}
+
 	public int getCardPort()
 	{
 		return this.card.getLocalPort();
@@ -136,6 +155,7 @@ public class EpsServer
 		EpsServer eps = new EpsServer(cardPort, servicePort, devicePort);
 		eps.setDeviceRequest(Boolean.getBoolean("stubs.eps.device.request"));
 		eps.setPinpadEntry(System.getProperty("stubs.eps.pinpad.entry"));
+		eps.setCardTimeout(Integer.getInteger("stubs.eps.card.timeout", 30));
 		System.out.println("EPS stand-in: card requests on 127.0.0.1:" + cardPort + ", service requests on 127.0.0.1:" + servicePort);
 		System.out.println("EPS stand-in: device requests on 127.0.0.1:" + devicePort);
 	}
@@ -178,8 +198,9 @@ public class EpsServer
 			IFSFCodec codec = new IFSFCodec();
 			Object decoded = codec.decode(new ByteArrayInputStream(request));
 			sendDeviceRequest(socket, decoded);
+			String cardRead = readCard(socket, decoded);
 			byte[] response = codec.encode(decoded instanceof DeviceRequest ? respondDevice((DeviceRequest) decoded)
-					: respond(decoded)).getBytes(StandardCharsets.UTF_8);
+					: respond(decoded, cardRead)).getBytes(StandardCharsets.UTF_8);
 			DataOutputStream out = new DataOutputStream(socket.getOutputStream());
 			out.writeInt(response.length);
 			out.write(response);
@@ -191,7 +212,11 @@ public class EpsServer
 		}
 	}
 
-	private synchronized Object respond(Object request) throws Exception
+	/**
+	 * The answer to a request; cardRead is the card reader's result of a CardRead (null for the
+	 * other requests).
+	 */
+	private synchronized Object respond(Object request, String cardRead) throws Exception
 	{
 		ObjectFactory of = new ObjectFactory();
 		if (request instanceof ServiceRequest)
@@ -222,6 +247,14 @@ public class EpsServer
 		{
 			pan = new String(rq.getPOSData().getTrack2(), StandardCharsets.US_ASCII).split("=")[0];
 		}
+		if (pan == null && this.cards.containsKey(rq.getPOPID()))
+		{
+			pan = new String(this.cards.get(rq.getPOPID()), StandardCharsets.US_ASCII).split("=")[0];
+		}
+		if ("CardPayment".equals(rq.getRequestType()))
+		{
+			this.cards.remove(rq.getPOPID());
+		}
 		System.out.println("EPS stand-in: " + rq.getRequestType() + " from " + rq.getWorkstationID()
 				+ " POP " + rq.getPOPID() + " amount " + amount + (pan == null ? "" : " card " + pan));
 		CardServiceResponse rs = of.createCardServiceResponse();
@@ -229,7 +262,11 @@ public class EpsServer
 		rs.setRequestID(rq.getRequestID());
 		rs.setWorkstationID(rq.getWorkstationID());
 		rs.setPOPID(rq.getPOPID());
-		rs.setOverallResult("Success");
+		rs.setOverallResult(cardRead == null ? "Success" : cardRead);
+		if (!"Success".equals(rs.getOverallResult()))
+		{
+			return rs;
+		}
 		rs.setTender(of.createCardServiceResponseTypeTenderType());
 		rs.getTender().setUsedPaymentMethod("Credit");
 		rs.getTender().setAuthorization(of.createCardServiceResponseTypeTenderTypeAuthorizationType());
@@ -307,6 +344,64 @@ public class EpsServer
 		}
 		System.out.println("EPS stand-in: DeviceRequest Output to POP " + rq.getPOPID() + " answered "
 				+ (answer instanceof DeviceResponse ? ((DeviceResponse) answer).getOverallResult() + results : answer == null ? "nothing" : answer));
+	}
+
+	/**
+	 * Asks the POS's card reader for the card of a CardRead and keeps the tracks that come back for
+	 * the POP; returns the reader's result, or null when the request is no CardRead.
+	 */
+	private String readCard(Socket from, Object request) throws Exception
+	{
+		if (!(request instanceof CardServiceRequest) || !"CardRead".equals(((CardServiceRequest) request).getRequestType()))
+		{
+			return null;
+		}
+		CardServiceRequest rq = (CardServiceRequest) request;
+		ObjectFactory of = new ObjectFactory();
+		DeviceRequest drq = of.createDeviceRequest();
+		drq.setRequestType("Input");
+		drq.setApplicationSender("EPS");
+		drq.setWorkstationID(rq.getWorkstationID());
+		drq.setPOPID(rq.getPOPID());
+		drq.setRequestID(rq.getRequestID());
+		drq.setInput(of.createDeviceRequestTypeInputType());
+		drq.getInput().setInDeviceTarget("MSR");
+		drq.getInput().setCommand(of.createDeviceRequestTypeInputTypeCommandType());
+		drq.getInput().getCommand().setValue("ReadCard");
+		drq.getInput().getCommand().setTimeOut(BigInteger.valueOf(this.cardTimeout));
+		Object answer;
+		try
+		{
+			Socket socket = new Socket(from.getInetAddress(), this.posDevicePort);
+			socket.setSoTimeout(this.cardTimeout * 1000);
+			answer = exchange(socket, drq);
+		}
+		catch (IOException e)
+		{
+			answer = e;
+		}
+		String result = answer instanceof DeviceResponse ? ((DeviceResponse) answer).getOverallResult()
+				: answer instanceof SocketTimeoutException ? "TimedOut" : "DeviceUnavailable";
+		DeviceResponse rs = answer instanceof DeviceResponse ? (DeviceResponse) answer : null;
+		byte[] track2 = rs == null || rs.getInput() == null || rs.getInput().getInputValue() == null ? null
+				: rs.getInput().getInputValue().getTrack2();
+		if (!"Success".equals(result) || track2 == null)
+		{
+			result = "Success".equals(result) ? "Failure" : result;
+			track2 = null;
+		}
+		synchronized (this)
+		{
+			this.cards.remove(rq.getPOPID());
+			if (track2 != null)
+			{
+				this.cards.put(rq.getPOPID(), track2);
+			}
+		}
+		System.out.println("EPS stand-in: DeviceRequest Input MSR to POP " + rq.getPOPID() + " answered " + result
+				+ (track2 == null ? (answer instanceof Exception ? " (" + answer + ")" : "")
+						: " card " + new String(track2, StandardCharsets.US_ASCII).split("=")[0].replaceAll(".(?=.{4})", "X")));
+		return result;
 	}
 
 	private static DeviceRequestType.OutputType output(ObjectFactory of, String target, String... lines) throws Exception

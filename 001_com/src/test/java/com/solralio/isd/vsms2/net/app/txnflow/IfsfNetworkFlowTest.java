@@ -24,9 +24,12 @@ import org.xml.sax.InputSource;
 
 import com.solralio.isd.topaz.net.app.base.pos.POSLogicImpl;
 import com.solralio.isd.topaz.sys.devices.CashierImpl;
+import com.solralio.isd.topaz.sys.devices.TopazMSRImpl;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponseType;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranProcessor;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl.LogIn;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.ServiceRequestDispatch;
 import com.solralio.isd.vsms2.net.pres.pos.NWOperations;
 import com.solralio.isd.vsms2.net.pres.pos.POSFactory;
 import com.solralio.isd.vsms2.net.pres.saf.SafProcessorFactory;
@@ -115,6 +118,7 @@ public class IfsfNetworkFlowTest {
         processor = new NWIFSFTranProcessor(cashier, DeviceFactory.getInstance().getMSR(null), null,
                 POSFactory.getInstance().getPOS());
         cashier.setKbdDataObserver(processor);
+        ((TopazMSRImpl) DeviceFactory.getInstance().getMSR(null)).setMSRDataObserver(processor);
     }
 
     @AfterClass
@@ -185,8 +189,16 @@ public class IfsfNetworkFlowTest {
         }
     }
 
+    /**
+     * After the register's Login (which sets its POP), the EPS reads the card on the register's
+     * reader through a device request to its device request port (4004) and pays with it.
+     */
     @Test
     public void cardSaleIsPaidWithTheAmountTheEpsApprovedAndANegativeBalanceIsRefused() throws Exception {
+        LogIn login = new LogIn();
+        login.setRequest(null);
+        new ServiceRequestDispatch().sendRequest(login);
+        ((TopazMSRImpl) DeviceFactory.getInstance().getMSR(null)).setCard("4111111111111111=3012");
         Transaction trans = open("12.50");
         processor.initiateSaleTrans(MopCode.CREDIT, r -> exits.release());
         NWIFSFTranInfo info = exit();
@@ -195,6 +207,7 @@ public class IfsfNetworkFlowTest {
         assertEquals(MopCode.CREDIT, trans.getPaymentLineAt(0).getMopCode());
         assertEquals("12.50", trans.getPaymentLineAt(0).getAmount().toString());
         assertEquals("12.50", trans.getNetPayInfoLines()[0].getPayment().toString());
+        assertEquals("4111111111111111", trans.getNetPayInfoLines()[0].getAccountNum());
 
         trans = open("-5.00");
         processor.initiateSaleTrans(MopCode.CREDIT, r -> exits.release());
