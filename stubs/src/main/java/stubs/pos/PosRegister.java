@@ -16,7 +16,8 @@
 //
 // Usage, from 001_com (the EPS stand-in, the program and HostServer running):
 //   java -cp "target/classes:$(cat target/cp.txt)" stubs.pos.PosRegister <operation> [amount] [card]
-// The register number is 101, or the system property stubs.pos.register.id.
+// The register number is 101, or the system property stubs.pos.register.id. The register exports its
+// RMI callbacks (the commit queue's period listener) on its own port, 6301, or -Dstubs.pos.export.port=N.
 package stubs.pos;
 
 import com.solralio.isd.topaz.net.app.base.NetworkLogicImpl;
@@ -44,6 +45,7 @@ import com.solralio.isd.vsms2.sys.devices.IPinpadMSRDevice;
 import com.solralio.isd.vsms2.sys.devices.PinpadDataInfo;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Quantity;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 import com.solralio.isd.vsms2.txndb.app.TransProcessorFactory;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -61,6 +63,7 @@ public class PosRegister
 			System.err.println("usage: PosRegister <operation> [amount] [card]");
 			System.exit(2);
 		}
+		SysPropertyFactory.setProperty("rmi.export.port", System.getProperty("stubs.pos.export.port", "6301"));
 		NWOperations operation = null;
 		for (NWOperations op : NWOperations.getObjects())
 		{
