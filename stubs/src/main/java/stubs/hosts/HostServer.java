@@ -23,6 +23,14 @@ public class HostServer
 				new RMISocketFactory(10000));
 		waitForRegistry();
 		// one line per service: its stand-in wrapper binds itself
+		new com.solralio.isd.psc.coresvcs.employeeaaa.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.psc.coresvcs.event.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.psc.coresvcs.rsd.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.psc.coresvcs.salesengine.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.cw.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.cw.app.rmi.paypoint.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.echeck.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.tls.app.rmi.VsmsCommonImpl(server);
 
 		System.out.println("HostServer: services bound; export port " + port);
 		Thread.currentThread().join();

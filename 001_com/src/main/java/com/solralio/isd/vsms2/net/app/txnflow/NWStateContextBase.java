@@ -41,8 +41,10 @@ public class NWStateContextBase extends NWStateContext {
         this.tranInfo = tranInfo;
         this.callback = callback;
 
-        // Uses the Singleton factory.
-        stateHandlerFactory = NWStateHandlerFactory.getInstance();
+        // Uses the Singleton factory, unless a subclass has set its own.
+        if (stateHandlerFactory == null) {
+            stateHandlerFactory = NWStateHandlerFactory.getInstance();
+        }
 
         // Get the state changer for the operation from the Singleton factory
         stateChanger = NWStateChangerFactory.getInstance().getStateChanger(tranInfo.getCurOperation());

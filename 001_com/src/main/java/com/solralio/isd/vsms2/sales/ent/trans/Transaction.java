@@ -567,8 +567,16 @@ public class Transaction implements ITransaction {
 		return this.cwPaypointNum;
 	}
 
+	public void setCwPaypointNum(int cwPaypointNum) {
+		this.cwPaypointNum = cwPaypointNum;
+	}
+
 	public long getAutoCompleteReceipt() {
 		return this.autoCompleteReceipt;
+	}
+
+	public void setAutoCompleteReceipt(long autoCompleteReceipt) {
+		this.autoCompleteReceipt = autoCompleteReceipt;
 	}
 
 	public void setNumCopies(int numCopies) {
@@ -593,6 +601,10 @@ public class Transaction implements ITransaction {
 
 	public boolean isAutoRefund() {
 		return this.autoRefund;
+	}
+
+	public void setAutoRefund(boolean autoRefund) {
+		this.autoRefund = autoRefund;
 	}
 
 	public boolean isFastCredit() {

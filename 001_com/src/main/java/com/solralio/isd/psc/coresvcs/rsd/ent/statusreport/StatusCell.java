@@ -17,4 +17,12 @@ public class StatusCell implements Serializable {
         this.type = type;
         this.value = value;
     }
+
+    /**
+     * The cell as the text report shows it: "label: value", a null value as n/a.
+     */
+    @Override
+    public String toString() {
+        return (label != null ? label + ": " : "") + (value != null ? value : "n/a");
+    }
 }

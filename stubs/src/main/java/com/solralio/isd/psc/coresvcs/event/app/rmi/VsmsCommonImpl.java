@@ -1,0 +1,16 @@
+// Stand-in wrapper of the event service (see EventImpl): binds it as event.app.
+package com.solralio.isd.psc.coresvcs.event.app.rmi;
+
+import com.solralio.isd.vsms2.sys.pres.rmi.RMIBindingNames;
+import com.solralio.isd.vsms2.sys.pres.rmi.VsmsCommon;
+import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
+
+import stubs.hosts.ServiceWrapper;
+
+public class VsmsCommonImpl extends ServiceWrapper implements VsmsCommon
+{
+	public VsmsCommonImpl(RMIServer rmiServer) throws Exception
+	{
+		super(rmiServer, RMIBindingNames.EVENT, new EventImpl());
+	}
+}
