@@ -23,6 +23,7 @@ public class HostServer
 				new RMISocketFactory(10000));
 		waitForRegistry();
 		// one line per service: its stand-in wrapper binds itself
+		new com.solralio.isd.psc.coresvcs.useraaa.app.rmi.VsmsCommonImpl(server);
 		new com.solralio.isd.psc.coresvcs.employeeaaa.app.rmi.VsmsCommonImpl(server);
 		new com.solralio.isd.psc.coresvcs.event.app.rmi.VsmsCommonImpl(server);
 		new com.solralio.isd.psc.coresvcs.rsd.app.rmi.VsmsCommonImpl(server);
