@@ -5,8 +5,8 @@
 // CWNWStateContext as an outdoor sale of the paypoint, against the EPS (stubs.eps.EpsServer) and
 // the sales host reached by the network server, and prints the state changes, what the flow shows
 // on the paypoint's display and its end:
-//   java ... com.solralio.isd.vsms2.cw.app.rmi.paypoint.CWPaypointImpl pay <amount> <card> [paypoint]
-//   java ... com.solralio.isd.vsms2.cw.app.rmi.paypoint.CWPaypointImpl refund <amount> <receipt> [paypoint]
+//   java -Dlog4j.configuration=file:config/log4j.prop ... CWPaypointImpl pay <amount> <card> [paypoint]
+//   java -Dlog4j.configuration=file:config/log4j.prop ... CWPaypointImpl refund <amount> <receipt> [paypoint]
 // A payment prints its receipt number, which the refund of it takes.
 package com.solralio.isd.vsms2.cw.app.rmi.paypoint;
 
@@ -26,14 +26,12 @@ import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
 import com.solralio.isd.vsms2.sys.devices.CSRActionInfo;
 import com.solralio.isd.vsms2.sys.devices.ICashier;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import java.lang.reflect.Proxy;
 import java.rmi.RemoteException;
 
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
-import org.apache.log4j.PropertyConfigurator;
 
 public class CWPaypointImpl implements ICWPaypoint
 {
@@ -42,7 +40,6 @@ public class CWPaypointImpl implements ICWPaypoint
 
 	public static void main(String[] args) throws Exception
 	{
-		PropertyConfigurator.configure(SysPropertyFactory.makeAbsoluteConfigPath("log4j.prop"));
 		Logger.getLogger(NWStateContextBase.class).setLevel(Level.DEBUG);
 		boolean refund = args[0].equals("refund");
 		int paypoint = args.length > 3 ? Integer.parseInt(args[3]) : 1;

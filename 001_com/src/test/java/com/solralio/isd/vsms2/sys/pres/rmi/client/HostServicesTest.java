@@ -1,0 +1,266 @@
+package com.solralio.isd.vsms2.sys.pres.rmi.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.rmi.Remote;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.solralio.isd.psc.coresvcs.employeeaaa.app.rmi.EmployeeAAAImpl_Stub;
+import com.solralio.isd.psc.coresvcs.employeeaaa.ent.EmployeeCredentialInfo;
+import com.solralio.isd.psc.coresvcs.employeeaaa.ent.LoginFailedException;
+import com.solralio.isd.psc.coresvcs.employeeaaa.pres.rmi.EmployeeAAA;
+import com.solralio.isd.psc.coresvcs.employeeaaa.pres.rmi.EmployeeAAAFacade;
+import com.solralio.isd.psc.coresvcs.event.app.rmi.cb.EventServiceListenerImpl;
+import com.solralio.isd.psc.coresvcs.event.ent.FundsAuditEvent;
+import com.solralio.isd.psc.coresvcs.event.ent.InvalidTargetException;
+import com.solralio.isd.psc.coresvcs.event.pres.rmi.EventReference;
+import com.solralio.isd.psc.coresvcs.event.pres.rmi.IEvent;
+import com.solralio.isd.psc.coresvcs.rsd.pres.RemoteSoftwareDownloadFactory;
+import com.solralio.isd.psc.coresvcs.salesengine.pres.rmi.EvaluatedTransaction;
+import com.solralio.isd.psc.coresvcs.salesengine.pres.rmi.SalesEngine;
+import com.solralio.isd.psc.coresvcs.salesengine.pres.rmi.SalesEngineFacade;
+import com.solralio.isd.psc.coresvcs.useraaa.ent.AuthenticationToken;
+import com.solralio.isd.vsms2.cw.ent.CWCode;
+import com.solralio.isd.vsms2.cw.ent.CWCodeReq;
+import com.solralio.isd.vsms2.cw.ent.CWException;
+import com.solralio.isd.vsms2.cw.pres.rmi.CW;
+import com.solralio.isd.vsms2.cw.pres.rmi.CarwashFacade;
+import com.solralio.isd.vsms2.echeck.ent.ECheckDataBatchTotals;
+import com.solralio.isd.vsms2.echeck.ent.ECheckResponse;
+import com.solralio.isd.vsms2.echeck.ent.ECheckSaleRequest;
+import com.solralio.isd.vsms2.echeck.ent.ECheckSaleResponse;
+import com.solralio.isd.vsms2.echeck.ent.ECheckVoidRequest;
+import com.solralio.isd.vsms2.echeck.ent.ECheckVoidResponse;
+import com.solralio.isd.vsms2.echeck.pres.rmi.ECheckFacade;
+import com.solralio.isd.vsms2.echeck.pres.rmi.IECheck;
+import com.solralio.isd.vsms2.echeck.util.ECheckRetrieveDbData;
+import com.solralio.isd.vsms2.sales.ent.cwcfg.CarWashConfig;
+import com.solralio.isd.vsms2.sales.ent.cwcfg.CarWashKey;
+import com.solralio.isd.vsms2.sales.ent.plu.Plu;
+import com.solralio.isd.vsms2.sales.ent.plu.PluPK;
+import com.solralio.isd.vsms2.sales.ent.trans.ItemLine;
+import com.solralio.isd.vsms2.sales.ent.trans.SimpleItemLine;
+import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
+import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
+import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
+import com.solralio.isd.vsms2.sys.ent.employee.Employee;
+import com.solralio.isd.vsms2.sys.ent.employee.EmployeePK;
+import com.solralio.isd.vsms2.sys.ent.securityctrl.SecurityLevel;
+import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
+import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
+import com.solralio.isd.vsms2.sys.totals.ent.TankMonTot;
+import com.solralio.isd.vsms2.sys.util.MoneyAmount;
+import com.solralio.isd.vsms2.sys.util.Quantity;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+import com.solralio.isd.vsms2.tls.pres.rmi.TLSFacade;
+
+/**
+ * The outside services that HostServer binds from a process of its own, reached as their callers
+ * reach them: through the tree's facades, the registry the program creates and the tree's stubs,
+ * with the site's data in the databases.
+ */
+public class HostServicesTest {
+
+    private static File home;
+    private static Registry registry;
+    private static Process hostServer;
+
+    @BeforeClass
+    public static void startRegistryAndHostServer() throws Exception {
+        home = Files.createTempDirectory("vsms2home").toFile();
+        new File(home, "config").mkdir();
+        for (File f : new File("config").listFiles()) {
+            Files.copy(f.toPath(), new File(home, "config/" + f.getName()).toPath());
+        }
+        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
+        registry = LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
+        int exportPort;
+        try (ServerSocket free = new ServerSocket(0)) {
+            exportPort = free.getLocalPort();
+        }
+        File log = new File(home, "hostserver.log");
+        hostServer = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dvsms2.home=" + home,
+            "-Dstubs.hosts.export.port=" + exportPort, "-Dstubs.tls.tanks=1:6500:10000,2:2400:8000",
+            "-cp", System.getProperty("java.class.path"), "stubs.hosts.HostServer")
+            .redirectErrorStream(true).redirectOutput(log).start();
+        while (!new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("services bound")) {
+            assertTrue("HostServer ended", hostServer.isAlive());
+            Thread.sleep(200);
+        }
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        hostServer.destroy();
+        UnicastRemoteObject.unexportObject(registry, true);
+        System.clearProperty(SysPropertyFactory.HOME_PROPNAME);
+    }
+
+    private static void store(IEntityObject obj) throws Exception {
+        ReferenceDataSystemFactory.getInstance().getPersistAdmin(obj).store(obj);
+    }
+
+    private static AuthenticationToken token(final String number, final String password) {
+        return new AuthenticationToken() {
+            public Object getPrincipal() {
+                return number;
+            }
+
+            public Object getCredentials() {
+                return password;
+            }
+        };
+    }
+
+    /** Sign-on with an employee of the site's store gets a credential; a wrong password is refused. */
+    @Test
+    public void employeeSignOn() throws Exception {
+        Employee emp = new Employee(new EmployeePK(91));
+        emp.setName("Cy Test");
+        emp.setNumber("9101");
+        emp.setSecurityLevel(SecurityLevel.LEVEL_3);
+        emp.setPassword("4321");
+        store(emp);
+        Remote remote = new EmployeeAAAFacade().getServer().getRemote();
+        assertTrue(remote instanceof EmployeeAAAImpl_Stub);
+        EmployeeCredentialInfo cred = ((EmployeeAAA) remote).authenticate(token("9101", "4321"));
+        assertEquals("Cy Test", cred.getEmployee().getName());
+        assertTrue(cred.getToken().length() > 0);
+        try {
+            ((EmployeeAAA) remote).authenticate(token("9101", "1234"));
+            fail("a wrong password signed on");
+        } catch (LoginFailedException expected) {
+        }
+        ReferenceDataSystemFactory.getInstance().getPersistAdmin(emp).delete(emp);
+    }
+
+    private static ItemLine item(String desc, long qty, long price) {
+        ItemLine line = new SimpleItemLine();
+        line.setDescription(desc);
+        line.setQuantity(new Quantity(qty, 0, "EA"));
+        line.setAmount(new MoneyAmount(qty * price));
+        return line;
+    }
+
+    /** A sale of two items comes back evaluated, the unpriced item as its exception item. */
+    @Test
+    public void saleEvaluatedBySalesEngine() throws Exception {
+        Transaction sale = new Transaction();
+        sale.addItemLine(item("SODA", 2, 150));
+        sale.addItemLine(item("GUM", 1, 0));
+        EvaluatedTransaction et = ((SalesEngine) new SalesEngineFacade().getServer().getRemote()).evaluateSale(sale);
+        assertEquals(300, et.getTransaction().getTotalWithTax().getLongValue());
+        assertEquals(1, et.getExceptionItems().size());
+        assertEquals("GUM", et.getExceptionItems().get(0).getItemLine().getDescription());
+        assertEquals(0, et.getExceptionPayments().size());
+    }
+
+    /** A code for a configured wash key carries its PLU's price; an unconfigured key is refused. */
+    @Test
+    public void carWashCode() throws Exception {
+        PluPK pk = new PluPK("00000000009911", "000");
+        Plu plu = new Plu(pk);
+        plu.setPrice(new MoneyAmount(700));
+        store(plu);
+        CarWashConfig cfg = new CarWashConfig();
+        cfg.setEnabled(true);
+        cfg.setDaysValid(30);
+        CarWashKey key = new CarWashKey(1);
+        key.setPLU(pk);
+        cfg.addCarWashKey(key);
+        store(cfg);
+        CW cw = (CW) new CarwashFacade().getServer().getRemote();
+        CWCode code = cw.getCWCode(new CWCodeReq((short) 2, (short) 1));
+        assertEquals(700, code.getPrice());
+        assertEquals(30, code.getDaysValid());
+        assertEquals(5, code.getCode().length());
+        try {
+            cw.getCWCode(new CWCodeReq((short) 2, (short) 7));
+            fail("a code for a wash key that is not configured");
+        } catch (CWException expected) {
+        }
+    }
+
+    private static ECheckDataBatchTotals openBatch() throws Exception {
+        ECheckRetrieveDbData data = new ECheckRetrieveDbData(1);
+        data.processReportData();
+        return data.getBatchTotals();
+    }
+
+    /** An e-check sale of 42.10 and its void: the totals row read back by ECheckRetrieveDbData. */
+    @Test
+    public void eCheckSaleAndVoid() throws Exception {
+        IECheck echeck = (IECheck) new ECheckFacade().getServer().getRemote();
+        int before = openBatch().getEcaCount();
+        ECheckSaleRequest req = new ECheckSaleRequest();
+        req.setMicrData("T011000015T 123456789O 1001");
+        ECheckSaleResponse sale = echeck.eCheckSale(req);
+        assertEquals(ECheckResponse.APPROVED_ECA, sale.getApprovalStatus());
+        sale.setAmount(new MoneyAmount(4210));
+        echeck.commitECASale(sale);
+        assertEquals(before + 1, openBatch().getEcaCount());
+
+        ECheckVoidRequest voidReq = new ECheckVoidRequest();
+        voidReq.setTraceID(sale.getTraceID());
+        ECheckVoidResponse voided = echeck.eCheckVoid(voidReq);
+        assertEquals(ECheckResponse.VOID_APPROVED, voided.getApprovalStatus());
+        assertEquals(4210, voided.getAmount().getLongValue());
+        echeck.commitECAVoid(voided);
+        assertEquals(before, openBatch().getEcaCount());
+        assertEquals(ECheckResponse.VOID_DECLINED, echeck.eCheckVoid(voidReq).getApprovalStatus());
+        req.setMicrData("T0110T 12");
+        assertEquals(ECheckResponse.DECLINED, echeck.eCheckSale(req).getApprovalStatus());
+    }
+
+    /** The tank monitor's totals for its two tanks. */
+    @Test
+    public void tankTotals() throws Exception {
+        TankMonTot totals = new TLSFacade().getTLSInstanceFromFacade().getAllTLSTotals();
+        assertEquals(2, totals.getTankMonInventory().size());
+        assertEquals(6500, totals.getTankMonInventory().get(0).getFuelVolume());
+        assertEquals(5600, totals.getTankMonInventory().get(1).getUllage());
+    }
+
+    /** A funds audit is answered through the caller's listener; one without a register is refused. */
+    @Test
+    public void fundsAuditAnsweredThroughTheListener() throws Exception {
+        IEvent events = EventReference.getEventInstanceFromFacade();
+        final List<Boolean> answers = new ArrayList<Boolean>();
+        EventServiceListenerImpl listener = new EventServiceListenerImpl();
+        listener.setSink(ok -> answers.add(ok));
+        UnicastRemoteObject.exportObject(listener, 0);
+        events.notifyFundsAuditEvent(new FundsAuditEvent(3), listener);
+        assertEquals("[true]", answers.toString());
+        try {
+            events.notifyFundsAuditEvent(new FundsAuditEvent(), listener);
+            fail("a funds audit without a register was taken");
+        } catch (InvalidTargetException expected) {
+        }
+        UnicastRemoteObject.unexportObject(listener, true);
+    }
+
+    /** The program's download tasks: the agent's update check and its status report, written as XML. */
+    @Test
+    public void softwareDownloadStatusReport() throws Exception {
+        RemoteSoftwareDownloadFactory.getRsdHandler().executeRemoteSoftwareDownloadTasks();
+        String xml = new String(Files.readAllBytes(new File(home, "data/rsd_status.xml").toPath()),
+            StandardCharsets.UTF_8);
+        assertTrue(xml, xml.contains("<sm:cell label=\"Attempts\" cellType=\"counter\">1</sm:cell>"));
+        assertTrue(xml, xml.contains("510-NO UPDATES AVLBL"));
+    }
+}
