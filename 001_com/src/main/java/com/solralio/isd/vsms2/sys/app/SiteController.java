@@ -11,10 +11,20 @@ import com.solralio.isd.vsms2.DiagPortal.DiagPortalFactory;
 import com.solralio.isd.vsms2.autoupgrade.common.UpgradeClientListenerFactory;
 import com.solralio.isd.vsms2.autoupgrade.common.UpgradeEventClientListenerFactory;
 import com.solralio.isd.vsms2.autoupgrade.ent.TargetDevice;
+import com.solralio.isd.vsms2.kp.pres.rmi.KitchenPtrTap;
+import com.solralio.isd.vsms2.mo.pres.rmi.MoneyOrderPrinterFactory;
 import com.solralio.isd.vsms2.sys.db.custom.impl.sys.role.RolePersistAdmin;
 import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.UserPersistAdmin;
 import com.solralio.isd.vsms2.sys.ent.function.Function;
 import com.solralio.isd.vsms2.sys.ent.role.Role;
+import com.solralio.isd.vsms2.sys.feature.app.rt.FeatureRegistryRT;
+import com.solralio.isd.vsms2.sys.features.pres.rmi.IRemoteFeatureRegistry;
+import com.solralio.isd.vsms2.sys.features.pres.rmi.RemoteFeatureRegistryRMI;
+import com.solralio.isd.vsms2.sys.features.pres.rmi.VsmsCommonImpl;
+import com.solralio.isd.vsms2.sys.module.app.rmi.ModuleManagerImpl;
+import com.solralio.isd.vsms2.sys.module.pres.IModuleManager;
+import com.solralio.isd.vsms2.sys.module.pres.ModuleManagerFactory;
+import com.solralio.isd.vsms2.sys.pres.rmi.RMIBindingNames;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -41,8 +51,26 @@ public class SiteController {
         RolePersistAdmin.initialize();
         UserPersistAdmin.initialize();
 
+        // the module manager of this JVM, before anything asks ModuleManagerFactory for one
+        RMIServer rmiServer = RMIServer.getInstance();
+        ModuleManagerImpl moduleManager = new ModuleManagerImpl(rmiServer);
+        ModuleManagerFactory.getModuleManager(moduleManager);
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
+        rmiServer.exportObject(moduleManager);
+        rmiServer.exportAndBindObject(IModuleManager.SERVER_NAME, new VsmsCommonImpl(moduleManager));
+        RemoteFeatureRegistryRMI featureRegistry = new RemoteFeatureRegistryRMI(FeatureRegistryRT.getInstance());
+        rmiServer.exportObject(featureRegistry);
+        rmiServer.exportAndBindObject(IRemoteFeatureRegistry.ServerName, new VsmsCommonImpl(featureRegistry));
+        new com.solralio.isd.vsms2.sys.alarm.app.rmi.VsmsCommonImpl(rmiServer);
+        if (SysPropertyFactory.getProperty(RMIBindingNames.MOPTR.getName()) != null) {
+            MoneyOrderPrinterFactory.getMOPrinter();
+        }
+        // the JavaPOS registry the kitchen printers update is the one in this site's config folder
+        System.getProperties().putIfAbsent("jpos.config.populatorFile", SysPropertyFactory.makeAbsoluteConfigPath("jpos.xml"));
+        if (SysPropertyFactory.getProperty(KitchenPtrTap.KITCHEN_PTR_LIST_PROP_NAME, "").trim().length() > 0) {
+            KitchenPtrTap.getInstance();
+        }
         // the queue that forwards transactions and journal entries to the sales host; started before the
         // portals, as a journal entry posted from another thread during its start would deadlock with it
         TransProcessorFactory.getCommitProcessor();
