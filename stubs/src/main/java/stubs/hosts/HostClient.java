@@ -22,7 +22,6 @@ import com.solralio.isd.psc.coresvcs.event.app.rmi.cb.EventServiceListenerImpl;
 import com.solralio.isd.psc.coresvcs.event.ent.AppStartEvent;
 import com.solralio.isd.psc.coresvcs.event.ent.FundsAuditEvent;
 import com.solralio.isd.psc.coresvcs.event.pres.rmi.IEvent;
-import com.solralio.isd.psc.coresvcs.event.pres.rmi.IEventFacade;
 import com.solralio.isd.psc.coresvcs.event.pres.rmi.EventReference;
 import com.solralio.isd.psc.coresvcs.rsd.pres.RemoteSoftwareDownloadFactory;
 import com.solralio.isd.psc.coresvcs.salesengine.pres.rmi.EvaluatedTransaction;
@@ -50,6 +49,8 @@ import com.solralio.isd.vsms2.sys.totals.ent.tankmoninventory.TankMonInventoryPK
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Quantity;
 import com.solralio.isd.vsms2.tls.pres.rmi.TLSFacade;
+
+import java.rmi.server.UnicastRemoteObject;
 
 public class HostClient
 {
@@ -147,7 +148,7 @@ public class HostClient
 				System.out.println("application start of " + args[1] + " taken");
 				EventServiceListenerImpl listener = new EventServiceListenerImpl();
 				listener.setSink(ok -> System.out.println("listener: funds audit of register " + args[2] + " notified " + ok));
-				new IEventFacade().exportCallback(listener);
+				UnicastRemoteObject.exportObject(listener, 0);
 				events.notifyFundsAuditEvent(new FundsAuditEvent(Integer.parseInt(args[2])), listener);
 				break;
 			case "rsd":
