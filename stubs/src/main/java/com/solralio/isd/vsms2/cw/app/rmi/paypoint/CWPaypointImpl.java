@@ -2,9 +2,10 @@
 // and the program that runs it), an outside program and device; not part of this project. Bound
 // as a service (ICWPaypoint), it has no member the tree calls. Its main is the paypoint taking a
 // card: it starts the payment (or the automatic refund of an earlier payment) through the tree's
-// CWNWStateContext as an outdoor sale of the paypoint, against the EPS (stubs.eps.EpsServer) and
-// the sales host reached by the network server, and prints the state changes, what the flow shows
-// on the paypoint's display and its end:
+// CWNWStateContext as an outdoor sale of the paypoint (the changer NetworkStateChanger.prop names for
+// OUTDOOR_SALE), against the EPS (stubs.eps.EpsServer) and the sales host reached by the network
+// server, and prints the state changes, what the flow shows on the paypoint's display and its end
+// (from 001_com, with -Dviper.home.dir=../stubs/eps for the network server's EPS files):
 //   java -Dlog4j.configuration=file:config/log4j.prop ... CWPaypointImpl pay <amount> <card> [paypoint]
 //   java -Dlog4j.configuration=file:config/log4j.prop ... CWPaypointImpl refund <amount> <receipt> [paypoint]
 // A payment prints its receipt number, which the refund of it takes.
@@ -76,7 +77,7 @@ public class CWPaypointImpl implements ICWPaypoint
 		context.setCashier(display());
 		context.setPOSLogic(pos);
 		context.initialize(tranInfo, isRetry -> System.out.println("paypoint " + paypoint + ": "
-				+ (refund ? "refund" : "payment") + " of " + args[1] + " ended: " + tranInfo.getOverallResult()
+				+ (refund ? "refund" : "payment") + " of " + args[1] + " ended: " + tranInfo.getRequestType() + " " + tranInfo.getOverallResult()
 				+ (tranInfo.isTxnSuccess() ? ", approved " + tranInfo.getApprovalCode() + ", receipt " + num.getTransNum() : "")));
 		System.exit(0);
 	}
