@@ -34,6 +34,14 @@ public class HostServer
 		new com.solralio.isd.psc.fcc.dcr.app.rmi.VsmsCommonImpl(server);
 		new com.solralio.isd.vsms2.eSign.app.rmi.VsmsCommonImpl(server);
 		new com.solralio.isd.vsms2.esafe.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.psc.coresvcs.employeeaaa.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.psc.coresvcs.event.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.psc.coresvcs.rsd.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.psc.coresvcs.salesengine.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.cw.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.cw.app.rmi.paypoint.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.echeck.app.rmi.VsmsCommonImpl(server);
+		new com.solralio.isd.vsms2.tls.app.rmi.VsmsCommonImpl(server);
 
 		System.out.println("HostServer: services bound; export port " + port);
 		readCommands(sales);
