@@ -5,10 +5,11 @@
 // answer; each request is printed with what it carries:
 // - an AdminRequest: a login is answered SUCCESS and the POS's callback (address, port, POS id) is
 //   kept; any other admin request is answered SUCCESS;
-// - a MobileRequest is answered SUCCESS echoing its requestId, workstation, POS transaction number
-//   and reference: a pre-authorization is approved for the total amount it asks (a payment token
-//   with the amount, the next approval number and a new host reference), a financial advice is
-//   completed for its completion amount, receipt data and an abort are acknowledged.
+// - a MobileRequest is answered SUCCESS with the host's id and name, echoing its requestId,
+//   workstation, POS transaction number and reference: a pre-authorization is approved for the
+//   total amount it asks (a payment token with the amount, the next approval number and a new host
+//   reference), a financial advice is completed for its completion amount, receipt data and an
+//   abort are acknowledged.
 // With --display=TEXT the host, before it answers a pre-authorization, sends TEXT as a cashier
 // display line to the POS that logged in (a MobileRequest with a DeviceRequest, to the callback of
 // its login) and prints the POS's answer.
@@ -49,6 +50,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class MobileHost
 {
+	/** The id and name the host answers with. */
+	private static final String HOST_ID = "MOBILEHOST";
+
 	private final MobileServiceCodec codec = new MobileServiceCodec(MobileFeatureCommonUtil.MESSAGING_CODEC_PACKAGE);
 	private final ServerSocket server;
 	private final String display;
@@ -161,8 +165,8 @@ public class MobileHost
 		response.setWorkStationID(request.getWorkStationID());
 		response.setPOSTranNumber(request.getPOSTranNumber());
 		response.setFuelingPosition(request.getFuelingPosition());
-		response.setHostId(request.getHostId());
-		response.setHostName(request.getHostName());
+		response.setHostId(HOST_ID);
+		response.setHostName(HOST_ID);
 		response.setTransactionReferenceId(request.getTransactionReferenceId());
 		response.setResult(ResultTypeEnum.SUCCESS);
 		String what = "request";

@@ -9,6 +9,8 @@
 // the flow shows and prints; at the exit callback the register prints the transaction's payments,
 // and an approved sale is printed on the receipt and committed through the commit processor
 // (TransProcessorFactory).
+// MOBILE_SALE pays the transaction with the MOBILE MOP: the flow's mobile context links to the mobile
+// host (stubs.mobile.MobileHost) through the register's mobile service proxy.
 //
 // Usage, from 001_com (the EPS stand-in, the program and HostServer running):
 //   java -cp "target/classes:$(cat target/cp.txt)" stubs.pos.PosRegister <operation> [amount] [card]
@@ -72,6 +74,10 @@ public class PosRegister
 		if (operation == NWOperations.DEFAULT_SALE)
 		{
 			logic.initiateSaleTrans(MopCode.CREDIT);
+		}
+		else if (operation == NWOperations.MOBILE_SALE)
+		{
+			logic.initiateSaleTrans(MopCode.MOBILE);
 		}
 		else if (operation == NWOperations.LOYALTY_SCAN)
 		{
