@@ -55,6 +55,7 @@ public class MobileHost
 
 	private final MobileServiceCodec codec = new MobileServiceCodec(MobileFeatureCommonUtil.MESSAGING_CODEC_PACKAGE);
 	private final ServerSocket server;
+	private final Thread acceptor;
 	private final String display;
 	private final AtomicInteger approvals = new AtomicInteger();
 	private volatile CallbackDetails pos;
@@ -67,7 +68,7 @@ public class MobileHost
 	{
 		this.server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
 		this.display = display;
-		new Thread(new Runnable()
+		this.acceptor = new Thread(new Runnable()
 		{
 			public void run()
 			{
@@ -90,7 +91,8 @@ public class MobileHost
 					}
 				}
 			}
-		}, "MobileHost-" + port).start();
+		}, "MobileHost-" + port);
+		this.acceptor.start();
 	}
 
 	public int getPort()
@@ -98,9 +100,13 @@ public class MobileHost
 		return this.server.getLocalPort();
 	}
 
-	public void close() throws IOException
+	/**
+	 * Stops taking requests: returns once the port is closed.
+	 */
+	public void close() throws IOException, InterruptedException
 	{
 		this.server.close();
+		this.acceptor.join();
 	}
 
 	public static void main(String[] args) throws IOException
