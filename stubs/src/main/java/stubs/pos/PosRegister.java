@@ -13,6 +13,8 @@
 // pad (DeviceFactory's pin pad, the program's PinPadMSR, which sends the request to the EPS's
 // device port) and prints the answer. With -Dstubs.pos.wait=SECONDS it stays up that long after the
 // operation, taking the requests the EPS starts (device requests, unsolicited service requests).
+// MOBILE_SALE pays the transaction with the MOBILE MOP: the flow's mobile context links to the mobile
+// host (stubs.mobile.MobileHost) through the register's mobile service proxy.
 //
 // Usage, from 001_com (the EPS stand-in, the program and HostServer running):
 //   java -cp "target/classes:$(cat target/cp.txt)" stubs.pos.PosRegister <operation> [amount] [card]
@@ -95,6 +97,10 @@ public class PosRegister
 		if (operation == NWOperations.DEFAULT_SALE)
 		{
 			logic.initiateSaleTrans(MopCode.CREDIT);
+		}
+		else if (operation == NWOperations.MOBILE_SALE)
+		{
+			logic.initiateSaleTrans(MopCode.MOBILE);
 		}
 		else if (operation == NWOperations.LOYALTY_SCAN)
 		{
