@@ -80,11 +80,13 @@ public class TransCommitProcessor extends TransCommitProcessorBase {
 			// register as listener of period events with controller
 			SalesFacade facade = new SalesFacade();
 			facade.exportCallback(this.pdListener);
-			// registers again each time the sales host is found (again) in the registry
+			// registers again each time the sales host is found (again) in the registry, and has what was
+			// kept while it was down committed
 			RMIConnector.getInstance().addResetListener(RMIBindingNames.SALES.getName(), new RMIClientInit() {
 				public void initClient(Remote rmt) throws Exception {
 					sales = (Sales) ((VsmsCommon) rmt).getRemote();
 					sales.addPeriodListenerClient(pdListener);
+					getQueue().putItem(new QueuedIdEntry(QueuedIdEntry.JLOG_TYPE, ""));
 				}
 			});
 			Remote server = facade.getServer().getRemote();
