@@ -107,7 +107,9 @@ class CreateTempUser extends DiagPortalApp {
                 int len = 0;
                 do {
                     buf.append(Integer.toHexString(generator.nextInt()));
-                } while (buf.length() < CispLimits.getMinPasswordLength());
+                    // the password policy wants both letters and digits (a hex string may lack either)
+                } while (buf.length() < CispLimits.getMinPasswordLength()
+                        || !buf.toString().matches(".*[a-f].*") || !buf.toString().matches(".*[0-9].*"));
                 String password = buf.toString();
                 
                 // set account password and password expiry frequency
