@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,12 +13,9 @@ import java.rmi.registry.LocateRegistry;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-import javax.xml.parsers.SAXParserFactory;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.xml.sax.InputSource;
 
 import com.solralio.isd.topaz.net.app.base.pos.POSLogicImpl;
 import com.solralio.isd.topaz.sys.devices.CashierImpl;
@@ -43,6 +38,7 @@ import com.solralio.isd.vsms2.sales.ent.trans.TransNum;
 import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
 import com.solralio.isd.vsms2.sales.pres.rmi.Sales;
 import com.solralio.isd.vsms2.sales.pres.rmi.SalesFacade;
+import com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip;
 import com.solralio.isd.vsms2.sys.config.update.IfsfConfigXMLContentHandler;
 import com.solralio.isd.vsms2.sys.config.update.MOPHandler;
 import com.solralio.isd.vsms2.sys.config.view.IfsfConfigXMLVisitor;
@@ -53,10 +49,6 @@ import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Quantity;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
-import com.solralio.isd.vsms2.sys.util.sax.ISAXSerializable;
-import com.solralio.isd.vsms2.sys.util.sax.SAXContentHandler;
-import com.solralio.isd.vsms2.sys.util.sax.SAXFilter;
-import com.solralio.isd.vsms2.sys.util.sax.SAXWriter;
 
 import stubs.eps.EpsServer;
 
@@ -96,7 +88,7 @@ public class IfsfNetworkFlowTest {
         Files.write(new File(config, "netPosConfig.xml").toPath(), ("<netpos:netPosConfig"
                 + " xmlns:netpos=\"urn:vfi-sapphire:np.network.netpos.2011-11-23\"><loyaltyConfig>"
                 + "<enabled>1</enabled></loyaltyConfig></netpos:netPosConfig>").getBytes(StandardCharsets.UTF_8));
-        parse(new MOPHandler(), "<domain:mopConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"><mops>"
+        ConfigRoundTrip.update(new MOPHandler(), "<domain:mopConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"><mops>"
                 + "<mop sysid=\"1\" name=\"CASH\" code=\"1\"/><mop sysid=\"2\" name=\"CREDIT\" code=\"3\"/>"
                 + "</mops></domain:mopConfig>");
 
@@ -125,18 +117,6 @@ public class IfsfNetworkFlowTest {
     public static void stopEpsAndHostServer() throws Exception {
         eps.close();
         hosts.destroyForcibly().waitFor();
-    }
-
-    private static void parse(SAXContentHandler handler, String xml) throws Exception {
-        SAXParserFactory spf = SAXParserFactory.newInstance();
-        spf.setNamespaceAware(true);
-        new SAXFilter(spf.newSAXParser().getXMLReader(), handler).parse(new InputSource(new StringReader(xml)));
-    }
-
-    private static String view(ISAXSerializable visitor) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new SAXWriter(out).writeSAX(visitor);
-        return out.toString("UTF-8");
     }
 
     /**
@@ -282,13 +262,13 @@ public class IfsfNetworkFlowTest {
      */
     @Test
     public void paymentAndIfsfConfigurationViews() throws Exception {
-        String payment = view(new POSPaymentConfigXMLVisitor());
+        String payment = ConfigRoundTrip.view(new POSPaymentConfigXMLVisitor());
         assertTrue(payment, payment.contains("<cashbackLimit>0</cashbackLimit>"));
         assertTrue(payment, payment.contains("THANK YOU"));
 
-        String ifsf = view(new IfsfConfigXMLVisitor()).replace(">240<", ">120<");
-        parse(new IfsfConfigXMLContentHandler(), ifsf);
-        String shown = view(new IfsfConfigXMLVisitor());
+        String ifsf = ConfigRoundTrip.view(new IfsfConfigXMLVisitor()).replace(">240<", ">120<");
+        ConfigRoundTrip.update(new IfsfConfigXMLContentHandler(), ifsf);
+        String shown = ConfigRoundTrip.view(new IfsfConfigXMLVisitor());
         assertTrue(shown, shown.contains("<ifsfTOResponse>120</ifsfTOResponse>"));
         assertTrue(shown, shown.contains("<ifsfCardWaitingPort>" + eps.getCardPort() + "<"));
     }

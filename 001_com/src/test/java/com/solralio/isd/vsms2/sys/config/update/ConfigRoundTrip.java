@@ -16,18 +16,18 @@ import org.xml.sax.InputSource;
  * Runs an update handler the way XMLUpdateMgr does and a view visitor the way XMLViewMgr does,
  * for the config tests (MariaDB with the shipped DDL, as .ci/mariadb.sh sets it up).
  */
-class ConfigRoundTrip {
+public class ConfigRoundTrip {
 
     static final String NS = "xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"";
 
-    static void update(SAXContentHandler handler, String xml) throws Exception {
+    public static void update(SAXContentHandler handler, String xml) throws Exception {
         SAXParserFactory spf = SAXParserFactory.newInstance();
         spf.setNamespaceAware(true);
         spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
         new SAXFilter(spf.newSAXParser().getXMLReader(), handler).parse(new InputSource(new StringReader(xml)));
     }
 
-    static String view(ISAXSerializable visitor) throws Exception {
+    public static String view(ISAXSerializable visitor) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         new SAXWriter(out).writeSAX(visitor);
         return out.toString("UTF-8");
