@@ -3,12 +3,7 @@ package com.solralio.isd.vsms2.CGIPortal;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -20,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solralio.isd.vsms2.sales.ent.salescfg.SalesConfig;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.ent.employee.Employee;
 import com.solralio.isd.vsms2.sys.ent.employee.EmployeePK;
@@ -138,14 +134,7 @@ public class CGICommandsTest {
     }
 
     private static String request(String cmd, String body) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url + "?cmd=" + cmd).openConnection();
-        conn.setDoOutput(true);
-        try (OutputStream os = conn.getOutputStream()) {
-            os.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream is = conn.getInputStream()) {
-            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return SiteControllerRun.post(url + "?cmd=" + cmd, body);
     }
 
     /** Empties the tables the commands write and drops the totalizers of registers 91 and 92. */

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.rmi.registry.LocateRegistry;
@@ -20,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solralio.isd.vsms2.sys.app.SiteController;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.ResetSecureAdminPassword;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -108,14 +105,7 @@ public class CGIPortalSignInTest {
     }
 
     private static String request(String query, String body) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url + "?" + query).openConnection();
-        conn.setDoOutput(true);
-        try (OutputStream os = conn.getOutputStream()) {
-            os.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream is = conn.getInputStream()) {
-            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return SiteControllerRun.post(url + "?" + query, body);
     }
 
     private static String signIn(String passwd) throws Exception {

@@ -3,12 +3,7 @@ package com.solralio.isd.vsms2.CGIPortal;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -17,6 +12,7 @@ import java.sql.PreparedStatement;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import stubs.cgi.CGILink;
@@ -51,14 +47,7 @@ public class CGIPortalTest {
     }
 
     private static String request(String query, String body) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url + "?" + query).openConnection();
-        conn.setDoOutput(true);
-        try (OutputStream os = conn.getOutputStream()) {
-            os.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream is = conn.getInputStream()) {
-            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return SiteControllerRun.post(url + "?" + query, body);
     }
 
     private static void sql(String statement, Object... params) throws Exception {

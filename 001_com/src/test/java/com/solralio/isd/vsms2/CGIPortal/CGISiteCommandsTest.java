@@ -4,12 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.BeforeClass;
@@ -17,6 +12,7 @@ import org.junit.Test;
 
 import com.solralio.isd.vsms2.ipt.ent.IptPosition;
 import com.solralio.isd.vsms2.ipt.ent.IptPositionPK;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.util.PinpadType;
@@ -53,14 +49,7 @@ public class CGISiteCommandsTest {
     }
 
     private static String request(String query, String body) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url + "?cmd=" + query).openConnection();
-        conn.setDoOutput(true);
-        try (OutputStream os = conn.getOutputStream()) {
-            os.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream is = conn.getInputStream()) {
-            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return SiteControllerRun.post(url + "?cmd=" + query, body);
     }
 
     private static void empty(int... keys) throws Exception {

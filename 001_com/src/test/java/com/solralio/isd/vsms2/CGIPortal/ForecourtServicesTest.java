@@ -4,11 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.rmi.RemoteException;
@@ -23,6 +19,7 @@ import org.junit.Test;
 
 import com.solralio.isd.vsms2.esafe.pres.rmi.ESafeFacade;
 import com.solralio.isd.vsms2.esafe.pres.rmi.IESafe;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -116,14 +113,7 @@ public class ForecourtServicesTest {
     }
 
     private static String request(String cmd, String body) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url + "?cmd=" + cmd).openConnection();
-        conn.setDoOutput(true);
-        try (OutputStream os = conn.getOutputStream()) {
-            os.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream is = conn.getInputStream()) {
-            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return SiteControllerRun.post(url + "?cmd=" + cmd, body);
     }
 
     private static void stored(String cmd, String body) throws Exception {

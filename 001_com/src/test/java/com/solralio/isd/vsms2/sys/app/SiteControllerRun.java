@@ -24,9 +24,10 @@ import stubs.serial.SimSerialPort;
 /**
  * The site controller started in this JVM with the shipped settings, for the tests of its own
  * services, and hosting the kitchen printer app.kp.1 on the simulated port SIMKP1; the JavaPOS
- * registry the program updates is a copy of config/jpos.xml.
+ * registry the program updates is a copy of config/jpos.xml. Its CGI request (post) serves the
+ * other tests of the portal too.
  */
-final class SiteControllerRun {
+public final class SiteControllerRun {
 
     static SimSerialPort kitchenPort;
     private static String portalUrl;
@@ -79,7 +80,12 @@ final class SiteControllerRun {
 
     /** A CGI command through the web server stand-in. */
     static String cgi(String query, String body) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(portalUrl + "?" + query).openConnection();
+        return post(portalUrl + "?" + query, body);
+    }
+
+    /** Posts the body to the URL (a CGI request to the web server stand-in) and returns the answer. */
+    public static String post(String url, String body) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         conn.setDoOutput(true);
         try (OutputStream os = conn.getOutputStream()) {
             os.write(body.getBytes(StandardCharsets.UTF_8));
