@@ -2,9 +2,7 @@ package com.solralio.isd.vsms2.CGIPortal;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.net.ServerSocket;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -120,12 +118,7 @@ public class CGICommandsTest {
 
     @BeforeClass
     public static void startPortalAndWebServer() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
-        new File(home, "config").mkdir();
-        for (File f : new File("config").listFiles()) {
-            Files.copy(f.toPath(), new File(home, "config/" + f.getName()).toPath());
-        }
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        SiteControllerRun.home();
         try (ServerSocket free = new ServerSocket(0)) {
             SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
         }

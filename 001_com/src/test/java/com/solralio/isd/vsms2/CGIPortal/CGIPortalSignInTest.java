@@ -43,11 +43,7 @@ public class CGIPortalSignInTest {
 
     @BeforeClass
     public static void startProgramAndStandIns() throws Exception {
-        home = Files.createTempDirectory("vsms2home").toFile();
-        new File(home, "config").mkdir();
-        for (File f : new File("config").listFiles()) {
-            Files.copy(f.toPath(), new File(home, "config/" + f.getName()).toPath());
-        }
+        home = SiteControllerRun.home();
         File ads = new File(home, "config/VFI_Settings.ads");
         String settings = new String(Files.readAllBytes(ads.toPath()), StandardCharsets.UTF_8);
         Files.write(ads.toPath(), settings.replace(".sh netscripts.log", ".sh " + new File(home, "netscripts.log"))
@@ -61,7 +57,6 @@ public class CGIPortalSignInTest {
         assertTrue(out, reset.waitFor() == 0 && m.find());
         password = m.group(1);
 
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
         try (ServerSocket free = new ServerSocket(0)) {
             SysPropertyFactory.setProperty("sapphire.baseIPPort",
                 String.valueOf(free.getLocalPort() - IAppChannel.CGIPORTAL_CHANNEL));

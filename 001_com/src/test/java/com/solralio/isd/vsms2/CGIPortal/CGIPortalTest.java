@@ -2,9 +2,7 @@ package com.solralio.isd.vsms2.CGIPortal;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.net.ServerSocket;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -33,12 +31,7 @@ public class CGIPortalTest {
 
     @BeforeClass
     public static void startPortalAndWebServer() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
-        new File(home, "config").mkdir();
-        for (String name : new String[] {"sysproperty.prop", "cgiClassMap.xml", "baseReportHandlerList.xml"}) {
-            Files.copy(new File("config/" + name).toPath(), new File(home, "config/" + name).toPath());
-        }
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        SiteControllerRun.home("sysproperty.prop", "cgiClassMap.xml", "baseReportHandlerList.xml");
         try (ServerSocket free = new ServerSocket(0)) {
             SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
         }

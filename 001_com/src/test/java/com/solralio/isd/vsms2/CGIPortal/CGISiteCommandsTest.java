@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.ServerSocket;
-import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,13 +33,7 @@ public class CGISiteCommandsTest {
 
     @BeforeClass
     public static void startPortalAndWebServer() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
-        new File(home, "config").mkdir();
-        new File(home, "data").mkdir();
-        for (File f : new File("config").listFiles()) {
-            Files.copy(f.toPath(), new File(home, "config/" + f.getName()).toPath());
-        }
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        new File(SiteControllerRun.home(), "data").mkdir();
         try (ServerSocket free = new ServerSocket(0)) {
             SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
         }

@@ -55,12 +55,7 @@ public class ForecourtServicesTest {
 
     @BeforeClass
     public static void startProgramAndHostServer() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
-        new File(home, "config").mkdir();
-        for (File f : new File("config").listFiles()) {
-            Files.copy(f.toPath(), new File(home, "config/" + f.getName()).toPath());
-        }
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        File home = SiteControllerRun.home();
         try (ServerSocket free = new ServerSocket(0)) {
             SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
         }

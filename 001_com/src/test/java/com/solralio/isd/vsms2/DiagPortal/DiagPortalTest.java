@@ -5,17 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.ent.function.Function;
 import com.solralio.isd.vsms2.sys.ent.user.User;
@@ -34,10 +33,7 @@ public class DiagPortalTest {
 
     @BeforeClass
     public static void startPortal() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
-        new File(home, "config").mkdir();
-        Files.copy(new File("config/sysproperty.prop").toPath(), new File(home, "config/sysproperty.prop").toPath());
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        SiteControllerRun.home("sysproperty.prop");
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
         }

@@ -24,8 +24,9 @@ import stubs.serial.SimSerialPort;
 /**
  * The site controller started in this JVM with the shipped settings, for the tests of its own
  * services, and hosting the kitchen printer app.kp.1 on the simulated port SIMKP1; the JavaPOS
- * registry the program updates is a copy of config/jpos.xml. Its CGI request (post) serves the
- * other tests of the portal too.
+ * registry the program updates is a copy of config/jpos.xml. Its pieces serve the other tests
+ * that run the program, its portals or the stand-ins too: the temporary program folder (home) and
+ * the CGI request (post).
  */
 public final class SiteControllerRun {
 
@@ -62,6 +63,20 @@ public final class SiteControllerRun {
         }
         portalUrl = "http://127.0.0.1:" + CGILink.start(0, CGIPortalUI.getInstance().getPort()).getAddress().getPort()
             + CGILink.PATH;
+    }
+
+    /**
+     * A temporary program folder with the shipped settings (the files of config/, or only the ones
+     * named), made this JVM's program folder (vsms2.home).
+     */
+    public static File home(String... names) throws Exception {
+        File home = Files.createTempDirectory("vsms2home").toFile();
+        new File(home, "config").mkdir();
+        for (String name : names.length > 0 ? names : new File("config").list((dir, n) -> new File(dir, n).isFile())) {
+            Files.copy(new File("config", name).toPath(), new File(home, "config/" + name).toPath());
+        }
+        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        return home;
     }
 
     /** The service bound under the name, as a client gets it: through its wrapper's stub. */

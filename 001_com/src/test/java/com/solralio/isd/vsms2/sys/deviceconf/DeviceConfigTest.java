@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 import com.solralio.isd.vsms2.sys.util.channel.IAppChannel;
 
@@ -32,17 +33,12 @@ public class DeviceConfigTest {
 
     @BeforeClass
     public static void startPortal() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
-        new File(home, "config").mkdir();
-        for (File f : new File("config").listFiles()) {
-            Files.copy(f.toPath(), new File(home, "config/" + f.getName()).toPath());
-        }
+        File home = SiteControllerRun.home();
         ads = new File(home, "config/VFI_Settings.ads").toPath();
         log = new File(home, "netscripts.log").toPath();
         String settings = new String(Files.readAllBytes(ads), StandardCharsets.UTF_8);
         Files.write(ads, settings.replace(".sh netscripts.log", ".sh " + log).getBytes(StandardCharsets.UTF_8));
         Files.write(log, new byte[0]);
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
         try (ServerSocket free = new ServerSocket(0)) {
             SysPropertyFactory.setProperty("sapphire.baseIPPort",
                 String.valueOf(free.getLocalPort() - IAppChannel.CGIPORTAL_CHANNEL));

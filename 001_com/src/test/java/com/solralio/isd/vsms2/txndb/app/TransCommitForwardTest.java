@@ -9,6 +9,7 @@ import com.solralio.isd.vsms2.sales.pres.rmi.Sales;
 import com.solralio.isd.vsms2.sales.pres.rmi.SalesFacade;
 import com.solralio.isd.vsms2.sales.pres.rmi.TransInfo;
 import com.solralio.isd.vsms2.sys.app.SiteController;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.jlog.secLog.JournalUtility;
 import com.solralio.isd.vsms2.sys.jlog.secLog.UserJournalInfo;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -40,12 +41,7 @@ public class TransCommitForwardTest {
 
     @BeforeClass
     public static void startProgramAndHostServer() throws Exception {
-        home = Files.createTempDirectory("vsms2home").toFile();
-        new File(home, "config").mkdir();
-        for (String name : new String[] {"sysproperty.prop", "log4j.prop"}) {
-            Files.copy(new File("config/" + name).toPath(), new File(home, "config/" + name).toPath());
-        }
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        home = SiteControllerRun.home("sysproperty.prop", "log4j.prop");
         hostServer = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
             "-cp", System.getProperty("java.class.path"), "-D" + SysPropertyFactory.HOME_PROPNAME + "=" + home,
             "stubs.hosts.HostServer").redirectErrorStream(true).start();

@@ -29,6 +29,7 @@ import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponse;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ObjectFactory;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponse;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.devproxy.PinPadMSR;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.devices.IPrinterDevice;
 import com.solralio.isd.vsms2.sys.devices.PinpadDataInfo;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -59,15 +60,8 @@ public class EpsInitiatedRequestTest {
 
     @BeforeClass
     public static void startEps() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
+        File home = SiteControllerRun.home();
         File config = new File(home, "config");
-        config.mkdir();
-        for (File f : new File("config").listFiles()) {
-            if (f.isFile()) {
-                Files.copy(f.toPath(), new File(config, f.getName()).toPath());
-            }
-        }
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
         SysPropertyFactory.setProperty("hosts.file", new File(home, "hosts").getPath());
         SysPropertyFactory.setProperty("sys.device.printer", RecordingPrinter.class.getName());
         SysPropertyFactory.setProperty("jlog.app", "stubs.jlog.JournalFilePoster");

@@ -27,6 +27,7 @@ import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponse;
 import com.solralio.isd.vsms2.net.ent.NetworkException;
 import com.solralio.isd.vsms2.sales.ent.trans.TransNum;
 import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
@@ -45,15 +46,8 @@ public class RequestDispatchTest {
 
     @BeforeClass
     public static void startEps() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
+        File home = SiteControllerRun.home();
         File config = new File(home, "config");
-        config.mkdir();
-        for (File f : new File("config").listFiles()) {
-            if (f.isFile()) {
-                Files.copy(f.toPath(), new File(config, f.getName()).toPath());
-            }
-        }
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
         SysPropertyFactory.setProperty("hosts.file", new File(home, "hosts").getPath());
 
         eps = new EpsServer(0, 0);

@@ -38,6 +38,7 @@ import com.solralio.isd.vsms2.sales.ent.trans.TransNum;
 import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
 import com.solralio.isd.vsms2.sales.pres.rmi.Sales;
 import com.solralio.isd.vsms2.sales.pres.rmi.SalesFacade;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip;
 import com.solralio.isd.vsms2.sys.config.update.IfsfConfigXMLContentHandler;
 import com.solralio.isd.vsms2.sys.config.update.MOPHandler;
@@ -69,15 +70,8 @@ public class IfsfNetworkFlowTest {
 
     @BeforeClass
     public static void startRegister() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
+        File home = SiteControllerRun.home();
         File config = new File(home, "config");
-        config.mkdir();
-        for (File f : new File("config").listFiles()) {
-            if (f.isFile()) {
-                Files.copy(f.toPath(), new File(config, f.getName()).toPath());
-            }
-        }
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
         System.setProperty("viper.home.dir", "../stubs/eps");
         eps = new EpsServer(0, 0);
         File ifsf = new File(config, "ifsfconfig.xml");

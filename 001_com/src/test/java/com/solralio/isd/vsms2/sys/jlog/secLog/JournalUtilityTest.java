@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.io.ObjectInputStream;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -13,6 +12,7 @@ import java.sql.ResultSet;
 
 import org.junit.Test;
 
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.jlog.ent.IJLogEntry;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
@@ -25,10 +25,7 @@ public class JournalUtilityTest {
 
     @Test
     public void secureUserEventWaitsInTxndbWhileNoSalesHostIsBound() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
-        new File(home, "config").mkdir();
-        Files.copy(new File("config/sysproperty.prop").toPath(), new File(home, "config/sysproperty.prop").toPath());
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        SiteControllerRun.home("sysproperty.prop");
 
         new JournalUtility().journalSecureUserEvent(new UserJournalInfo("admin", null, "LOGIN", true, "POS"));
 

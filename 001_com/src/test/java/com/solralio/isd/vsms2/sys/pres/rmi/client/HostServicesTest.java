@@ -55,6 +55,7 @@ import com.solralio.isd.vsms2.sales.ent.plu.PluPK;
 import com.solralio.isd.vsms2.sales.ent.trans.ItemLine;
 import com.solralio.isd.vsms2.sales.ent.trans.SimpleItemLine;
 import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityObject;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.ent.employee.Employee;
@@ -81,12 +82,7 @@ public class HostServicesTest {
 
     @BeforeClass
     public static void startRegistryAndHostServer() throws Exception {
-        home = Files.createTempDirectory("vsms2home").toFile();
-        new File(home, "config").mkdir();
-        for (File f : new File("config").listFiles()) {
-            Files.copy(f.toPath(), new File(home, "config/" + f.getName()).toPath());
-        }
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
+        home = SiteControllerRun.home();
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         registry = LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
         int exportPort;

@@ -30,6 +30,7 @@ import com.solralio.isd.vsms2.sales.ent.trans.TransNum;
 import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
 import com.solralio.isd.vsms2.sales.pres.rmi.Sales;
 import com.solralio.isd.vsms2.sales.pres.rmi.SalesFacade;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.devices.CSRActionInfo;
 import com.solralio.isd.vsms2.sys.devices.ICashier;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
@@ -52,15 +53,8 @@ public class CWNWStateContextTest {
 
     @BeforeClass
     public static void startEpsAndSales() throws Exception {
-        File home = Files.createTempDirectory("vsms2home").toFile();
+        File home = SiteControllerRun.home();
         File config = new File(home, "config");
-        config.mkdir();
-        for (File f : new File("config").listFiles()) {
-            if (f.isFile()) {
-                Files.copy(f.toPath(), new File(config, f.getName()).toPath());
-            }
-        }
-        System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
         SysPropertyFactory.setProperty("hosts.file", new File(home, "hosts").getPath());
         eps = new EpsServer(0, 0);
         File ifsf = new File(config, "ifsfconfig.xml");
