@@ -2,7 +2,6 @@ package com.solralio.isd.vsms2.CGIPortal;
 
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -19,8 +18,6 @@ import com.solralio.isd.vsms2.sys.ent.employee.Employee;
 import com.solralio.isd.vsms2.sys.ent.employee.EmployeePK;
 import com.solralio.isd.vsms2.sys.ent.securityctrl.SecurityLevel;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
-
-import stubs.cgi.CGILink;
 
 /**
  * One update and view command pair of each configuration group, the employees and the register
@@ -119,11 +116,8 @@ public class CGICommandsTest {
     @BeforeClass
     public static void startPortalAndWebServer() throws Exception {
         SiteControllerRun.home();
-        try (ServerSocket free = new ServerSocket(0)) {
-            SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
-        }
-        int portalPort = CGIPortalUI.getInstance().getPort();
-        url = "http://127.0.0.1:" + CGILink.start(0, portalPort).getAddress().getPort() + CGILink.PATH;
+        SiteControllerRun.freePortalPort();
+        url = SiteControllerRun.cgiLink();
     }
 
     private static String request(String cmd, String body) throws Exception {

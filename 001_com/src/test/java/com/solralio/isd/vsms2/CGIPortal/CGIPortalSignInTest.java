@@ -19,10 +19,6 @@ import com.solralio.isd.vsms2.sys.app.SiteController;
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.ResetSecureAdminPassword;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
-import com.solralio.isd.vsms2.sys.util.channel.IAppChannel;
-
-import stubs.cgi.CGILink;
 
 /**
  * Signs in to the CGI portal as a user does: HTTP requests to the web server stand-in, relayed to
@@ -57,10 +53,7 @@ public class CGIPortalSignInTest {
         assertTrue(out, reset.waitFor() == 0 && m.find());
         password = m.group(1);
 
-        try (ServerSocket free = new ServerSocket(0)) {
-            SysPropertyFactory.setProperty("sapphire.baseIPPort",
-                String.valueOf(free.getLocalPort() - IAppChannel.CGIPORTAL_CHANNEL));
-        }
+        SiteControllerRun.freePortalPort();
         Thread program = new Thread(() -> {
             try {
                 SiteController.main(new String[0]);
@@ -90,8 +83,7 @@ public class CGIPortalSignInTest {
             assertTrue("HostServer ended", hostServer.isAlive());
             Thread.sleep(200);
         }
-        url = "http://127.0.0.1:" + CGILink.start(0, CGIPortalUI.getInstance().getPort()).getAddress().getPort()
-            + CGILink.PATH;
+        url = SiteControllerRun.cgiLink();
     }
 
     @AfterClass

@@ -2,7 +2,6 @@ package com.solralio.isd.vsms2.CGIPortal;
 
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -12,8 +11,6 @@ import org.junit.Test;
 
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
-
-import stubs.cgi.CGILink;
 
 /**
  * Runs CGI commands as a user does: HTTP requests to /cgi-bin/CGILink of the web server
@@ -32,11 +29,8 @@ public class CGIPortalTest {
     @BeforeClass
     public static void startPortalAndWebServer() throws Exception {
         SiteControllerRun.home("sysproperty.prop", "cgiClassMap.xml", "baseReportHandlerList.xml");
-        try (ServerSocket free = new ServerSocket(0)) {
-            SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
-        }
-        int portalPort = CGIPortalUI.getInstance().getPort();
-        url = "http://127.0.0.1:" + CGILink.start(0, portalPort).getAddress().getPort() + CGILink.PATH;
+        SiteControllerRun.freePortalPort();
+        url = SiteControllerRun.cgiLink();
     }
 
     private static String request(String query, String body) throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.net.ServerSocket;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,9 +15,6 @@ import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.util.PinpadType;
 import com.solralio.isd.vsms2.sys.util.PrinterType;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
-
-import stubs.cgi.CGILink;
 
 /**
  * The site's settings files, the IPT configuration, the PLU pages and the discount denominations,
@@ -34,11 +30,8 @@ public class CGISiteCommandsTest {
     @BeforeClass
     public static void startPortalAndWebServer() throws Exception {
         new File(SiteControllerRun.home(), "data").mkdir();
-        try (ServerSocket free = new ServerSocket(0)) {
-            SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
-        }
-        int portalPort = CGIPortalUI.getInstance().getPort();
-        url = "http://127.0.0.1:" + CGILink.start(0, portalPort).getAddress().getPort() + CGILink.PATH;
+        SiteControllerRun.freePortalPort();
+        url = SiteControllerRun.cgiLink();
     }
 
     private static String request(String query, String body) throws Exception {

@@ -24,8 +24,6 @@ import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
-import stubs.cgi.CGILink;
-
 /**
  * The configuration commands that need the forecourt services (fuel, DCR, price sign, e-safe),
  * run as a user runs them: the program's registry and CGI portal in this JVM, the stand-in
@@ -56,13 +54,10 @@ public class ForecourtServicesTest {
     @BeforeClass
     public static void startProgramAndHostServer() throws Exception {
         File home = SiteControllerRun.home();
-        try (ServerSocket free = new ServerSocket(0)) {
-            SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(free.getLocalPort() - 11));
-        }
+        SiteControllerRun.freePortalPort();
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
-        int portalPort = CGIPortalUI.getInstance().getPort();
-        url = "http://127.0.0.1:" + CGILink.start(0, portalPort).getAddress().getPort() + CGILink.PATH;
+        url = SiteControllerRun.cgiLink();
         sql("config", "DELETE FROM cDCRHeaderTbl", "DELETE FROM cDCRTrailerTbl", "DELETE FROM cDCRSiteInfoTbl",
             "DELETE FROM cDCRAttributeTbl", "DELETE FROM cESafeDeviceConfigTbl", "DELETE FROM cESafeSiteConfigTbl");
         sql("reports", "DELETE FROM tFpHoseRunningTbl");

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,6 +18,7 @@ import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
 import com.solralio.isd.vsms2.sys.pres.rmi.VsmsCommon;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+import com.solralio.isd.vsms2.sys.util.channel.IAppChannel;
 
 import stubs.cgi.CGILink;
 import stubs.serial.SimSerialPort;
@@ -25,7 +27,8 @@ import stubs.serial.SimSerialPort;
  * The site controller started in this JVM with the shipped settings, for the tests of its own
  * services, and hosting the kitchen printer app.kp.1 on the simulated port SIMKP1; the JavaPOS
  * registry the program updates is a copy of config/jpos.xml. Its pieces serve the other tests
- * that run the program, its portals or the stand-ins too: the temporary program folder (home) and
+ * that run the program, its portals or the stand-ins too: the temporary program folder (home), the
+ * CGI portal on a free port (freePortalPort) with the web server stand-in before it (cgiLink) and
  * the CGI request (post).
  */
 public final class SiteControllerRun {
@@ -61,8 +64,24 @@ public final class SiteControllerRun {
             assertTrue("app.kp.1 bound", i < 300);
             Thread.sleep(100);
         }
-        portalUrl = "http://127.0.0.1:" + CGILink.start(0, CGIPortalUI.getInstance().getPort()).getAddress().getPort()
+        portalUrl = cgiLink();
+    }
+
+    /** Puts the CGI portal of this JVM on a free loopback port (sapphire.baseIPPort). */
+    public static void freePortalPort() throws Exception {
+        SysPropertyFactory.setProperty("sapphire.baseIPPort", String.valueOf(freePort() - IAppChannel.CGIPORTAL_CHANNEL));
+    }
+
+    /** The web server stand-in started before the CGI portal of this JVM: the URL of its CGILink. */
+    public static String cgiLink() throws Exception {
+        return "http://127.0.0.1:" + CGILink.start(0, CGIPortalUI.getInstance().getPort()).getAddress().getPort()
             + CGILink.PATH;
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return free.getLocalPort();
+        }
     }
 
     /**

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,8 +16,6 @@ import org.junit.Test;
 
 import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
-import com.solralio.isd.vsms2.sys.util.channel.IAppChannel;
 
 /**
  * The device config commands run through the CGI portal, started on a free loopback port with
@@ -39,10 +36,7 @@ public class DeviceConfigTest {
         String settings = new String(Files.readAllBytes(ads), StandardCharsets.UTF_8);
         Files.write(ads, settings.replace(".sh netscripts.log", ".sh " + log).getBytes(StandardCharsets.UTF_8));
         Files.write(log, new byte[0]);
-        try (ServerSocket free = new ServerSocket(0)) {
-            SysPropertyFactory.setProperty("sapphire.baseIPPort",
-                String.valueOf(free.getLocalPort() - IAppChannel.CGIPORTAL_CHANNEL));
-        }
+        SiteControllerRun.freePortalPort();
         port = CGIPortalUI.getInstance().getPort();
     }
 
