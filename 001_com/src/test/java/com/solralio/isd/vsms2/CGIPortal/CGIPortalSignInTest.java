@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.rmi.registry.LocateRegistry;
@@ -72,17 +71,7 @@ public class CGIPortalSignInTest {
             }
         }
 
-        int exportPort;
-        try (ServerSocket free = new ServerSocket(0)) {
-            exportPort = free.getLocalPort();
-        }
-        File hostLog = new File(home, "hostserver.log");
-        hostServer = new ProcessBuilder(java, "-Dvsms2.home=" + home, "-Dstubs.hosts.export.port=" + exportPort,
-            "-cp", cp, "stubs.hosts.HostServer").redirectErrorStream(true).redirectOutput(hostLog).start();
-        while (!new String(Files.readAllBytes(hostLog.toPath()), StandardCharsets.UTF_8).contains("services bound")) {
-            assertTrue("HostServer ended", hostServer.isAlive());
-            Thread.sleep(200);
-        }
+        hostServer = SiteControllerRun.hostServer(home);
         url = SiteControllerRun.cgiLink();
     }
 

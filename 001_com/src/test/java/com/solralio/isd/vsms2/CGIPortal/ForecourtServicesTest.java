@@ -4,9 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.sql.Connection;
@@ -49,11 +46,11 @@ public class ForecourtServicesTest {
 
     private static String url;
     private static Process hosts;
-    private static File hostsOut;
+    private static File home;
 
     @BeforeClass
     public static void startProgramAndHostServer() throws Exception {
-        File home = SiteControllerRun.home();
+        home = SiteControllerRun.home();
         SiteControllerRun.freePortalPort();
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
@@ -61,20 +58,7 @@ public class ForecourtServicesTest {
         sql("config", "DELETE FROM cDCRHeaderTbl", "DELETE FROM cDCRTrailerTbl", "DELETE FROM cDCRSiteInfoTbl",
             "DELETE FROM cDCRAttributeTbl", "DELETE FROM cESafeDeviceConfigTbl", "DELETE FROM cESafeSiteConfigTbl");
         sql("reports", "DELETE FROM tFpHoseRunningTbl");
-
-        int exportPort;
-        try (ServerSocket free = new ServerSocket(0)) {
-            exportPort = free.getLocalPort();
-        }
-        hostsOut = new File(home, "hosts.out");
-        hosts = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-cp", System.getProperty("java.class.path"), "-D" + SysPropertyFactory.HOME_PROPNAME + "=" + home,
-            "-Dstubs.hosts.export.port=" + exportPort, "stubs.hosts.HostServer")
-            .redirectErrorStream(true).redirectOutput(hostsOut).start();
-        for (int i = 0; !hostsOutput().contains("services bound"); i++) {
-            assertTrue("HostServer did not bind its services: " + hostsOutput(), i < 300 && hosts.isAlive());
-            Thread.sleep(100);
-        }
+        hosts = SiteControllerRun.hostServer(home);
     }
 
     @AfterClass
@@ -85,10 +69,6 @@ public class ForecourtServicesTest {
         sql("config", "DELETE FROM cDCRHeaderTbl", "DELETE FROM cDCRTrailerTbl", "DELETE FROM cDCRSiteInfoTbl",
             "DELETE FROM cDCRAttributeTbl", "DELETE FROM cESafeDeviceConfigTbl", "DELETE FROM cESafeSiteConfigTbl");
         sql("reports", "DELETE FROM tFpHoseRunningTbl");
-    }
-
-    private static String hostsOutput() throws Exception {
-        return new String(Files.readAllBytes(hostsOut.toPath()), StandardCharsets.UTF_8);
     }
 
     private static void sql(String db, String... statements) throws Exception {
@@ -197,7 +177,7 @@ public class ForecourtServicesTest {
             + String.format(SAFE, 1, 7001, "FRONT") + String.format(SAFE, 2, 7002, "BACK") + "</safes></domain:eSafeConfig>");
         shows("vesafecfg", "<safe sysid=\"1\"><isEnabled>1</isEnabled><description>FRONT</description>",
             "<safe sysid=\"2\"><isEnabled>1</isEnabled><description>BACK</description>", "<eSafePort>7002</eSafePort>");
-        String out = hostsOutput();
+        String out = SiteControllerRun.hostServerLog(home);
         assertTrue(out, out.contains("safe 1 configured: enabled=true address=127.0.0.1:7001")
             && out.contains("safe 2 configured: enabled=true address=127.0.0.1:7002"));
         try {

@@ -13,6 +13,9 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import com.solralio.isd.vsms2.CGIPortal.CGIPortalUI;
 import com.solralio.isd.vsms2.sys.pres.rmi.VsmsCommon;
@@ -28,8 +31,8 @@ import stubs.serial.SimSerialPort;
  * services, and hosting the kitchen printer app.kp.1 on the simulated port SIMKP1; the JavaPOS
  * registry the program updates is a copy of config/jpos.xml. Its pieces serve the other tests
  * that run the program, its portals or the stand-ins too: the temporary program folder (home), the
- * CGI portal on a free port (freePortalPort) with the web server stand-in before it (cgiLink) and
- * the CGI request (post).
+ * CGI portal on a free port (freePortalPort) with the web server stand-in before it (cgiLink), the
+ * CGI request (post) and HostServer in a process of its own (hostServer).
  */
 public final class SiteControllerRun {
 
@@ -96,6 +99,30 @@ public final class SiteControllerRun {
         }
         System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
         return home;
+    }
+
+    /**
+     * stubs.hosts.HostServer (README) in a process of its own for the program folder, on a free
+     * export port and with the JVM options given; returns once it has bound its services into the
+     * registry. Its output goes to the folder's hostserver.log.
+     */
+    public static Process hostServer(File home, String... options) throws Exception {
+        List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
+            "-D" + SysPropertyFactory.HOME_PROPNAME + "=" + home, "-Dstubs.hosts.export.port=" + freePort()));
+        cmd.addAll(Arrays.asList(options));
+        cmd.addAll(Arrays.asList("-cp", System.getProperty("java.class.path"), "stubs.hosts.HostServer"));
+        Process hosts = new ProcessBuilder(cmd).redirectErrorStream(true)
+            .redirectOutput(new File(home, "hostserver.log")).start();
+        for (int i = 0; !hostServerLog(home).contains("services bound"); i++) {
+            assertTrue("HostServer did not bind its services: " + hostServerLog(home), i < 300 && hosts.isAlive());
+            Thread.sleep(100);
+        }
+        return hosts;
+    }
+
+    /** What HostServer has written so far. */
+    public static String hostServerLog(File home) throws Exception {
+        return new String(Files.readAllBytes(new File(home, "hostserver.log").toPath()), StandardCharsets.UTF_8);
     }
 
     /** The service bound under the name, as a client gets it: through its wrapper's stub. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.rmi.registry.LocateRegistry;
@@ -49,7 +48,6 @@ import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Quantity;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import stubs.eps.EpsServer;
 
@@ -88,17 +86,7 @@ public class IfsfNetworkFlowTest {
 
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
-        File hostsOut = new File(home, "hosts.out");
-        try (ServerSocket free = new ServerSocket(0)) {
-            hosts = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", System.getProperty("java.class.path"), "-D" + SysPropertyFactory.HOME_PROPNAME + "=" + home,
-                "-Dstubs.hosts.export.port=" + free.getLocalPort(), "stubs.hosts.HostServer")
-                .redirectErrorStream(true).redirectOutput(hostsOut).start();
-        }
-        for (int i = 0; !new String(Files.readAllBytes(hostsOut.toPath())).contains("services bound"); i++) {
-            assertTrue("HostServer did not bind its services", i < 300 && hosts.isAlive());
-            Thread.sleep(100);
-        }
+        hosts = SiteControllerRun.hostServer(home);
 
         CashierImpl cashier = (CashierImpl) DeviceFactory.getInstance().getCashier(null);
         processor = new NWIFSFTranProcessor(cashier, DeviceFactory.getInstance().getMSR(null), null,

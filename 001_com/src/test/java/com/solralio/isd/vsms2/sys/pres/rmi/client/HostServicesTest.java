@@ -11,7 +11,6 @@ import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,19 +84,7 @@ public class HostServicesTest {
         home = SiteControllerRun.home();
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         registry = LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
-        int exportPort;
-        try (ServerSocket free = new ServerSocket(0)) {
-            exportPort = free.getLocalPort();
-        }
-        File log = new File(home, "hostserver.log");
-        hostServer = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dvsms2.home=" + home,
-            "-Dstubs.hosts.export.port=" + exportPort, "-Dstubs.tls.tanks=1:6500:10000,2:2400:8000",
-            "-cp", System.getProperty("java.class.path"), "stubs.hosts.HostServer")
-            .redirectErrorStream(true).redirectOutput(log).start();
-        while (!new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("services bound")) {
-            assertTrue("HostServer ended", hostServer.isAlive());
-            Thread.sleep(200);
-        }
+        hostServer = SiteControllerRun.hostServer(home, "-Dstubs.tls.tanks=1:6500:10000,2:2400:8000");
     }
 
     @AfterClass
