@@ -14,7 +14,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.solralio.isd.vsms2.sys.app.SiteController;
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.ResetSecureAdminPassword;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
@@ -53,15 +52,7 @@ public class CGIPortalSignInTest {
         password = m.group(1);
 
         SiteControllerRun.freePortalPort();
-        Thread program = new Thread(() -> {
-            try {
-                SiteController.main(new String[0]);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        program.setDaemon(true);
-        program.start();
+        SiteControllerRun.program();
         while (true) {
             try {
                 LocateRegistry.getRegistry("127.0.0.1", RMIServer.REGISTRY_PORT).list();

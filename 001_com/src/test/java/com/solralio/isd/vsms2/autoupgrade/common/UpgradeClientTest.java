@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import com.solralio.isd.vsms2.sys.app.SiteController;
+import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 
 public class UpgradeClientTest {
 
@@ -32,15 +32,7 @@ public class UpgradeClientTest {
             + "DISPLAY_MESSAGE\n"
             + "EXECUTE_SCRIPT " + dir + "/missing.sh\n").getBytes());
 
-        Thread program = new Thread(() -> {
-            try {
-                SiteController.main(new String[0]);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        program.setDaemon(true);
-        program.start();
+        SiteControllerRun.program();
         // past the client's first look-up of upgrade.app (5 tries 2 s apart)
         Thread.sleep(12000);
         Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),

@@ -32,7 +32,8 @@ import stubs.serial.SimSerialPort;
  * registry the program updates is a copy of config/jpos.xml. Its pieces serve the other tests
  * that run the program, its portals or the stand-ins too: the temporary program folder (home), the
  * CGI portal on a free port (freePortalPort) with the web server stand-in before it (cgiLink), the
- * CGI request (post) and HostServer in a process of its own (hostServer).
+ * CGI request (post), HostServer in a process of its own (hostServer) and the program's start on a
+ * thread of this JVM (program).
  */
 public final class SiteControllerRun {
 
@@ -53,6 +54,17 @@ public final class SiteControllerRun {
         File jposXml = File.createTempFile("jpos", ".xml");
         Files.copy(new File("config/jpos.xml").toPath(), jposXml.toPath(), StandardCopyOption.REPLACE_EXISTING);
         System.setProperty("jpos.config.populatorFile", jposXml.getPath());
+        program();
+        // the kitchen printer is bound last, by its own thread
+        for (int i = 0; !bound("app.kp.1"); i++) {
+            assertTrue("app.kp.1 bound", i < 300);
+            Thread.sleep(100);
+        }
+        portalUrl = cgiLink();
+    }
+
+    /** SiteController's main, started on a daemon thread of this JVM. */
+    public static void program() {
         Thread main = new Thread(() -> {
             try {
                 SiteController.main(new String[0]);
@@ -62,12 +74,6 @@ public final class SiteControllerRun {
         });
         main.setDaemon(true);
         main.start();
-        // the kitchen printer is bound last, by its own thread
-        for (int i = 0; !bound("app.kp.1"); i++) {
-            assertTrue("app.kp.1 bound", i < 300);
-            Thread.sleep(100);
-        }
-        portalUrl = cgiLink();
     }
 
     /** Puts the CGI portal of this JVM on a free loopback port (sapphire.baseIPPort). */

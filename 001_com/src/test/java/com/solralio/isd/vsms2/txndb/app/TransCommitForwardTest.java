@@ -8,7 +8,6 @@ import com.solralio.isd.vsms2.sales.ent.trans.TransactionTest;
 import com.solralio.isd.vsms2.sales.pres.rmi.Sales;
 import com.solralio.isd.vsms2.sales.pres.rmi.SalesFacade;
 import com.solralio.isd.vsms2.sales.pres.rmi.TransInfo;
-import com.solralio.isd.vsms2.sys.app.SiteController;
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.jlog.secLog.JournalUtility;
 import com.solralio.isd.vsms2.sys.jlog.secLog.UserJournalInfo;
@@ -56,15 +55,7 @@ public class TransCommitForwardTest {
         });
         reader.setDaemon(true);
         reader.start();
-        Thread main = new Thread(() -> {
-            try {
-                SiteController.main(new String[0]);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        main.setDaemon(true);
-        main.start();
+        SiteControllerRun.program();
         // the commit processor the start runs registers for period events
         waitFor("Sales: period listener ExtPOSTCP added");
         processor = (TransCommitProcessorBase) TransProcessorFactory.getCommitProcessor();
