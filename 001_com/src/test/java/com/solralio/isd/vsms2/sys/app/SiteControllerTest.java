@@ -36,7 +36,6 @@ public class SiteControllerTest {
             try {
                 assertNotNull(LocateRegistry.getRegistry("127.0.0.1", RMIServer.REGISTRY_PORT).list());
                 assertTrue("the registry is ours", main.isAlive());
-                System.clearProperty(SysPropertyFactory.HOME_PROPNAME);
                 return;
             } catch (java.rmi.ConnectException e) {
                 Thread.sleep(200);

@@ -90,7 +90,6 @@ public class HostDiscoveryTest {
         // the devices sent to the client group when idle hold the new address only
         server.processDeviceInfo(new DeviceInfo((byte) 1, "clr1", "sitecontroller", "127.0.0.1", 0));
         assertEquals(1, server.responseQueue.size());
-        System.clearProperty(SysPropertyFactory.HOME_PROPNAME);
     }
 
     /** A program folder with the shipped settings; for a client (hostname) the site controller is at ip. */

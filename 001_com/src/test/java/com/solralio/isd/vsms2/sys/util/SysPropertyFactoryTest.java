@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Properties;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -26,11 +25,6 @@ public class SysPropertyFactoryTest {
         Files.copy(new File("config/" + SysPropertyFactory.FILE_NAME).toPath(),
             new File(home, "config/" + SysPropertyFactory.FILE_NAME).toPath());
         System.setProperty(SysPropertyFactory.HOME_PROPNAME, home.getPath());
-    }
-
-    @AfterClass
-    public static void useTheModuleFolderAgain() {
-        System.clearProperty(SysPropertyFactory.HOME_PROPNAME);
     }
 
     @Test

@@ -65,7 +65,6 @@ import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.totals.ent.TankMonTot;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Quantity;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 import com.solralio.isd.vsms2.tls.pres.rmi.TLSFacade;
 
 /**
@@ -91,7 +90,6 @@ public class HostServicesTest {
     public static void stop() throws Exception {
         hostServer.destroy();
         UnicastRemoteObject.unexportObject(registry, true);
-        System.clearProperty(SysPropertyFactory.HOME_PROPNAME);
     }
 
     private static void store(IEntityObject obj) throws Exception {

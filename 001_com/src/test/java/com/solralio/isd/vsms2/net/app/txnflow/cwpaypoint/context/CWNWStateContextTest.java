@@ -74,7 +74,6 @@ public class CWNWStateContextTest {
     public static void stop() throws Exception {
         eps.close();
         UnicastRemoteObject.unexportObject(registry, true);
-        System.clearProperty(SysPropertyFactory.HOME_PROPNAME);
     }
 
     /** Runs the paypoint's transaction through the context; returns what its display was shown. */
