@@ -44,20 +44,23 @@ public class CGICommandsTest {
         // G1 items
         {"uposcfg", "<domain:posConfig" + NS + "><categories><category sysid=\"1\" name=\"GROCERY\"/>"
             + "<category sysid=\"7\" name=\"TOBACCO\"/></categories><departments>"
-            + "<department sysid=\"3\" name=\"CIGARETTES\" minAmt=\"0.50\" maxAmt=\"99.99\"><category sysid=\"7\"/></department>"
+            + "<department sysid=\"3\" name=\"CIGARETTES\" minAmt=\"0.50\" maxAmt=\"99.99\" isNegative=\"0\"><category sysid=\"7\"/></department>"
             + "<department sysid=\"4\" name=\"BREAD\" minAmt=\"0.00\" maxAmt=\"20.00\"><category sysid=\"1\"/></department>"
             + "</departments></domain:posConfig>",
-            "vposcfg", "sysid=\"7\" name=\"TOBACCO\"", "name=\"CIGARETTES\"", "name=\"BREAD\""},
+            "vposcfg", "sysid=\"7\" name=\"TOBACCO\"", "name=\"CIGARETTES\"", "99.99", "name=\"BREAD\""},
         // G1 prices and taxes
         {"utaxratecfg", "<domain:taxRateConfig" + NS + "><taxRates>" + String.format(TAX, 1, "STATE", "6.250")
             + String.format(TAX, 2, "CITY", "1.500") + "</taxRates></domain:taxRateConfig>",
-            "vtaxratecfg", "name=\"STATE\"", "rate=\"6.250\"", "name=\"CITY\""},
+            "vtaxratecfg", "sysid=\"1\" name=\"STATE\" indicator=\"T\" isPriceIncsTax=\"0\" isPromptExemption=\"1\"",
+            "rate=\"6.250\" pctStartAmt=\"0.01\"", "name=\"CITY\""},
         // G1 payment
         {"umopcfg", "<domain:mopConfig" + NS + "><mops>"
-            + "<mop sysid=\"1\" name=\"CASH\" code=\"1\" min=\"0.00\" max=\"999.99\" limit=\"500.00\"/>"
-            + "<mop sysid=\"2\" name=\"CREDIT\" code=\"3\" min=\"1.00\" max=\"250.00\" limit=\"0.00\"/>"
+            + "<mop sysid=\"1\" name=\"CASH\" code=\"1\" min=\"0.00\" max=\"999.99\" limit=\"500.00\""
+            + " isAllowChange=\"1\" numReceiptCopies=\"2\"/>"
+            + "<mop sysid=\"2\" name=\"CREDIT\" code=\"3\" min=\"1.00\" max=\"250.00\" limit=\"0.00\""
+            + " nacstendercode=\"creditCards\"/>"
             + "</mops></domain:mopConfig>",
-            "vmopcfg", "name=\"CASH\" code=\"1\"", "sysid=\"2\" name=\"CREDIT\" code=\"3\""},
+            "vmopcfg", "name=\"CASH\" code=\"1\"", "sysid=\"2\" name=\"CREDIT\" code=\"3\"", "250.00", "creditCards"},
         // G1 restrictions
         {"uagevalidationcfg", "<domain:ageValidationConfig" + NS + "><ageValidations>"
             + "<ageValidation sysid=\"1\" name=\"TOBACCO\" minAge=\"18\"/>"
@@ -65,17 +68,22 @@ public class CGICommandsTest {
             "vagevalidationcfg", "name=\"TOBACCO\" minAge=\"18\"", "name=\"ALCOHOL\" minAge=\"21\""},
         // G1 promotions
         {"ucouponfamcfg", "<domain:couponFamilyConfig" + NS + " xmlns:vs=\"urn:vfi-sapphire:vs.2001-10-01\">"
-            + "<couponFamilyEntries><couponFamilyEntry><familyCode>101</familyCode><description>COLA</description>"
+            + "<siteParams><couponProcessingLevel>item</couponProcessingLevel><allowNegativeTransTotal>1</allowNegativeTransTotal>"
+            + "</siteParams><couponFamilyEntries><couponFamilyEntry><familyCode>101</familyCode><description>COLA</description>"
             + "<vs:pluNum><upc>00012000001234</upc><modifier>000</modifier></vs:pluNum></couponFamilyEntry>"
             + "<couponFamilyEntry><familyCode>202</familyCode><description>CHIPS</description>"
             + "<vs:pluNum><upc>00028400005678</upc><modifier>000</modifier></vs:pluNum></couponFamilyEntry>"
             + "</couponFamilyEntries></domain:couponFamilyConfig>",
-            "vcouponfamcfg", "<familyCode>101</familyCode>", "<description>CHIPS</description>"},
+            "vcouponfamcfg", "<familyCode>101</familyCode>", "<description>CHIPS</description>",
+            "<familyCode>202</familyCode><vs:pluNum><upc>00028400005678</upc>",
+            "<couponProcessingLevel>item</couponProcessingLevel><allowNegativeTransTotal>1</allowNegativeTransTotal>"},
         // G1 cashier tracking
         {"ucashiertrackingcfg", "<domain:cashierTrackingConfig" + NS + ">"
-            + "<plu><upc>00012345678905</upc><modifier>001</modifier></plu><dept sysid=\"12\"/><dept sysid=\"13\"/>"
+            + "<plu><upc>00012345678905</upc><modifier>001</modifier></plu><plu><upc>00099999999990</upc><modifier>000</modifier></plu>"
+            + "<dept sysid=\"12\"/><dept sysid=\"13\"/><cat sysid=\"4\"/>"
             + "</domain:cashierTrackingConfig>",
-            "vcashiertrackingcfg", "<upc>00012345678905</upc>", "sysid=\"12\"", "sysid=\"13\""},
+            "vcashiertrackingcfg", "<upc>00012345678905</upc><modifier>001</modifier>",
+            "<upc>00099999999990</upc><modifier>000</modifier>", "sysid=\"12\"", "sysid=\"13\"", "sysid=\"4\""},
         // G2 receipt
         {"ubannercfg", "<domain:bannerConfig" + NS + "><banners><register sysid=\"1\">"
             + "<banner sysid=\"1\" message=\"WELCOME\" rotateDisplay=\"1\"/><banner sysid=\"2\" message=\"OPEN 24H\"/>"

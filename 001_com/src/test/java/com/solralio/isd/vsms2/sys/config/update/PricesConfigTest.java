@@ -6,16 +6,14 @@ import static org.junit.Assert.fail;
 
 import com.solralio.isd.vsms2.sys.config.view.CurrencyXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.FeeXMLVisitor;
-import com.solralio.isd.vsms2.sys.config.view.TaxRateXMLVisitor;
-import com.solralio.isd.vsms2.sales.ent.salescfg.SalesConfig;
-import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 
 import org.junit.Test;
 import org.xml.sax.SAXException;
 
 /**
- * Prices and taxes: ucurrencycfg / vcurrencycfg, ufeecfg / vfeecfg and utaxratecfg / vtaxratecfg.
+ * Prices and taxes: ucurrencycfg / vcurrencycfg, ufeecfg / vfeecfg and utaxratecfg / vtaxratecfg
+ * (taxes stored and viewed through the portal: CGICommandsTest).
  */
 public class PricesConfigTest {
 
@@ -93,21 +91,6 @@ public class PricesConfigTest {
     private static String taxRate(int sysid, String name, String rate) {
         return "<taxRate sysid=\"" + sysid + "\" name=\"" + name + "\" indicator=\"T\" isPriceIncsTax=\"0\""
             + " isPromptExemption=\"1\"><taxProperties rate=\"" + rate + "\" pctStartAmt=\"0.01\"/></taxRate>";
-    }
-
-    /** The tax view reads the sales config (key 37), so one is stored first when there is none. */
-    @Test
-    public void taxRatesAreStoredAndViewed() throws Exception {
-        IEntityPersistAdmin cfg = ReferenceDataSystemFactory.getInstance().getPersistAdmin(37);
-        if (cfg.retrieve().length == 0) {
-            cfg.store(new SalesConfig());
-        }
-        ReferenceDataSystemFactory.getInstance().getPersistAdmin(33).empty();
-        ConfigRoundTrip.update(new TaxRateHandler(), taxRates(taxRate(1, "STATE", "6.250") + taxRate(2, "CITY", "1.500")));
-        String xml = ConfigRoundTrip.view(new TaxRateXMLVisitor());
-        assertTrue(xml, xml.contains("sysid=\"1\" name=\"STATE\" indicator=\"T\" isPriceIncsTax=\"0\" isPromptExemption=\"1\""));
-        assertTrue(xml, xml.contains("rate=\"6.250\" pctStartAmt=\"0.01\""));
-        assertTrue(xml, xml.contains("name=\"CITY\""));
     }
 
     /** The handler refuses a name over 40 characters before the tax is stored. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.solralio.isd.vsms2.sys.config.view.CouponFamVisitor;
 import com.solralio.isd.vsms2.sys.config.view.PopConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 
@@ -13,8 +12,9 @@ import org.junit.Test;
 import org.xml.sax.SAXException;
 
 /**
- * Promotions: coupon families and the coupon site settings through ucouponfamcfg / vcouponfamcfg;
- * POP coupon messages and definitions through upopcfg / vpopcfg.
+ * Promotions: coupon families and the coupon site settings through ucouponfamcfg / vcouponfamcfg
+ * (stored and viewed through the portal: CGICommandsTest); POP coupon messages and definitions
+ * through upopcfg / vpopcfg.
  */
 public class PromotionsConfigTest {
 
@@ -36,18 +36,6 @@ public class PromotionsConfigTest {
     public void emptyTable() throws Exception {
         ReferenceDataSystemFactory.getInstance().getPersistAdmin(77).empty();
         ReferenceDataSystemFactory.getInstance().getPersistAdmin(156).empty();
-    }
-
-    @Test
-    public void couponFamiliesAreStoredAndViewed() throws Exception {
-        ConfigRoundTrip.update(new CouponConfigXMLContentHandler(), families(
-            family("101", "COLA", "00012000001234") + family("202", "CHIPS", "00028400005678")));
-        String xml = ConfigRoundTrip.view(new CouponFamVisitor());
-        assertTrue(xml, xml.contains("<familyCode>202</familyCode><vs:pluNum><upc>00028400005678</upc>"));
-        assertTrue(xml, xml.contains("<description>CHIPS</description>"));
-        assertTrue(xml, xml.contains("<familyCode>101</familyCode>"));
-        assertTrue(xml, xml.contains("<couponProcessingLevel>item</couponProcessingLevel>"
-            + "<allowNegativeTransTotal>1</allowNegativeTransTotal>"));
     }
 
     /** A UPC that is not 14 digits stops the parse before its family is stored. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.solralio.isd.vsms2.sys.config.view.AgeValidnXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.BlueLawXMLVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 
@@ -12,24 +11,14 @@ import org.junit.Test;
 import org.xml.sax.SAXException;
 
 /**
- * Restrictions: uagevalidationcfg / vagevalidationcfg and ubluelawcfg / vbluelawcfg.
+ * Restrictions: uagevalidationcfg / vagevalidationcfg and ubluelawcfg / vbluelawcfg (age validations
+ * stored and viewed through the portal: CGICommandsTest).
  */
 public class RestrictionsConfigTest {
 
     private static String ageValidations(String body) {
         return "<domain:ageValidationConfig " + ConfigRoundTrip.NS + "><ageValidations>" + body
             + "</ageValidations></domain:ageValidationConfig>";
-    }
-
-    @Test
-    public void ageValidationsAreStoredAndViewed() throws Exception {
-        ReferenceDataSystemFactory.getInstance().getPersistAdmin(5).empty();
-        ConfigRoundTrip.update(new AgeValidnHandler(), ageValidations(
-            "<ageValidation sysid=\"1\" name=\"TOBACCO\" minAge=\"18\"/>"
-            + "<ageValidation sysid=\"2\" name=\"ALCOHOL\" minAge=\"21\"/>"));
-        String xml = ConfigRoundTrip.view(new AgeValidnXMLVisitor());
-        assertTrue(xml, xml.contains("name=\"ALCOHOL\" minAge=\"21\""));
-        assertTrue(xml, xml.contains("name=\"TOBACCO\" minAge=\"18\""));
     }
 
     @Test
