@@ -1,14 +1,9 @@
 package com.solralio.isd.vsms2.mobile.app.device.handlers;
 
-import com.solralio.isd.psc.mobile.messages.core.ApplicationSenderTypeEnum;
-import com.solralio.isd.psc.mobile.util.SocketMessage;
 import com.solralio.isd.vsms2.ifsf.pres.enumv.ECommand;
-import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponse;
 import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
-import com.solralio.isd.vsms2.ifsf.pres.util.DeviceHandler;
-import com.solralio.isd.vsms2.mobile.pres.util.DeviceHandlerHelper;
 import com.solralio.isd.vsms2.mobile.pres.util.DeviceRequestProcessor;
-import com.solralio.isd.vsms2.mobile.pres.util.IMobileDeviceReqHandler;
+import com.solralio.isd.vsms2.mobile.pres.util.UnavailableDeviceHandler;
 import com.solralio.isd.vsms2.sys.devices.CSRActionInfo;
 import com.solralio.isd.vsms2.sys.devices.DeviceFactory;
 import com.solralio.isd.vsms2.sys.devices.ICashier;
@@ -24,13 +19,11 @@ import org.slf4j.LoggerFactory;
  * prompts the cashier and is answered with the key the cashier presses, which reaches this handler
  * through the token broker of the POP (the mobile transaction in progress); with no cashier or no
  * broker it is answered DeviceUnavailable. Answers go to the mobile service over the request's
- * socket.
+ * socket, as the base (the mobile UnavailableDeviceHandler) sends them.
  */
-public class CashierDeviceHandler extends DeviceHandler implements IMobileDeviceReqHandler, IKbdDataObserver {
+public class CashierDeviceHandler extends UnavailableDeviceHandler implements IKbdDataObserver {
 
 	private Logger logger = LoggerFactory.getLogger(CashierDeviceHandler.class);
-
-	private SocketMessage socketMessage = null;
 
 	@Override
 	public boolean execute() {
@@ -80,16 +73,5 @@ public class CashierDeviceHandler extends DeviceHandler implements IMobileDevice
 		getDeviceIn().setResult(result);
 		sendDeviceResponse(createDeviceResponse(userInput));
 		setDeviceIn(null);
-	}
-
-	@Override
-	public void sendDeviceResponse(DeviceResponse ifsfResponse) {
-		ifsfResponse.setApplicationSender(ApplicationSenderTypeEnum.MOBILE_FEATURE.value());
-		DeviceHandlerHelper.getInstance().sendDeviceResponse(socketMessage, ifsfResponse);
-	}
-
-	@Override
-	public void setIFSFDeviceResponse(SocketMessage socketMessage) {
-		this.socketMessage = socketMessage;
 	}
 }

@@ -1,15 +1,10 @@
 package com.solralio.isd.vsms2.mobile.app.device.handlers;
 
-import com.solralio.isd.psc.mobile.messages.core.ApplicationSenderTypeEnum;
-import com.solralio.isd.psc.mobile.util.SocketMessage;
-import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponse;
 import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
-import com.solralio.isd.vsms2.ifsf.pres.util.DeviceHandler;
-import com.solralio.isd.vsms2.mobile.pres.util.DeviceHandlerHelper;
 import com.solralio.isd.vsms2.mobile.pres.util.DeviceRequestProcessor;
 import com.solralio.isd.vsms2.mobile.pres.util.DisplayHandlerFactory;
 import com.solralio.isd.vsms2.mobile.pres.util.IMobileCashierDisplayHandler;
-import com.solralio.isd.vsms2.mobile.pres.util.IMobileDeviceReqHandler;
+import com.solralio.isd.vsms2.mobile.pres.util.UnavailableDeviceHandler;
 import com.solralio.isd.vsms2.sys.devices.DeviceFactory;
 import com.solralio.isd.vsms2.sys.devices.IPinpadDataObserver;
 import com.solralio.isd.vsms2.sys.devices.IPinpadMSRDevice;
@@ -24,13 +19,11 @@ import org.slf4j.LoggerFactory;
  * register's pin pad for the entry and is answered with it when the pin pad data reaches this
  * handler through the token broker of the POP; with no pin pad or no broker it is answered
  * DeviceUnavailable, and a cancelled entry Aborted. Answers go to the mobile service over the
- * request's socket.
+ * request's socket, as the base (the mobile UnavailableDeviceHandler) sends them.
  */
-public class PinpadDeviceHandler extends DeviceHandler implements IMobileDeviceReqHandler, IPinpadDataObserver {
+public class PinpadDeviceHandler extends UnavailableDeviceHandler implements IPinpadDataObserver {
 
 	private Logger logger = LoggerFactory.getLogger(PinpadDeviceHandler.class);
-
-	private SocketMessage socketMessage = null;
 
 	@Override
 	public boolean execute() {
@@ -70,16 +63,5 @@ public class PinpadDeviceHandler extends DeviceHandler implements IMobileDeviceR
 		getDeviceIn().setResult(result);
 		sendDeviceResponse(createDeviceResponse(userInput));
 		setDeviceIn(null);
-	}
-
-	@Override
-	public void sendDeviceResponse(DeviceResponse ifsfResponse) {
-		ifsfResponse.setApplicationSender(ApplicationSenderTypeEnum.MOBILE_FEATURE.value());
-		DeviceHandlerHelper.getInstance().sendDeviceResponse(socketMessage, ifsfResponse);
-	}
-
-	@Override
-	public void setIFSFDeviceResponse(SocketMessage socketMessage) {
-		this.socketMessage = socketMessage;
 	}
 }

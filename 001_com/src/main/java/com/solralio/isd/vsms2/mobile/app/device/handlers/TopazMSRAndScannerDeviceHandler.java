@@ -1,24 +1,19 @@
 package com.solralio.isd.vsms2.mobile.app.device.handlers;
 
-import com.solralio.isd.psc.mobile.messages.core.ApplicationSenderTypeEnum;
-import com.solralio.isd.psc.mobile.util.SocketMessage;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponse;
 import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
-import com.solralio.isd.vsms2.ifsf.pres.util.DeviceHandler;
-import com.solralio.isd.vsms2.mobile.pres.util.DeviceHandlerHelper;
 import com.solralio.isd.vsms2.mobile.pres.util.DeviceRequestProcessor;
-import com.solralio.isd.vsms2.mobile.pres.util.IMobileDeviceReqHandler;
+import com.solralio.isd.vsms2.mobile.pres.util.UnavailableDeviceHandler;
 import com.solralio.isd.vsms2.sys.devices.IScannerDataObserver;
 
 /**
  * Mobile device handler of the register's barcode scanner. An input request of the mobile service
  * is answered with the next scanned label, which reaches this handler through the token broker of
  * the POP (the mobile transaction in progress); with no broker it is answered DeviceUnavailable.
- * Output to the scanner shows nothing. Answers go to the mobile service over the request's socket.
+ * Output to the scanner shows nothing. Answers go to the mobile service over the request's socket,
+ * as the base (the mobile UnavailableDeviceHandler) sends them.
  */
-public class TopazMSRAndScannerDeviceHandler extends DeviceHandler implements IMobileDeviceReqHandler, IScannerDataObserver {
-
-	private SocketMessage socketMessage = null;
+public class TopazMSRAndScannerDeviceHandler extends UnavailableDeviceHandler implements IScannerDataObserver {
 
 	@Override
 	public boolean execute() {
@@ -42,16 +37,5 @@ public class TopazMSRAndScannerDeviceHandler extends DeviceHandler implements IM
 		response.getInput().getInputValue().setInString(scanData);
 		sendDeviceResponse(response);
 		setDeviceIn(null);
-	}
-
-	@Override
-	public void sendDeviceResponse(DeviceResponse ifsfResponse) {
-		ifsfResponse.setApplicationSender(ApplicationSenderTypeEnum.MOBILE_FEATURE.value());
-		DeviceHandlerHelper.getInstance().sendDeviceResponse(socketMessage, ifsfResponse);
-	}
-
-	@Override
-	public void setIFSFDeviceResponse(SocketMessage socketMessage) {
-		this.socketMessage = socketMessage;
 	}
 }
