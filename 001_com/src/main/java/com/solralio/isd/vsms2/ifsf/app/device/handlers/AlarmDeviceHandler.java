@@ -1,7 +1,6 @@
 package com.solralio.isd.vsms2.ifsf.app.device.handlers;
 
-import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
-import com.solralio.isd.vsms2.ifsf.pres.util.DeviceHandler;
+import com.solralio.isd.vsms2.ifsf.pres.util.UnavailableDeviceHandler;
 import com.solralio.isd.vsms2.sys.devices.CSRActionInfo;
 import com.solralio.isd.vsms2.sys.devices.DeviceFactory;
 import com.solralio.isd.vsms2.sys.devices.ICashier;
@@ -12,18 +11,16 @@ import org.slf4j.LoggerFactory;
 /**
  * Device handler of the alarm display: the lines of an EPS output request are flashed on the
  * cashier's screen with the audio alarm. The display takes no input, so an input request is
- * answered DeviceUnavailable.
+ * answered DeviceUnavailable by the base.
  */
-public class AlarmDeviceHandler extends DeviceHandler {
+public class AlarmDeviceHandler extends UnavailableDeviceHandler {
 
 	private static final Logger logger = LoggerFactory.getLogger(AlarmDeviceHandler.class);
 
 	@Override
 	public boolean execute() {
 		if (getDeviceOut() == null) {
-			getDeviceIn().setResult(OverallResult.DEVICE_UNAVAILABLE);
-			sendDeviceResponse(createDeviceResponse(""));
-			return true;
+			return super.execute();
 		}
 		ICashier cashier = DeviceFactory.getInstance().getCashier(null);
 		if (cashier == null) {

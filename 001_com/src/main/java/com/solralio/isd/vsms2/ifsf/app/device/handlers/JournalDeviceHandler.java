@@ -1,7 +1,6 @@
 package com.solralio.isd.vsms2.ifsf.app.device.handlers;
 
-import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
-import com.solralio.isd.vsms2.ifsf.pres.util.DeviceHandler;
+import com.solralio.isd.vsms2.ifsf.pres.util.UnavailableDeviceHandler;
 import com.solralio.isd.vsms2.sys.jlog.ent.JLogEntry;
 import com.solralio.isd.vsms2.sys.jlog.ent.JLogTextType;
 import com.solralio.isd.vsms2.sys.jlog.pres.JLogPosterFactory;
@@ -12,18 +11,16 @@ import org.slf4j.LoggerFactory;
 /**
  * Device handler of the electronic journal: each line of an EPS output request is posted to the
  * journal as an EPS message. The journal takes no input, so an input request is answered
- * DeviceUnavailable.
+ * DeviceUnavailable by the base.
  */
-public class JournalDeviceHandler extends DeviceHandler {
+public class JournalDeviceHandler extends UnavailableDeviceHandler {
 
 	private static final Logger logger = LoggerFactory.getLogger(JournalDeviceHandler.class);
 
 	@Override
 	public boolean execute() {
 		if (getDeviceOut() == null) {
-			getDeviceIn().setResult(OverallResult.DEVICE_UNAVAILABLE);
-			sendDeviceResponse(createDeviceResponse(""));
-			return true;
+			return super.execute();
 		}
 		try {
 			for (String line : getDeviceOut().getDisplayLines()) {

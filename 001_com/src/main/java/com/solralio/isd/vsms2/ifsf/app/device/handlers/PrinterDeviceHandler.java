@@ -1,7 +1,6 @@
 package com.solralio.isd.vsms2.ifsf.app.device.handlers;
 
-import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
-import com.solralio.isd.vsms2.ifsf.pres.util.DeviceHandler;
+import com.solralio.isd.vsms2.ifsf.pres.util.UnavailableDeviceHandler;
 import com.solralio.isd.vsms2.sys.devices.DeviceFactory;
 import com.solralio.isd.vsms2.sys.devices.IPrinterDevice;
 
@@ -10,18 +9,17 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Device handler of the register's receipt printer: the lines of an EPS output request are printed
- * as they come. The printer takes no input, so an input request is answered DeviceUnavailable.
+ * as they come. The printer takes no input, so an input request is answered DeviceUnavailable
+ * by the base.
  */
-public class PrinterDeviceHandler extends DeviceHandler {
+public class PrinterDeviceHandler extends UnavailableDeviceHandler {
 
 	private static final Logger logger = LoggerFactory.getLogger(PrinterDeviceHandler.class);
 
 	@Override
 	public boolean execute() {
 		if (getDeviceOut() == null) {
-			getDeviceIn().setResult(OverallResult.DEVICE_UNAVAILABLE);
-			sendDeviceResponse(createDeviceResponse(""));
-			return true;
+			return super.execute();
 		}
 		IPrinterDevice printer = DeviceFactory.getInstance().getPrinter(null);
 		// A failed print is logged and not retried, as the EPS has already been answered.
