@@ -51,17 +51,8 @@ public class IptPositionPersistState extends DBPersistState {
 		((IptPosition) obj).setAttributes(this.position);
 	}
 
-	/**
-	 * Copies the row's fields into obj; its lists are left as they are.
-	 */
 	public void convertToObj(IEntityObject obj) {
-		IptPosition o = (IptPosition) obj;
-		o.setPK(this.position.getPK());
-		o.setAccess(this.position.isAccess());
-		o.setPinpadType(this.position.getPinpadType());
-		o.setPrinterType(this.position.getPrinterType());
-		o.setTerminalType(this.position.getTerminalType());
-		o.setIptTransactionType(this.position.getIptTransactionType());
+		this.position.setAttributes(obj);
 	}
 
 	public String getInsertStatement() {

@@ -52,22 +52,10 @@ public class IptSiteParamsPersistState extends DBPersistState {
 	}
 
 	/**
-	 * Copies the row's fields into obj; its lists are left to the nested state.
+	 * Copies the row's fields into obj; the nested state then adds the lists.
 	 */
 	public void convertToObj(IEntityObject obj) {
-		IptSiteParameters o = (IptSiteParameters) obj;
-		o.setCashierLoginPrompt(this.siteParams.getCashierLoginPrompt());
-		o.setNumReceiptCopies(this.siteParams.getNumReceiptCopies());
-		o.setLastConfDCRNumber(this.siteParams.getLastConfDCRNumber());
-		o.setInvoiceEnabled(this.siteParams.isInvoiceEnabled());
-		o.setPrintCashReceipt(this.siteParams.isPrintCashReceipt());
-		o.setPresetSecurity(this.siteParams.isPresetSecurity());
-		o.setCompanyName(this.siteParams.getCompanyName());
-		o.setRUCNumber(this.siteParams.getRUCNumber());
-		o.setAuthNumber(this.siteParams.getAuthNumber());
-		o.setAuthExpirationDate(this.siteParams.getAuthExpirationDate());
-		o.setPumpTestSecurity(this.siteParams.isPumpTestSecurity());
-		o.setDriveOffSecurity(this.siteParams.isDriveOffSecurity());
+		this.siteParams.setAttributes(obj);
 	}
 
 	public String getInsertStatement() {
