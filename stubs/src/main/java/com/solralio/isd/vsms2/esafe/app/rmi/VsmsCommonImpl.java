@@ -1,34 +1,16 @@
-// Stand-in wrapper of the e-safe service (see ESafeImpl): exports the service
-// and binds itself as esafe.app, as mo.app.rmi.VsmsCommonImpl does; getRemote() returns the service.
+// Stand-in wrapper of the e-safe service (see ESafeImpl): binds it as esafe.app.
 package com.solralio.isd.vsms2.esafe.app.rmi;
 
 import com.solralio.isd.vsms2.sys.pres.rmi.RMIBindingNames;
 import com.solralio.isd.vsms2.sys.pres.rmi.VsmsCommon;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
-import com.solralio.isd.vsms2.sys.pres.rmi.server.VFIRemoteObject;
 
-import java.rmi.Remote;
+import stubs.hosts.ServiceWrapper;
 
-public class VsmsCommonImpl extends VFIRemoteObject implements VsmsCommon
+public class VsmsCommonImpl extends ServiceWrapper implements VsmsCommon
 {
-	private static final long serialVersionUID = 1L;
-
-	private final ESafeImpl remote = new ESafeImpl();
-
 	public VsmsCommonImpl(RMIServer rmiServer) throws Exception
 	{
-		super(rmiServer);
-		rmiServer.exportObject(this.remote);
-		rmiServer.exportAndBindObject(RMIBindingNames.ESAFE.getName(), this);
-	}
-
-	public String getVersion()
-	{
-		return "E-safe stand-in";
-	}
-
-	public Remote getRemote()
-	{
-		return this.remote;
+		super(rmiServer, RMIBindingNames.ESAFE, new ESafeImpl());
 	}
 }

@@ -1,42 +1,37 @@
 // Stand-in wrapper of the sales host's RMI service (sales.app; an outside program, not part of this
 // project), the class whose rmic stub VsmsCommonImpl_Stub the tree holds. Created by
-// stubs.hosts.HostServer, it exports the stand-in service SalesImpl (behind a Sales proxy, so only
-// the members SalesImpl has answer) and binds itself under RMIBindingNames.SALES, the way
-// mo.app.rmi.VsmsCommonImpl does.
+// stubs.hosts.HostServer, it binds the stand-in service SalesImpl as sales.app, behind a Sales
+// proxy, so only the members SalesImpl has answer.
 package com.solralio.isd.vsms2.sales.app.rmi;
 
 import com.solralio.isd.vsms2.sales.pres.rmi.Sales;
 import com.solralio.isd.vsms2.sys.pres.rmi.RMIBindingNames;
 import com.solralio.isd.vsms2.sys.pres.rmi.VsmsCommon;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
-import com.solralio.isd.vsms2.sys.pres.rmi.server.VFIRemoteObject;
 import java.lang.reflect.Proxy;
 import java.rmi.Remote;
 
-public class VsmsCommonImpl extends VFIRemoteObject implements VsmsCommon
-{
-	private static final long serialVersionUID = 1L;
+import stubs.hosts.ServiceWrapper;
 
-	private final transient SalesImpl sales = new SalesImpl();
-	private final Remote remote;
+public class VsmsCommonImpl extends ServiceWrapper implements VsmsCommon
+{
+	private final transient SalesImpl sales;
 
 	public VsmsCommonImpl(RMIServer rmiServer) throws Exception
 	{
-		super(rmiServer);
-		this.remote = (Remote) Proxy.newProxyInstance(Sales.class.getClassLoader(), new Class<?>[] {Sales.class},
-				this.sales);
-		rmiServer.exportObject(this.remote);
-		rmiServer.exportAndBindObject(RMIBindingNames.SALES.getName(), this);
+		this(rmiServer, new SalesImpl());
+	}
+
+	private VsmsCommonImpl(RMIServer rmiServer, SalesImpl sales) throws Exception
+	{
+		super(rmiServer, RMIBindingNames.SALES,
+				(Remote) Proxy.newProxyInstance(Sales.class.getClassLoader(), new Class<?>[] {Sales.class}, sales));
+		this.sales = sales;
 	}
 
 	public String getVersion()
 	{
 		return "Sales host stand-in " + SalesImpl.VERSION;
-	}
-
-	public Remote getRemote()
-	{
-		return this.remote;
 	}
 
 	/**
