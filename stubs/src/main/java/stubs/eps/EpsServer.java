@@ -192,19 +192,11 @@ public class EpsServer
 	{
 		try (Socket socket = s)
 		{
-			DataInputStream in = new DataInputStream(socket.getInputStream());
-			byte[] request = new byte[in.readInt()];
-			in.readFully(request);
-			IFSFCodec codec = new IFSFCodec();
-			Object decoded = codec.decode(new ByteArrayInputStream(request));
+			Object decoded = read(socket);
 			sendDeviceRequest(socket, decoded);
 			String cardRead = readCard(socket, decoded);
-			byte[] response = codec.encode(decoded instanceof DeviceRequest ? respondDevice((DeviceRequest) decoded)
-					: respond(decoded, cardRead)).getBytes(StandardCharsets.UTF_8);
-			DataOutputStream out = new DataOutputStream(socket.getOutputStream());
-			out.writeInt(response.length);
-			out.write(response);
-			out.flush();
+			write(socket, decoded instanceof DeviceRequest ? respondDevice((DeviceRequest) decoded)
+					: respond(decoded, cardRead));
 		}
 		catch (Exception e)
 		{
@@ -503,20 +495,35 @@ public class EpsServer
 	{
 		try (Socket socket = s)
 		{
-			IFSFCodec codec = new IFSFCodec();
-			byte[] bytes = codec.encode(message).getBytes(StandardCharsets.UTF_8);
-			DataOutputStream out = new DataOutputStream(socket.getOutputStream());
-			out.writeInt(bytes.length);
-			out.write(bytes);
-			out.flush();
-			DataInputStream in = new DataInputStream(socket.getInputStream());
-			byte[] answer = new byte[in.readInt()];
-			in.readFully(answer);
-			return codec.decode(new ByteArrayInputStream(answer));
+			write(socket, message);
+			return read(socket);
 		}
 		catch (EOFException e)
 		{
 			return null;
 		}
+	}
+
+	/**
+	 * Writes one framed message: a 4-byte big-endian length, then the XML of IFSFCodec.
+	 */
+	private static void write(Socket socket, Object message) throws Exception
+	{
+		byte[] bytes = new IFSFCodec().encode(message).getBytes(StandardCharsets.UTF_8);
+		DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+		out.writeInt(bytes.length);
+		out.write(bytes);
+		out.flush();
+	}
+
+	/**
+	 * Reads one framed message.
+	 */
+	private static Object read(Socket socket) throws Exception
+	{
+		DataInputStream in = new DataInputStream(socket.getInputStream());
+		byte[] bytes = new byte[in.readInt()];
+		in.readFully(bytes);
+		return new IFSFCodec().decode(new ByteArrayInputStream(bytes));
 	}
 }
