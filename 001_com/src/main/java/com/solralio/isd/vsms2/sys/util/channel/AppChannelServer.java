@@ -1,5 +1,6 @@
 package com.solralio.isd.vsms2.sys.util.channel;
 
+import com.solralio.isd.vsms2.sys.util.CommonThreadPoolUtil;
 import com.solralio.isd.vsms2.sys.util.SapphireEnv;
 
 import java.io.IOException;
@@ -12,8 +13,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Serves the requests of one application channel: listens on the loopback port of the channel
- * (setting sapphire.baseIPPort plus the channel number) and runs each request on a thread of its
- * own.
+ * (setting sapphire.baseIPPort plus the channel number) and runs each request on a thread of the
+ * program's shared pool (CommonThreadPoolUtil).
  */
 public abstract class AppChannelServer implements IAppInterface, Runnable {
 
@@ -56,11 +57,11 @@ public abstract class AppChannelServer implements IAppInterface, Runnable {
 		while (!this.serverSocket.isClosed()) {
 			try {
 				final Socket s = this.serverSocket.accept();
-				new Thread(new Runnable() {
+				CommonThreadPoolUtil.getInstance().execute(new Runnable() {
 					public void run() {
 						serve(s);
 					}
-				}, this.name + "-request").start();
+				});
 			} catch (IOException e) {
 				if (!this.serverSocket.isClosed()) {
 					LOGGER.error("Error accepting a request on " + this.name, e);
