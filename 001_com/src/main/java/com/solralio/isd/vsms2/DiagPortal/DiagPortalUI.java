@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
  * <ul>
  * <li>cmd=diagrunclass&amp;classname=NAME&amp;cookie=COOKIE hands the connection to the
  * DiagPortalApp NAME (a class of this package, e.g. CommonDiag or CreateTempUser, or a full class
- * name), which answers on its own thread and closes it, if the credential of COOKIE allows
+ * name), which answers on the request's thread and closes it, if the credential of COOKIE allows
  * diagrunclass;</li>
  * <li>cmd=validate&amp;user=NAME&amp;passwd=PASSWORD answers the user's DiagCredential as XML;</li>
  * <li>cmd=release&amp;cookie=COOKIE releases that credential.</li>
@@ -55,7 +55,7 @@ public class DiagPortalUI extends AppChannelServer {
 	}
 
 	/**
-	 * Runs one request: an app keeps the socket, the other commands are answered here.
+	 * Runs one request: an app answers it and closes the socket, the other commands are answered here.
 	 */
 	protected void serve(Socket s) {
 		try {
@@ -72,7 +72,7 @@ public class DiagPortalUI extends AppChannelServer {
 					}
 					DiagPortalApp app = Class.forName(name).asSubclass(DiagPortalApp.class)
 						.getConstructor(Socket.class).newInstance(s);
-					new Thread(app, "DiagPortal-app").start();
+					app.run();
 					return;
 				}
 				if (DiagConstants.CMD_VALIDATE.equals(cmd)) {
