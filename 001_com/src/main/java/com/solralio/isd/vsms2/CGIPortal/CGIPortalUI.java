@@ -4,6 +4,7 @@ import com.solralio.isd.psc.coresvcs.useraaa.ent.CredentialInfo;
 import com.solralio.isd.vsms2.sys.config.view.IPluQueryProcess;
 import com.solralio.isd.vsms2.sys.config.view.PluSelectQuery;
 import com.solralio.isd.vsms2.sys.ent.user.IUserSpecificProcess;
+import com.solralio.isd.vsms2.sys.util.FileUtil;
 import com.solralio.isd.vsms2.sys.util.HttpResultOutputStream;
 import com.solralio.isd.vsms2.sys.util.HttpResultWriter;
 import com.solralio.isd.vsms2.sys.util.SocketServerManager;
@@ -117,10 +118,7 @@ public class CGIPortalUI extends AppChannelServer {
 		} catch (Exception e) {
 			LOGGER.error("Error answering a CGI request", e);
 		} finally {
-			try {
-				s.close();
-			} catch (IOException e) {
-			}
+			FileUtil.closeResource(s);
 		}
 	}
 

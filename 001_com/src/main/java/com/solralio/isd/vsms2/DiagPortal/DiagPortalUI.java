@@ -3,6 +3,7 @@ package com.solralio.isd.vsms2.DiagPortal;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.ent.user.User;
 import com.solralio.isd.vsms2.sys.ent.user.UserPK;
+import com.solralio.isd.vsms2.sys.util.FileUtil;
 import com.solralio.isd.vsms2.sys.util.SocketServerManager;
 import com.solralio.isd.vsms2.sys.util.channel.AppChannelServer;
 import com.solralio.isd.vsms2.sys.util.channel.IAppChannel;
@@ -99,10 +100,7 @@ public class DiagPortalUI extends AppChannelServer {
 		} catch (Exception e) {
 			LOGGER.error("Error answering a diag request", e);
 		}
-		try {
-			s.close();
-		} catch (IOException e) {
-		}
+		FileUtil.closeResource(s);
 	}
 
 	private void writeResult(OutputStream os, String result) {
