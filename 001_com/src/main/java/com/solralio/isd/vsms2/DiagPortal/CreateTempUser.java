@@ -9,8 +9,8 @@ import com.solralio.isd.vsms2.sys.ent.role.Role;
 import com.solralio.isd.vsms2.sys.ent.role.RolePK;
 import com.solralio.isd.vsms2.sys.ent.user.User;
 import com.solralio.isd.vsms2.sys.ent.user.UserPK;
-import com.solralio.isd.vsms2.sys.util.CispLimits;
 import com.solralio.isd.vsms2.sys.util.CommonThreadPoolUtil;
+import com.solralio.isd.vsms2.sys.util.RandomPCICompliantPasswordGenerator;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import java.io.IOException;
@@ -18,7 +18,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.net.Socket;
-import java.security.SecureRandom;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -100,17 +99,8 @@ class CreateTempUser extends DiagPortalApp {
                 } catch (RecordNotFoundException rnf) {
                 }
                
-                // create a random password for the account
-                SecureRandom generator = new SecureRandom();
-                StringBuffer buf = new StringBuffer();
-               
-                int len = 0;
-                do {
-                    buf.append(Integer.toHexString(generator.nextInt()));
-                    // the password policy wants both letters and digits (a hex string may lack either)
-                } while (buf.length() < CispLimits.getMinPasswordLength()
-                        || !buf.toString().matches(".*[a-f].*") || !buf.toString().matches(".*[0-9].*"));
-                String password = buf.toString();
+                // create a random password for the account (minimum length, letters and digits)
+                String password = new RandomPCICompliantPasswordGenerator().generate();
                 
                 // set account password and password expiry frequency
                 tempUser.setPassword(password);
