@@ -80,8 +80,9 @@ public class TransCommitProcessor extends TransCommitProcessorBase {
 			// register as listener of period events with controller
 			SalesFacade facade = new SalesFacade();
 			facade.exportCallback(this.pdListener);
-			// registers again each time the sales host is found (again) in the registry, and has what was
-			// kept while it was down committed
+			// registers each time the sales host is found in the registry (at once if it is already
+			// bound, later when it is bound or comes back), and has what was kept while it was down
+			// committed
 			RMIConnector.getInstance().addResetListener(RMIBindingNames.SALES.getName(), new RMIClientInit() {
 				public void initClient(Remote rmt) throws Exception {
 					sales = (Sales) ((VsmsCommon) rmt).getRemote();
@@ -89,14 +90,6 @@ public class TransCommitProcessor extends TransCommitProcessorBase {
 					getQueue().putItem(new QueuedIdEntry(QueuedIdEntry.JLOG_TYPE, ""));
 				}
 			});
-			Remote server = facade.getServer().getRemote();
-			// A non-Sales remote jumps to the catch, which only logs at info. start() still
-			// returns normally with sales left null.
-			if (!(server instanceof Sales)) {
-				throw new Exception();
-			}
-			this.sales = (Sales) server;
-			this.sales.addPeriodListenerClient(this.pdListener);
 		} catch (Exception re) {
 			this.logger
 					.info("TransCommitProcessor:"
