@@ -3,6 +3,7 @@ package com.solralio.isd.vsms2.DiagPortal;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.ent.user.User;
 import com.solralio.isd.vsms2.sys.ent.user.UserPK;
+import com.solralio.isd.vsms2.sys.util.FileUtil;
 import com.solralio.isd.vsms2.sys.util.SocketServerManager;
 import com.solralio.isd.vsms2.sys.util.channel.AppChannelServer;
 import com.solralio.isd.vsms2.sys.util.channel.IAppChannel;
@@ -23,7 +24,7 @@ import org.slf4j.LoggerFactory;
  * <ul>
  * <li>cmd=diagrunclass&amp;classname=NAME&amp;cookie=COOKIE hands the connection to the
  * DiagPortalApp NAME (a class of this package, e.g. CommonDiag or CreateTempUser, or a full class
- * name), which answers on its own thread and closes it, if the credential of COOKIE allows
+ * name), which answers on the request's thread and closes it, if the credential of COOKIE allows
  * diagrunclass;</li>
  * <li>cmd=validate&amp;user=NAME&amp;passwd=PASSWORD answers the user's DiagCredential as XML;</li>
  * <li>cmd=release&amp;cookie=COOKIE releases that credential.</li>
@@ -55,7 +56,7 @@ public class DiagPortalUI extends AppChannelServer {
 	}
 
 	/**
-	 * Runs one request: an app keeps the socket, the other commands are answered here.
+	 * Runs one request: an app answers it and closes the socket, the other commands are answered here.
 	 */
 	protected void serve(Socket s) {
 		try {
@@ -72,7 +73,7 @@ public class DiagPortalUI extends AppChannelServer {
 					}
 					DiagPortalApp app = Class.forName(name).asSubclass(DiagPortalApp.class)
 						.getConstructor(Socket.class).newInstance(s);
-					new Thread(app, "DiagPortal-app").start();
+					app.run();
 					return;
 				}
 				if (DiagConstants.CMD_VALIDATE.equals(cmd)) {
@@ -99,10 +100,7 @@ public class DiagPortalUI extends AppChannelServer {
 		} catch (Exception e) {
 			LOGGER.error("Error answering a diag request", e);
 		}
-		try {
-			s.close();
-		} catch (IOException e) {
-		}
+		FileUtil.closeResource(s);
 	}
 
 	private void writeResult(OutputStream os, String result) {
