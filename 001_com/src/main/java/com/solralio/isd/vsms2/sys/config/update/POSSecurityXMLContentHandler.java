@@ -72,7 +72,7 @@ public class POSSecurityXMLContentHandler extends EntitySAXContentHandler implem
 					this.curEmployee.setPK(new EmployeePK(ID));
 					this.empAdmin.retrieve(this.curEmployee);
 					if (passwd != null && passwd.equals(this.curEmployee.getPassword())) {
-						this.curEmpSecLevel = this.curEmployee.getSecurityLevel().getOrdinal();
+						// ok
 					} else {
 						throw new Exception("Invalid employee ID/ Password");
 					}

@@ -51,8 +51,9 @@ public class RemoteFeatureRegistryRMI extends RemoteServer implements IRemoteFea
 		//replace host in entry with the calling client's host
         RMIServiceRegEntry aRegEntry = regEntry;
 		try {
-			// getClientHost works only while serving a remote call on an RMI thread. A call from
-			// this JVM throws ServerNotActiveException and keeps the host it gives.
+			// getClientHost works only while serving a remote call on an RMI thread. A local call
+			// throws ServerNotActiveException, which becomes a RemoteException below, so nothing
+			// is stored.
 			String hostName = RemoteServer.getClientHost();
 			// regEntry must not be null, because its port is read here and below.
 			logger.debug("RemoteFeatureRegistryRMI.setRegEntry(): '" +
@@ -64,8 +65,10 @@ public class RemoteFeatureRegistryRMI extends RemoteServer implements IRemoteFea
 			aRegEntry = new RMIServiceRegEntry(hostName,
 					regEntry.getRegPort(),regEntry.getServiceType());
 		} catch(ServerNotActiveException snae) {
-			logger.debug("RemoteFeatureRegistryRMI.setRegEntry(): '" + appName + "' set in this JVM");
+			throw new RemoteException(snae.getMessage());
 		}
+		// This is reached only after the host has been resolved, so a failed lookup never stores a
+		// partial entry.
 		remoteFeatureRegistry.setRegEntry(appName, aRegEntry);
 	}
     
