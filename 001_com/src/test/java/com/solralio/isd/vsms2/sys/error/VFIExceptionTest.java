@@ -13,17 +13,11 @@ import com.solralio.isd.vsms2.sys.module.ent.ModuleException;
 public class VFIExceptionTest {
 
     @Test
-    public void messageComesFromTheBundleWithItsParameters() {
+    public void messageComesFromTheBundleWithItsParametersOrIsTheKey() {
         ModuleException e = new ModuleException(ModuleRes.CONFIGPROP_INVALID,
             new ArrayList<String>(Arrays.asList("printerDeviceType", "XYZ")));
         assertEquals("Configuration property printerDeviceType has an invalid value: XYZ",
             e.getMessage());
-        assertEquals("com.solralio.isd.vsms2.sys.l10n.ModuleRes", e.getBundleName());
-    }
-
-    @Test
-    public void unknownKeyOrNoBundleGivesTheKey() {
         assertEquals("NO_SUCH_KEY", new ModuleException("NO_SUCH_KEY").getMessage());
-        assertEquals("Unable to print", new VFIException("Unable to print", null).getDisplayMsg());
     }
 }

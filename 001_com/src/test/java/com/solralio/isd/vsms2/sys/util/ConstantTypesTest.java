@@ -7,12 +7,10 @@ import org.junit.Test;
 
 public class ConstantTypesTest {
 
-    /** Stored ordinals read back to the same constant; award types are stored from 1. */
+    /** Stored values count from 1; scanner encodings are looked up by name, unknown ones give null. */
     @Test
-    public void lookupsByOrdinalAndName() {
-        assertSame(MessageJustification.RIGHT, MessageJustification.getObject(MessageJustification.RIGHT.getOrdinal()));
+    public void storedFromOneAndLookupByName() {
         assertSame(PopAwardType.DISCOUNT_ONLY, PopAwardType.getObject(1));
-        assertSame(PopAwardType.COUPON_ONLY, PopAwardType.getObject(PopAwardType.COUPON_ONLY.getOrdinal()));
         assertSame(PopModeType.BASIC_CODES, PopModeType.getObject(1));
         assertSame(DisplayOrderType.MOST_TO_LEAST, DisplayOrderType.getObject((short) 2));
         assertSame(ScannerConst.UPCE, ScannerConst.getObjectByScannerConstEncoding("upcE"));

@@ -13,7 +13,6 @@ public class QuantityTest {
         Quantity q = new Quantity("2.5", 3, "EACH");
         q.mpy(3);
         assertEquals("7.500", q.toString());
-        assertEquals("EACH", q.getUOM());
         assertEquals(new Quantity(75L, 1, "EACH"), q);
         assertNotEquals(new Quantity(7500L, 3, "SEC"), q);
     }

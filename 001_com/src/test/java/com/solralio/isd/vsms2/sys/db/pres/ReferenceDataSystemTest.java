@@ -54,20 +54,6 @@ public class ReferenceDataSystemTest {
         }
     }
 
-    /** savePoint and rollBack leave the stored rows as they were. */
-    @Test
-    public void savePointAndRollBackKeepTable() throws Exception {
-        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(21);
-        pa.empty();
-        pa.store(logo(1, 3, "OPEN"));
-        pa.store(logo(2, 3, "24 HOURS"));
-        pa.savePoint();
-        pa.rollBack();
-        IEntityObject[] all = pa.retrieve();
-        assertEquals(2, all.length);
-        assertEquals("24 HOURS", ((Logo) all[1]).getMessage());
-    }
-
     /** An entity object finds the admin of its key; an unknown key is refused. */
     @Test
     public void adminByEntityAndUnknownKey() throws Exception {

@@ -1,6 +1,7 @@
 package com.solralio.isd.vsms2.sys.db.rdbms.pres;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
@@ -81,11 +82,13 @@ public class EmpressSQLTest {
         assertEquals("[2]", rows("DELETE tEmpressTestTbl").toString());
     }
 
-    /** With the validation query set, returned connections are leased again. */
+    /** With the validation query set, a returned connection is leased again, not a new one opened. */
     @Test
     public void returnedConnectionsAreReused() throws Exception {
-        for (int i = 0; i < 12; i++) {
-            port.getConnection(2000).close();
-        }
+        Connection first = port.getConnection(2000);
+        first.close();
+        Connection again = port.getConnection(2000);
+        again.close();
+        assertSame(first, again);
     }
 }
