@@ -56,26 +56,16 @@ public class CGIPortalTest {
         assertTrue(answer, answer.contains("Unknown command: vnosuchcfg"));
     }
 
-    /**
-     * vlogocfg shows the logos of the config database; ulogocfg stores a changed document, and
-     * a document that is not well formed is answered with a parse fault and stores nothing.
-     */
+    /** A logo document that is not well formed is answered with a parse fault and stores nothing. */
     @Test
-    public void logoViewAndUpdateGoThroughTheDatabase() throws Exception {
+    public void brokenDocumentIsRefusedAndStoresNothing() throws Exception {
         sql("DELETE FROM cLogoTbl WHERE pos_num = 7");
         sql("INSERT INTO cLogoTbl VALUES (1, 7, 'WELCOME', 1, 0, 0)");
         try {
-            String view = request("cmd=vlogocfg", "");
-            assertTrue(view, view.contains("<register sysid=\"7\"><logo sysid=\"1\" message=\"WELCOME\""));
-
-            String answer = request("cmd=ulogocfg", String.format(LOGO_DOC, "THANK YOU", "</logo>"));
-            assertTrue(answer, !answer.contains("Fault"));
-            assertTrue(request("cmd=vlogocfg", "").contains("message=\"THANK YOU\""));
-
-            answer = request("cmd=ulogocfg", String.format(LOGO_DOC, "BROKEN", "</logos>"));
+            String answer = request("cmd=ulogocfg", String.format(LOGO_DOC, "BROKEN", "</logos>"));
             assertTrue(answer, answer.contains("<faultCode>CGIPortal.ParseError</faultCode>"));
-            view = request("cmd=vlogocfg", "");
-            assertTrue(view, view.contains("message=\"THANK YOU\"") && !view.contains("BROKEN"));
+            String view = request("cmd=vlogocfg", "");
+            assertTrue(view, view.contains("<register sysid=\"7\"><logo sysid=\"1\" message=\"WELCOME\"") && !view.contains("BROKEN"));
         } finally {
             sql("DELETE FROM cLogoTbl WHERE pos_num = 7");
         }

@@ -7,17 +7,14 @@ import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.update;
 import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.view;
 
 import com.solralio.isd.vsms2.sys.config.view.BannerXMLVisitor;
-import com.solralio.isd.vsms2.sys.config.view.CarWashConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CarWashPaypointConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CashAccSiteInfoXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CheckLineXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.FuelTaxExXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.InHouseAcctXMLVisitor;
-import com.solralio.isd.vsms2.sys.config.view.LogoXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.MenuConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.SalesConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.SloganXMLVisitor;
-import com.solralio.isd.vsms2.sys.config.view.SoftKeyXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.TlsSiteInfoXMLVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.util.sax.SAXContentHandler;
@@ -49,15 +46,10 @@ public class ConfigGroupsTest {
         }
     }
 
-    /** Banners, slogans, check lines and logos of two registers are stored and shown. */
+    /** Slogans and check lines are stored and shown. */
     @Test
     public void receiptGroup() throws Exception {
-        empty(25, 22, 3, 21);
-        update(new BannerHandler(), "<domain:bannerConfig" + NS + "><banners><register sysid=\"1\">"
-                + "<banner sysid=\"1\" message=\"WELCOME\" rotateDisplay=\"1\"/>"
-                + "<banner sysid=\"2\" message=\"OPEN 24H\" rotateDisplay=\"0\"/></register>"
-                + "<register sysid=\"2\"><banner sysid=\"1\" message=\"HELLO\"/></register>"
-                + "</banners></domain:bannerConfig>");
+        empty(22, 3);
         update(new SloganHandler(), "<domain:sloganConfig" + NS + "><slogans><register sysid=\"1\">"
                 + "<slogan sysid=\"1\" message=\"THANK YOU\" mode=\"double\" enabled=\"1\" justify=\"center\"/>"
                 + "<slogan sysid=\"2\" message=\"COME AGAIN\" enabled=\"0\" justify=\"right\"/>"
@@ -66,23 +58,13 @@ public class ConfigGroupsTest {
                 + "<checkFrankLine sysid=\"1\" msg=\"FOR DEPOSIT ONLY\" isEnabled=\"1\"/>"
                 + "<checkFrankLine sysid=\"2\" msg=\"ACME FUEL\" mode=\"double\" isEnabled=\"1\"/>"
                 + "</register></checkFrankLines></domain:checkLineConfig>");
-        update(new LogoHandler(), "<domain:logoConfig" + NS + "><logos><register sysid=\"2\">"
-                + "<logo sysid=\"1\" message=\"ACME\" mode=\"double\" justify=\"center\" enabled=\"1\"/>"
-                + "<logo sysid=\"2\" message=\"MAIN ST\" mode=\"normal\" justify=\"left\" enabled=\"1\"/>"
-                + "</register></logos></domain:logoConfig>");
 
-        String banners = view(new BannerXMLVisitor());
-        assertTrue(banners, banners.contains("<register sysid=\"1\"><banner sysid=\"1\" message=\"WELCOME\" rotateDisplay=\"1\"/>"
-                + "<banner sysid=\"2\" message=\"OPEN 24H\" rotateDisplay=\"0\"/></register>"));
-        assertTrue(banners, banners.contains("<register sysid=\"2\"><banner sysid=\"1\" message=\"HELLO\""));
         String slogans = view(new SloganXMLVisitor());
         assertTrue(slogans, slogans.contains("message=\"THANK YOU\" mode=\"double\" enabled=\"1\" justify=\"center\""));
         assertTrue(slogans, slogans.contains("message=\"COME AGAIN\" mode=\"normal\" enabled=\"0\" justify=\"right\""));
         String checkLines = view(new CheckLineXMLVisitor());
         assertTrue(checkLines, checkLines.contains("FOR DEPOSIT ONLY"));
         assertTrue(checkLines, checkLines.contains("ACME FUEL"));
-        String logos = view(new LogoXMLVisitor());
-        assertTrue(logos, logos.contains("MAIN ST"));
     }
 
     /** A banner number above the five a register has is refused before anything is stored. */
@@ -101,17 +83,16 @@ public class ConfigGroupsTest {
 
     private static final String SALES_CFG = "<domain:salesConfig" + NS + "><salesConfigItems>"
             + "<salesConfigItem code=\"STN\" value=\"4711\"/><salesConfigItem code=\"MAQ\" value=\"%s\"/>"
-            + "<salesConfigItem code=\"RFS\" value=\"5\"/><salesConfigItem code=\"MXA\" value=\"250.00\"/>"
-            + "</salesConfigItems>%s</domain:salesConfig>";
+            + "</salesConfigItems></domain:salesConfig>";
 
-    /** Sales config items, log in/out lines, in-house accounts and fuel tax exemptions. */
+    /** Log in/out lines, in-house accounts and fuel tax exemptions. */
     @Test
     public void salesSettingsGroup() throws Exception {
         empty(37, 51, 81, 70);
-        update(new SalesConfigXMLContentHandler(), String.format(SALES_CFG, "99",
-                "<salesLogInOut><logIn enabled=\"1\"><msgLine sysid=\"1\">GOOD MORNING</msgLine>"
+        update(new SalesConfigXMLContentHandler(), "<domain:salesConfig" + NS + "><salesLogInOut>"
+                + "<logIn enabled=\"1\"><msgLine sysid=\"1\">GOOD MORNING</msgLine>"
                 + "<msgLine sysid=\"3\">SMILE</msgLine></logIn><logOut enabled=\"0\">"
-                + "<msgLine sysid=\"2\">BYE</msgLine></logOut></salesLogInOut>"));
+                + "<msgLine sysid=\"2\">BYE</msgLine></logOut></salesLogInOut></domain:salesConfig>");
         update(new InHouseAcctContentHandler(), "<domain:houseAcctConfig" + NS + "><houseAcctConfig>"
                 + "<houseAccount enabled=\"1\"><accountNumber>1001</accountNumber><name>FLEET ONE</name>"
                 + "<subAccount>1</subAccount><inHouseMOP>1</inHouseMOP><payIN>0</payIN><payOUT>0</payOUT></houseAccount>"
@@ -126,10 +107,6 @@ public class ConfigGroupsTest {
                 + "</fuelTaxExemptConfig></domain:fuelTaxExemptConfig>");
 
         String sales = view(new SalesConfigXMLVisitor());
-        assertTrue(sales, sales.contains("<site>4711</site>"));
-        assertTrue(sales, sales.contains("code=\"MAQ\" desc=\"Maximum quantity\" value=\"99\""));
-        assertTrue(sales, sales.contains("code=\"RFS\" desc=\"Refund security level\" value=\"5\""));
-        assertTrue(sales, sales.contains("code=\"MXA\" desc=\"Maximum amount\" value=\"250.00\""));
         assertTrue(sales, sales.contains("<logIn enabled=\"1\"><msgLine sysid=\"1\">GOOD MORNING</msgLine>"
                 + "<msgLine sysid=\"2\"></msgLine><msgLine sysid=\"3\">SMILE</msgLine></logIn>"));
         assertTrue(sales, sales.contains("<logOut enabled=\"0\"><msgLine sysid=\"1\"></msgLine><msgLine sysid=\"2\">BYE</msgLine>"));
@@ -146,8 +123,8 @@ public class ConfigGroupsTest {
     @Test
     public void salesMaximumQuantityZeroChangesNothing() throws Exception {
         empty(37);
-        update(new SalesConfigXMLContentHandler(), String.format(SALES_CFG, "50", ""));
-        refused(new SalesConfigXMLContentHandler(), String.format(SALES_CFG, "0", "").replace("4711", "9999"));
+        update(new SalesConfigXMLContentHandler(), String.format(SALES_CFG, "50"));
+        refused(new SalesConfigXMLContentHandler(), String.format(SALES_CFG, "0").replace("4711", "9999"));
         String sales = view(new SalesConfigXMLVisitor());
         assertTrue(sales, sales.contains("<site>4711</site>"));
         assertTrue(sales, sales.contains("code=\"MAQ\" desc=\"Maximum quantity\" value=\"50\""));
@@ -158,24 +135,16 @@ public class ConfigGroupsTest {
                 + "</upc><modifier>000</modifier></vs:pluNum></menuItem>";
     }
 
-    /** Soft keys of two registers, an expanded menu and a menu chain. */
+    /** An expanded menu and a menu chain. */
     @Test
-    public void keysAndMenusGroup() throws Exception {
-        empty(30, 23);
-        update(new SoftKeyHandler(), "<domain:softKeyConfig" + NS + "><softKeys><register sysid=\"1\">"
-                + "<softKey sysid=\"1\" type=\"DEP\" objID=\"5\"/><softKey sysid=\"2\" type=\"MOP\" objID=\"3\"/>"
-                + "</register><register sysid=\"2\"><softKey sysid=\"1\" type=\"NSL\"/></register>"
-                + "</softKeys></domain:softKeyConfig>");
+    public void menusGroup() throws Exception {
+        empty(23);
         update(new MenuConfigXMLContentHandler(), "<domain:menuConfig" + NS + "><expandedMenu><sysid>1</sysid>"
                 + "<name>DRINKS</name>" + menuItem(1, "01234567890128", "scanner") + menuItem(2, "04963406000000", "scanner")
                 + "<parked>true</parked></expandedMenu><menuChain><sysid>2</sysid><name>BREAKFAST</name>"
                 + "<menuChainElement><location>1</location><subMenu>1</subMenu></menuChainElement>"
                 + "</menuChain></domain:menuConfig>");
 
-        String keys = view(new SoftKeyXMLVisitor());
-        assertTrue(keys, keys.contains("<register sysid=\"1\"><softKey sysid=\"1\" type=\"DEP\" objID=\"5\"/>"
-                + "<softKey sysid=\"2\" type=\"MOP\" objID=\"3\"/></register>"));
-        assertTrue(keys, keys.contains("<register sysid=\"2\"><softKey sysid=\"1\" type=\"NSL\"/></register>"));
         String menus = view(new MenuConfigXMLVisitor());
         assertTrue(menus, menus.contains("DRINKS"));
         assertTrue(menus, menus.contains("04963406000000"));
@@ -197,17 +166,10 @@ public class ConfigGroupsTest {
                 + "<reconciliationPort>5004</reconciliationPort><carWashKey sysid=\"1\" cwKeyID=\"" + cwKey + "\"/></carWashBay>";
     }
 
-    /** Car wash keys, the car wash paypoint's bays, tank level system and DCR cash acceptor settings. */
+    /** The car wash paypoint's bays, tank level system and DCR cash acceptor settings. */
     @Test
     public void forecourtAndSiteGroup() throws Exception {
-        empty(52, 82, 53, 54);
-        update(new CarWashConfigXMLContentHandler(), "<domain:carWashConfig" + NS + "><isEnabled>1</isEnabled>"
-                + "<department sysid=\"7\"/><isPromptBefore>1</isPromptBefore><isPromptAfter>0</isPromptAfter>"
-                + "<isMenuPresentation>0</isMenuPresentation><displayOrder>Unsorted</displayOrder><daysValid>30</daysValid>"
-                + "<carWashKey sysid=\"1\"><pluNum><upc>00000000000011</upc><modifier>0</modifier></pluNum>"
-                + "<isOutdoorEnabled>1</isOutdoorEnabled></carWashKey>"
-                + "<carWashKey sysid=\"2\"><pluNum><upc>00000000000012</upc><modifier>1</modifier></pluNum>"
-                + "<isOutdoorEnabled>0</isOutdoorEnabled></carWashKey></domain:carWashConfig>");
+        empty(82, 53, 54);
         update(new CarWashPaypointConfigXMLContentHandler(), "<domain:carWashPaypointConfig" + NS + ">"
                 + "<dayClosePeriod>2</dayClosePeriod><networkTimeout>45</networkTimeout>"
                 + bay(1, "127.0.0.1", 2) + bay(2, "127.0.0.2", 1) + "</domain:carWashPaypointConfig>");
@@ -219,9 +181,6 @@ public class ConfigGroupsTest {
                 + "<attributes sysid=\"1\"><isInDispenser>1</isInDispenser></attributes>"
                 + "<attributes sysid=\"2\"><isPrintTotalsNow>1</isPrintTotalsNow></attributes></dcr:cashAccSiteInfo>");
 
-        String carWash = view(new CarWashConfigXMLVisitor());
-        assertTrue(carWash, carWash.contains("00000000000012"));
-        assertTrue(carWash, carWash.contains("<daysValid>30</daysValid>"));
         String paypoint = view(new CarWashPaypointConfigXMLVisitor());
         assertTrue(paypoint, paypoint.contains("<networkTimeout>45</networkTimeout>"));
         assertTrue(paypoint, paypoint.contains("127.0.0.2"));

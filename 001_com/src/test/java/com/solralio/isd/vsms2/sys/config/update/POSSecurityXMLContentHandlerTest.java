@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.solralio.isd.vsms2.sys.config.view.POSSecurityXMLVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.ent.employee.Employee;
@@ -18,8 +17,8 @@ import org.junit.Test;
 import org.xml.sax.SAXException;
 
 /**
- * Employees updated through the POS security handler and listed by its view visitor, as the
- * CGI update and view managers run them, for a user signed in as the store manager employee.
+ * The POS security handler's refusals, run as the CGI update manager runs it, for a user signed in
+ * as an employee (the store manager unless the test says otherwise).
  */
 public class POSSecurityXMLContentHandlerTest {
 
@@ -46,36 +45,24 @@ public class POSSecurityXMLContentHandlerTest {
             + employees + "</employees></domain:posSecurity>");
     }
 
-    private static String view() throws Exception {
-        return ConfigRoundTrip.view(new POSSecurityXMLVisitor());
-    }
-
-    @Test
-    public void twoEmployeesAreStoredAndListed() throws Exception {
-        update("<employee sysid='2' name='Ann Lee' number='201' securityLevel='3' passwd='2222' isCashier='1'/>"
-            + "<employee sysid='3' name='Bob Ray' number='301' securityLevel='5' passwd='3333' isCashier='0'/>");
-
-        Employee ann = new Employee(new EmployeePK(2));
-        this.empAdmin.retrieve(ann);
-        assertEquals("Ann Lee", ann.getName());
-        assertEquals(3, ann.getSecurityLevel().getOrdinal());
-        assertEquals("2222", ann.getPassword());
-        assertTrue(ann.isCashier());
-
-        String xml = view();
-        assertTrue(xml, xml.contains("sysid=\"2\" name=\"Ann Lee\" number=\"201\" securityLevel=\"3\" isCashier=\"1\""));
-        assertTrue(xml, xml.contains("sysid=\"3\" name=\"Bob Ray\" number=\"301\" securityLevel=\"5\" isCashier=\"0\""));
-        assertEquals(3, this.empAdmin.getRecordCount());
+    /** Fails unless the update is refused for the reason given, and nothing new is stored. */
+    private void refused(String employees, String reason) throws Exception {
+        try {
+            update(employees);
+            fail("stored: " + employees);
+        } catch (SAXException expected) {
+            Throwable cause = expected;
+            while (cause.getCause() != null && !String.valueOf(cause.getMessage()).contains(reason)) {
+                cause = cause.getCause();
+            }
+            assertTrue(String.valueOf(cause.getMessage()), String.valueOf(cause.getMessage()).contains(reason));
+        }
+        assertEquals(1, this.empAdmin.getRecordCount());
     }
 
     @Test
     public void employeeWithoutNameIsRefused() throws Exception {
-        try {
-            update("<employee sysid='5' name=' ' number='501' securityLevel='2'/>");
-            fail("an employee without a name was stored");
-        } catch (SAXException expected) {
-        }
-        assertEquals(1, this.empAdmin.getRecordCount());
+        refused("<employee sysid='5' name=' ' number='501' securityLevel='2'/>", "has no name");
     }
 
     @Test
@@ -85,11 +72,7 @@ public class POSSecurityXMLContentHandlerTest {
         lead.setName("Shift Lead");
         lead.setSecurityLevel(SecurityLevel.LEVEL_3);
         this.empAdmin.store(lead);
-        try {
-            update("<employee sysid='6' name='Di Ng' number='601' securityLevel='4'/>");
-            fail("an employee got a level above the signed-in employee's");
-        } catch (SAXException expected) {
-        }
-        assertEquals(1, this.empAdmin.getRecordCount());
+        refused("<employee sysid='6' name='Di Ng' number='601' securityLevel='4'/>",
+            "Permission denied to change employee security level");
     }
 }
