@@ -4,6 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.TimeZone;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,8 +20,8 @@ import com.solralio.isd.vsms2.sys.util.PinpadType;
 import com.solralio.isd.vsms2.sys.util.PrinterType;
 
 /**
- * The site's settings files, the IPT configuration, the PLU pages and the discount denominations,
- * run as a user runs them: through /cgi-bin/CGILink of the web server stand-in to the CGI portal,
+ * The site's settings files, the IPT configuration, the PLU pages, the date and time and the discount
+ * denominations, run as a user runs them: through /cgi-bin/CGILink of the web server stand-in to the CGI portal,
  * with the shipped settings copied to a scratch vsms2.home (config DB as .ci/mariadb.sh sets it up).
  */
 public class CGISiteCommandsTest {
@@ -96,22 +99,56 @@ public class CGISiteCommandsTest {
             && view.contains("<allowedMopOnIpt sysid=\"3\" displaySequence=\"PRIMARY\"/></allowedMopsOnIpt>"));
     }
 
-    /** Three PLUs shown two to a page. */
+    /** Three PLUs shown two to a page, and narrowed by the UPC's start, a part of the description or the department. */
     @Test
     public void plusAreShownPageByPage() throws Exception {
         empty(1);
         String plu = "<domain:PLU><upc>%s</upc><upcModifier>000</upcModifier><description>%s</description>"
-            + "<department>3</department><fees><fee>0</fee></fees><pcode>400</pcode><price>1.99</price>"
+            + "<department>%d</department><fees><fee>0</fee></fees><pcode>400</pcode><price>1.99</price>"
             + "<SellUnit>1.000</SellUnit></domain:PLU>";
-        String doc = "<domain:PLUs" + NS + ">" + String.format(plu, "1200000123", "COLA")
-            + String.format(plu, "2840000567", "CHIPS") + String.format(plu, "4900000044", "WATER") + "</domain:PLUs>";
+        String doc = "<domain:PLUs" + NS + ">" + String.format(plu, "1200000123", "COLA", 3)
+            + String.format(plu, "2840000567", "CHIPS", 3) + String.format(plu, "4900001244", "WATER", 4) + "</domain:PLUs>";
         assertFalse(request("uPLUs", doc).contains("Fault"));
         String page1 = request("vPLUs&page=1&pageSize=2", "");
         assertTrue(page1, page1.contains("page=\"1\" ofPages=\"2\"") && page1.contains("COLA")
             && page1.contains("CHIPS") && !page1.contains("WATER"));
         String page2 = request("vPLUs&page=2&pageSize=2", "");
         assertTrue(page2, page2.contains("WATER") && !page2.contains("COLA"));
+        // each filter leaves one of the three: the stored UPC's start (00012, inside WATER's 00049000012446), a part of the
+        // description, the department
+        String[][] filters = {{"upc=00012", "COLA"}, {"description=HIP", "CHIPS"}, {"department=4", "WATER"}};
+        for (String[] f : filters) {
+            String page = request("vPLUs&page=1&pageSize=5&" + f[0], "");
+            assertTrue(f[0] + ": " + page, page.contains(f[1]) && page.split("<description>").length == 2);
+        }
         empty(1);
+    }
+
+    /**
+     * A zone set with the clock, then an NTP server to sync with, reach the host commands (the
+     * stand-ins of stubs/bin record them in hostcmds.log of the working folder) and the view.
+     */
+    @Test
+    public void dateTimeZoneAndNtpServerReachTheHost() throws Exception {
+        File log = new File("hostcmds.log");
+        log.delete();
+        TimeZone before = TimeZone.getDefault();
+        String zone = before.getID().equals("America/Chicago") ? "America/Denver" : "America/Chicago";
+        String doc = "<domain:sysDateTime" + NS + ">%s</domain:sysDateTime>";
+        try {
+            assertFalse(request("udatetime", String.format(doc, "<sysDT>2031-01-15T12:00:00</sysDT><sysTzId>" + zone
+                + "</sysTzId>")).contains("Fault"));
+            assertFalse(request("udatetime", String.format(doc, "<syncWithNTPServer>1</syncWithNTPServer>"
+                + "<ntpServerIp>ntp1.example.test</ntpServerIp>")).contains("Fault"));
+            String cmds = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+            assertTrue(cmds, cmds.matches("(?s).*dateTime 0115\\d{4}2031\\.00 " + zone + "\n.*")
+                && cmds.contains("restartNTP ntpsv ntp1.example.test "));
+            String view = request("vdatetime", "");
+            assertTrue(view, view.contains("<sysTzId>" + zone + "</sysTzId>")
+                && view.contains("<syncWithNTPServer>1</syncWithNTPServer><ntpServerIp>ntp1.example.test</ntpServerIp>"));
+        } finally {
+            TimeZone.setDefault(before);
+        }
     }
 
     /** The view reads the stored denominations and ends. */
