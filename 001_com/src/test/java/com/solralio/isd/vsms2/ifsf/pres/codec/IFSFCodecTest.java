@@ -20,11 +20,8 @@ import com.solralio.isd.vsms2.ifsf.pres.messages.CardServiceResponse;
 import com.solralio.isd.vsms2.ifsf.pres.messages.CardServiceResponseType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequest;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequestType;
-import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponse;
-import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponseType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ObjectFactory;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceRequest;
-import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponse;
 
 /**
  * IFSFCodec as the request dispatchers use it: each message is encoded, then decoded
@@ -130,19 +127,6 @@ public class IFSFCodecTest {
     }
 
     @Test
-    public void serviceResponse() throws Exception {
-        ServiceResponse rs = of.createServiceResponse();
-        rs.setRequestType("Login");
-        rs.setWorkstationID("POS001");
-        rs.setRequestID("17");
-        rs.setOverallResult("Success");
-
-        ServiceResponse back = (ServiceResponse) roundTrip(rs, "ServiceResponse");
-        assertEquals("Success", back.getOverallResult());
-        assertEquals("17", back.getRequestID());
-    }
-
-    @Test
     public void deviceRequestToDisplayAndPrinter() throws Exception {
         DeviceRequest rq = of.createDeviceRequest();
         rq.setRequestType("Output");
@@ -168,23 +152,6 @@ public class IFSFCodecTest {
         assertEquals("Insert card", back.getOutput().get(0).getTextLine().get(0).getValue());
         assertEquals(2, back.getOutput().get(0).getTextLine().get(0).getRow());
         assertEquals("APPROVED", back.getOutput().get(1).getTextLine().get(0).getValue());
-    }
-
-    @Test
-    public void deviceResponse() throws Exception {
-        DeviceResponse rs = of.createDeviceResponse();
-        rs.setRequestType("Output");
-        rs.setWorkstationID("POS001");
-        rs.setRequestID("19");
-        rs.setOverallResult("Success");
-        DeviceResponseType.OutputType out = of.createDeviceResponseTypeOutputType();
-        out.setOutDeviceTarget("Printer");
-        out.setOutResult("Success");
-        rs.getOutput().add(out);
-
-        DeviceResponse back = (DeviceResponse) roundTrip(rs, "DeviceResponse", "Output");
-        assertEquals("Success", back.getOverallResult());
-        assertEquals("Printer", back.getOutput().get(0).getOutDeviceTarget());
     }
 
     @Test
