@@ -1,8 +1,11 @@
 package com.solralio.isd.psc.mobile.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.net.ConnectException;
 import java.net.ServerSocket;
@@ -86,10 +89,24 @@ public class MobileHostLinkTest {
         host.close();
     }
 
+    /**
+     * The login gives the host the POS's callback (address, port, POS id), which the host prints
+     * as it takes the login.
+     */
     @Test
     public void loginAndSaleRequestReachTheHostAndFailWhenItIsDown() throws Exception {
-        AdminResponse login = (AdminResponse) link.sendLogin();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(printed, true));
+        AdminResponse login;
+        try {
+            login = (AdminResponse) link.sendLogin();
+        } finally {
+            System.setOut(stdout);
+        }
         assertEquals(ResultTypeEnum.SUCCESS, login.getResult());
+        assertTrue(printed.toString(), printed.toString().contains(
+                "login of POS 101, callback 127.0.0.1:" + ipConfig.getLocalServicePort()));
 
         TotalAmountType amount = new TotalAmountType();
         amount.setValue(new BigDecimal("8.75"));
