@@ -6,9 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.rmi.registry.LocateRegistry;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
@@ -43,21 +49,25 @@ import com.solralio.isd.vsms2.sys.config.update.IfsfConfigXMLContentHandler;
 import com.solralio.isd.vsms2.sys.config.update.MOPHandler;
 import com.solralio.isd.vsms2.sys.config.view.IfsfConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.POSPaymentConfigXMLVisitor;
+import com.solralio.isd.vsms2.sys.devices.CSRActionInfo;
 import com.solralio.isd.vsms2.sys.devices.DeviceFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Quantity;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import stubs.eps.EpsServer;
+import stubs.mobile.MobileHost;
 
 /**
  * The network operations of each family run through the program's IFSF flow (changer, states,
  * helpers, agents, codec) against the EPS stand-in, as the POS register joins it: the shipped
  * settings in a temporary program folder (the EPS on free loopback ports, the EPS sample files of
- * stubs/eps, loyalty enabled), the register's cashier, reader and POS logic from the factories, the
- * program's registry in this JVM with the outside services bound by stubs.hosts.HostServer in a
- * process of its own.
+ * stubs/eps, loyalty enabled through unetposcfg on the CGI portal), the mobile host stand-in on a free
+ * port of the mobile settings in /home/mobile, the register's cashier (recording what it flashes),
+ * reader, pin pad and POS logic from the factories, the program's registry in this JVM with the
+ * outside services bound by stubs.hosts.HostServer in a process of its own.
  */
 public class IfsfNetworkFlowTest {
 
@@ -65,6 +75,21 @@ public class IfsfNetworkFlowTest {
     private static NWIFSFTranProcessor processor;
     private static final Semaphore exits = new Semaphore(0);
     private static Process hosts;
+    private static MobileHost mobileHost;
+    /** The mobile settings, read from their fixed folder (README), and the shipped ones. */
+    private static final Path MOBILE_CONFIG = Paths.get("/home/mobile/config/core/siteMobileConfig.xml");
+    private static final Path SHIPPED_MOBILE_CONFIG = Paths.get("config/mobile/config/core/siteMobileConfig.xml");
+
+    /** The register's cashier display, keeping the first line of each message flashed. */
+    public static class RecordingCashier extends CashierImpl {
+        static final List<String> FLASHED = new CopyOnWriteArrayList<String>();
+
+        @Override
+        public void flashMessage(CSRActionInfo info) {
+            FLASHED.add(info.getLine1());
+            super.flashMessage(info);
+        }
+    }
 
     @BeforeClass
     public static void startRegister() throws Exception {
@@ -77,20 +102,32 @@ public class IfsfNetworkFlowTest {
                 .replace(">4001<", ">" + eps.getCardPort() + "<")
                 .replace(">4002<", ">" + eps.getServicePort() + "<");
         Files.write(ifsf.toPath(), xml.getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(config, "netPosConfig.xml").toPath(), ("<netpos:netPosConfig"
+        SiteControllerRun.freePortalPort();
+        String answer = SiteControllerRun.post(SiteControllerRun.cgiLink() + "?cmd=unetposcfg", "<netpos:netPosConfig"
                 + " xmlns:netpos=\"urn:vfi-sapphire:np.network.netpos.2011-11-23\"><loyaltyConfig>"
-                + "<enabled>1</enabled></loyaltyConfig></netpos:netPosConfig>").getBytes(StandardCharsets.UTF_8));
+                + "<enabled>1</enabled></loyaltyConfig></netpos:netPosConfig>");
+        assertFalse(answer, answer.contains("Fault"));
         ConfigRoundTrip.update(new MOPHandler(), "<domain:mopConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"><mops>"
                 + "<mop sysid=\"1\" name=\"CASH\" code=\"1\"/><mop sysid=\"2\" name=\"CREDIT\" code=\"3\"/>"
-                + "</mops></domain:mopConfig>");
+                + "<mop sysid=\"3\" name=\"MOBILE\" code=\"15\"/></mops></domain:mopConfig>");
+        mobileHost = new MobileHost(0, null);
+        int posPort;
+        try (ServerSocket free = new ServerSocket(0)) {
+            posPort = free.getLocalPort();
+        }
+        Files.createDirectories(MOBILE_CONFIG.getParent());
+        Files.write(MOBILE_CONFIG, new String(Files.readAllBytes(SHIPPED_MOBILE_CONFIG), StandardCharsets.UTF_8)
+                .replace(">4501<", ">" + mobileHost.getPort() + "<").replace(">4504<", ">" + posPort + "<")
+                .getBytes(StandardCharsets.UTF_8));
+        SysPropertyFactory.setProperty("network.device.cashier", RecordingCashier.class.getName());
 
         RMIRegistrySocketFactory sf = new RMIRegistrySocketFactory();
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
         hosts = SiteControllerRun.hostServer(home);
 
         CashierImpl cashier = (CashierImpl) DeviceFactory.getInstance().getCashier(null);
-        processor = new NWIFSFTranProcessor(cashier, DeviceFactory.getInstance().getMSR(null), null,
-                POSFactory.getInstance().getPOS());
+        processor = new NWIFSFTranProcessor(cashier, DeviceFactory.getInstance().getMSR(null),
+                DeviceFactory.getInstance().getPinpadMSR(null), POSFactory.getInstance().getPOS());
         cashier.setKbdDataObserver(processor);
         ((TopazMSRImpl) DeviceFactory.getInstance().getMSR(null)).setMSRDataObserver(processor);
     }
@@ -98,6 +135,8 @@ public class IfsfNetworkFlowTest {
     @AfterClass
     public static void stopEpsAndHostServer() throws Exception {
         eps.close();
+        mobileHost.close();
+        Files.copy(SHIPPED_MOBILE_CONFIG, MOBILE_CONFIG, StandardCopyOption.REPLACE_EXISTING);
         hosts.destroyForcibly().waitFor();
     }
 
@@ -176,6 +215,39 @@ public class IfsfNetworkFlowTest {
         info = exit();
         assertNull("no request sent", info.getRequestType());
         assertEquals(0, trans.getPaymentLineCount());
+    }
+
+    /** POP_INIT's answer is shown on the cashier display. */
+    @Test
+    public void popInitShowsTheEpsAnswer() throws Exception {
+        RecordingCashier.FLASHED.clear();
+        processor.initiateNetMgrTrans(NWOperations.POP_INIT, r -> exits.release(), null);
+        NWIFSFTranInfo info = exit();
+        assertEquals("Diagnosis", info.getRequestType());
+        assertTrue(RecordingCashier.FLASHED.toString(), RecordingCashier.FLASHED.contains("Success"));
+    }
+
+    /**
+     * MOBILE_SALE runs the mobile states through the register's mobile proxy: the mobile host
+     * stand-in approves the amount; with the host down the cashier is told it is unavailable.
+     */
+    @Test
+    public void mobileSaleIsApprovedByTheMobileHostAndRefusedWhileItIsDown() throws Exception {
+        Transaction trans = open("8.75");
+        processor.initiateSaleTrans(MopCode.MOBILE, r -> exits.release());
+        NWIFSFTranInfo info = exit();
+        assertEquals("Success", info.getOverallResult());
+        assertEquals(MopCode.MOBILE, trans.getPaymentLineAt(0).getMopCode());
+        assertEquals("8.75", trans.getPaymentLineAt(0).getAmount().toString());
+        assertEquals("8.75", trans.getPaymentLineAt(0).getNetPayInfo().getPayment().toString());
+
+        mobileHost.close();
+        RecordingCashier.FLASHED.clear();
+        trans = open("8.75");
+        processor.initiateSaleTrans(MopCode.MOBILE, r -> exits.release());
+        assertTrue(exit().isRequestCommError());
+        assertEquals(0, trans.getPaymentLineCount());
+        assertTrue(RecordingCashier.FLASHED.toString(), RecordingCashier.FLASHED.contains("Mobile Service Unavailable"));
     }
 
     @Test
