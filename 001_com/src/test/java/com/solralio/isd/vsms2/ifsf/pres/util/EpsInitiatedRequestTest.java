@@ -23,6 +23,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.solralio.isd.topaz.sys.devices.CashierImpl;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequest;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequestType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponse;
@@ -30,6 +31,7 @@ import com.solralio.isd.vsms2.ifsf.pres.messages.ObjectFactory;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponse;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.devproxy.PinPadMSR;
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
+import com.solralio.isd.vsms2.sys.devices.CSRActionInfo;
 import com.solralio.isd.vsms2.sys.devices.IPrinterDevice;
 import com.solralio.isd.vsms2.sys.devices.PinpadDataInfo;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
@@ -40,8 +42,9 @@ import stubs.eps.EpsServer;
  * The IFSF requests that run from the EPS to the site, over loopback: device requests to the
  * device request listener, unsolicited service requests to the service request listener, and the
  * POS's own pin pad requests through PinPadMSR to the EPS stand-in's device port. The shipped
- * settings run in a temporary program folder, with free ports in its ifsfconfig.xml, a printer
- * that records what it prints and the journal written straight to the folder's jlog.txt.
+ * settings run in a temporary program folder, with free ports in its ifsfconfig.xml, a printer and
+ * a cashier display that record what they show, and the journal written straight to the folder's
+ * jlog.txt.
  */
 public class EpsInitiatedRequestTest {
 
@@ -58,12 +61,23 @@ public class EpsInitiatedRequestTest {
         }
     }
 
+    /** The register's cashier display. */
+    public static class RecordingCashier extends CashierImpl {
+        static final List<String> SHOWN = new CopyOnWriteArrayList<String>();
+
+        @Override
+        public void flashMessage(CSRActionInfo info) {
+            SHOWN.add((info.isAudioAlarm() ? "alarm " : "") + info.getLine1());
+        }
+    }
+
     @BeforeClass
     public static void startEps() throws Exception {
         File home = SiteControllerRun.home();
         File config = new File(home, "config");
         SysPropertyFactory.setProperty("hosts.file", new File(home, "hosts").getPath());
         SysPropertyFactory.setProperty("sys.device.printer", RecordingPrinter.class.getName());
+        SysPropertyFactory.setProperty("network.device.cashier", RecordingCashier.class.getName());
         SysPropertyFactory.setProperty("jlog.app", "stubs.jlog.JournalFilePoster");
         jlog = new File(home, "data/jlog.txt");
 
@@ -183,13 +197,28 @@ public class EpsInitiatedRequestTest {
         }
     }
 
+    /** Request type, AdminReq, Admin data and the journal line the register writes. */
+    private static final String[][] JOURNALLED = {
+        {"JournalAvailable", "JournalAvailable", "EPS BATCH 7 CLOSED", "\tEPS MESSAGE\tEPS BATCH 7 CLOSED"},
+        {"AdministrativeExchange", "SendMail", "CALL THE HELP DESK", "\tEPS MESSAGE\tSendMail: CALL THE HELP DESK"},
+    };
+
     @Test(timeout = 30000)
-    public void unsolicitedJournalRequestIsJournalledAndAnswered() throws Exception {
-        ServiceResponse rs = unsolicited("JournalAvailable", "EPS BATCH 7 CLOSED", "JournalAvailable");
-        assertEquals("Success", rs.getOverallResult());
-        assertEquals("JournalAvailable", rs.getRequestType());
-        assertTrue(journal().contains("\tEPS MESSAGE\tEPS BATCH 7 CLOSED"));
+    public void unsolicitedJournalAndAdministrativeRequestsAreJournalledAndAnswered() throws Exception {
+        for (String[] row : JOURNALLED) {
+            ServiceResponse rs = unsolicited(row[0], row[2], row[1]);
+            assertEquals(row[0], "Success", rs.getOverallResult());
+            assertEquals(row[0], rs.getRequestType());
+            assertTrue(journal(), journal().contains(row[3]));
+        }
         assertTrue(resets.get() > 0);
+    }
+
+    /** An alarm is flashed on the cashier display with the audio alarm. */
+    @Test(timeout = 30000)
+    public void unsolicitedAlarmIsShownToTheCashierAndAnswered() throws Exception {
+        assertEquals("Success", unsolicited("AlarmUpdate", "PUMP 3 OFFLINE", "AlarmUpdate").getOverallResult());
+        assertEquals(Arrays.asList("alarm PUMP 3 OFFLINE"), RecordingCashier.SHOWN);
     }
 
     /**
