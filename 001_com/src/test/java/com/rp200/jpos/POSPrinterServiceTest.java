@@ -10,17 +10,12 @@ import java.nio.charset.StandardCharsets;
 
 import javax.imageio.ImageIO;
 
-import jpos.BaseControl;
 import jpos.JposConst;
 import jpos.JposException;
+import jpos.POSPrinter;
 import jpos.POSPrinterConst;
-import jpos.config.simple.SimpleEntry;
-import jpos.events.DataEvent;
-import jpos.events.DirectIOEvent;
-import jpos.events.ErrorEvent;
-import jpos.events.OutputCompleteEvent;
-import jpos.events.StatusUpdateEvent;
-import jpos.services.EventCallbacks;
+import jpos.config.JposEntry;
+import jpos.loader.JposServiceLoader;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,39 +23,18 @@ import org.junit.rules.TemporaryFolder;
 
 import stubs.serial.SimSerialPort;
 
-import com.galvofen.common.partnerJposServiceInstanceFactory;
-
 /**
- * The rp200 service over the simulated serial printer, created the way the JavaPOS loader
- * creates it. Each test uses its own port name.
+ * The rp200 receipt printer opened by its logical name from the shipped config/jpos.xml
+ * (ReceiptPrinter on the simulated port SIMPTR), as the README's JavaPOS job opens it.
  */
 public class POSPrinterServiceTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static final EventCallbacks NO_EVENTS = new EventCallbacks() {
-        public void fireDataEvent(DataEvent e) {}
-        public void fireDirectIOEvent(DirectIOEvent e) {}
-        public void fireErrorEvent(ErrorEvent e) {}
-        public void fireOutputCompleteEvent(OutputCompleteEvent e) {}
-        public void fireStatusUpdateEvent(StatusUpdateEvent e) {}
-        public BaseControl getEventSource() { return null; }
-    };
-
-    private static POSPrinterService openPrinter(String portName) throws JposException {
-        SimpleEntry entry = new SimpleEntry();
-        entry.addProperty("logicalName", "Receipt");
-        entry.addProperty("serviceClass", POSPrinterService.class.getName());
-        entry.addProperty("portName", portName);
-        entry.addProperty("baudRate", "19200");
-        entry.addProperty("dataBits", "8");
-        entry.addProperty("parity", "None");
-        entry.addProperty("stopBits", "1");
-        entry.addProperty("flowControl", "Hardware");
-        POSPrinterService ptr = (POSPrinterService) new partnerJposServiceInstanceFactory()
-                .createInstance("Receipt", entry);
-        ptr.open("Receipt", NO_EVENTS);
+    private static POSPrinter openReceiptPrinter() throws JposException {
+        POSPrinter ptr = new POSPrinter();
+        ptr.open("ReceiptPrinter");
         ptr.claim(1000);
         ptr.setDeviceEnabled(true);
         return ptr;
@@ -68,10 +42,9 @@ public class POSPrinterServiceTest {
 
     @Test
     public void printsReceiptAndCuts() throws Exception {
-        SimSerialPort port = SimSerialPort.register("SIMPTR1", SimSerialPort.PRINTER);
-        POSPrinterService ptr = openPrinter("SIMPTR1");
-        ptr.printNormal(POSPrinterConst.PTR_S_RECEIPT, "FIRST LINE\n");
-        ptr.printNormal(POSPrinterConst.PTR_S_RECEIPT, "SECOND LINE\n");
+        SimSerialPort port = SimSerialPort.register("SIMPTR", SimSerialPort.PRINTER);
+        POSPrinter ptr = openReceiptPrinter();
+        ptr.printNormal(POSPrinterConst.PTR_S_RECEIPT, "FIRST LINE\nSECOND LINE\n");
         ptr.cutPaper(100);
         ptr.close();
 
@@ -81,17 +54,23 @@ public class POSPrinterServiceTest {
         assertTrue(sent.contains("\u001da\u000f"));
         int first = sent.indexOf("FIRST LINE");
         int second = sent.indexOf("SECOND LINE");
-        assertTrue(first > 0 && second > first);
+        assertTrue(sent, first > 0 && second > first);
         assertTrue(sent.indexOf("\u001dV1") > second);
     }
 
+    /** The shipped entry naming a port the machine does not have. */
     @Test
     public void unknownPortFailsOpen() throws Exception {
+        JposEntry entry = JposServiceLoader.getManager().getEntryRegistry().getJposEntry("ReceiptPrinter");
+        Object shipped = entry.getPropertyValue("portName");
+        entry.modifyPropertyValue("portName", "NOSUCHPORT");
         try {
-            openPrinter("NOSUCHPORT");
+            new POSPrinter().open("ReceiptPrinter");
             fail("open must fail");
         } catch (JposException e) {
             assertEquals(JposConst.JPOS_E_FAILURE, e.getErrorCode());
+        } finally {
+            entry.modifyPropertyValue("portName", shipped);
         }
     }
 
@@ -109,8 +88,8 @@ public class POSPrinterServiceTest {
         ImageIO.write(img, "bmp", bmp);
         ImageIO.write(img, "gif", gif);
 
-        SimSerialPort port = SimSerialPort.register("SIMPTR2", SimSerialPort.PRINTER);
-        POSPrinterService ptr = openPrinter("SIMPTR2");
+        SimSerialPort port = SimSerialPort.register("SIMPTR", SimSerialPort.PRINTER);
+        POSPrinter ptr = openReceiptPrinter();
         ptr.printBitmap(POSPrinterConst.PTR_S_RECEIPT, bmp.getPath(), POSPrinterConst.PTR_BM_ASIS, POSPrinterConst.PTR_BM_LEFT);
         ptr.printBitmap(POSPrinterConst.PTR_S_RECEIPT, gif.getPath(), POSPrinterConst.PTR_BM_ASIS, POSPrinterConst.PTR_BM_LEFT);
         ptr.close();
