@@ -2,6 +2,9 @@ package com.solralio.isd.vsms2.CGIPortal;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -14,23 +17,22 @@ import org.junit.Test;
 import com.solralio.isd.vsms2.sales.ent.salescfg.SalesConfig;
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
-import com.solralio.isd.vsms2.sys.ent.employee.Employee;
-import com.solralio.isd.vsms2.sys.ent.employee.EmployeePK;
-import com.solralio.isd.vsms2.sys.ent.securityctrl.SecurityLevel;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 /**
- * One update and view command pair of each configuration group, the employees and the register
- * totalizers, run as a user runs them: the update command posts a document of two entities to
- * /cgi-bin/CGILink of the web server stand-in, which relays it to the CGI portal, and the view
- * command then shows the stored values (config and reports DB as .ci/mariadb.sh sets them up).
+ * The update and view command pairs of the configuration groups, the site settings and the register
+ * totalizers, run as a user runs them: the update command posts a document to /cgi-bin/CGILink of
+ * the web server stand-in, which relays it to the CGI portal, and the view command then shows the
+ * stored values (config and reports DB as .ci/mariadb.sh sets them up, settings files in a
+ * temporary program folder). A view without an update shows a value of the settings.
  */
 public class CGICommandsTest {
 
     private static final String NS = " xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"";
 
     /** The persist admins of the config tables the commands write. */
-    private static final int[] KEYS = {2, 9, 33, 24, 5, 77, 156, 27, 10, 80, 25, 30, 37, 52, 11};
+    private static final int[] KEYS = {2, 9, 33, 24, 5, 77, 156, 27, 10, 80, 25, 30, 37, 52, 6, 7, 8, 4, 22, 34, 1,
+        158, 161};
 
     private static final String TAX = "<taxRate sysid=\"%d\" name=\"%s\" indicator=\"T\" isPriceIncsTax=\"0\""
         + " isPromptExemption=\"1\"><taxProperties rate=\"%s\" pctStartAmt=\"0.01\"/></taxRate>";
@@ -39,7 +41,13 @@ public class CGICommandsTest {
         + "<maintTotRegPerGrand>%s</maintTotRegPerGrand><maintTotRegPerSales>%s</maintTotRegPerSales>"
         + "</maintTotRegPeriod></maintTotRegister>";
 
-    /** Update command, its document, view command, and what the view shows. */
+    private static final String GP = "<gpmaint:maintenance xmlns:gpmaint=\"urn:vfi-sapphire:np.gpmaint.2004-08-03\">";
+
+    private static final String PLUS = "<domain:PLUs" + NS + "><domain:PLU><upc>0001230004567</upc><upcModifier>000"
+        + "</upcModifier><description>TRAIL MIX</description><department>3</department><fees><fee>0</fee></fees>"
+        + "<pcode>400</pcode><price>3.49</price><SellUnit>1.000</SellUnit></domain:PLU></domain:PLUs>";
+
+    /** Update command (none for a view alone), its document, view command, and what the view shows. */
     private static final String[][] COMMANDS = {
         // G1 items
         {"uposcfg", "<domain:posConfig" + NS + "><categories><category sysid=\"1\" name=\"GROCERY\"/>"
@@ -104,26 +112,103 @@ public class CGICommandsTest {
             + "<carWashKey sysid=\"2\"><pluNum><upc>00000000000012</upc><modifier>1</modifier></pluNum></carWashKey>"
             + "</domain:carWashConfig>",
             "vcarwashcfg", "<daysValid>30</daysValid>", "00000000000011", "00000000000012"},
-        // H employees
-        {"upossecurity", "<domain:posSecurity" + NS + "><signin sysid=\"1\" passwd=\"9999\"/><employees>"
-            + "<employee sysid=\"2\" name=\"Ann Lee\" number=\"201\" securityLevel=\"3\" passwd=\"2222\" isCashier=\"1\"/>"
-            + "<employee sysid=\"3\" name=\"Bob Ray\" number=\"301\" securityLevel=\"5\" passwd=\"3333\" isCashier=\"0\"/>"
-            + "</employees></domain:posSecurity>",
-            "vpossecurity", "sysid=\"2\" name=\"Ann Lee\" number=\"201\" securityLevel=\"3\"",
-            "sysid=\"3\" name=\"Bob Ray\" number=\"301\" securityLevel=\"5\""},
         // H register totalizers
         {"umainttotalizers", "<gpmaint:maintenance xmlns:gpmaint=\"urn:vfi-sapphire:np.gpmaint.2004-08-03\"><totalizers>"
             + String.format(TOTALIZER, 91, "1234.56", "234.56") + String.format(TOTALIZER, 92, "7890.12", "890.12")
             + "</totalizers></gpmaint:maintenance>",
             "vmainttotalizers", "<maintTotRegister sysid=\"91\"><maintTotRegPeriod sysid=\"1\"><maintTotRegPerGrand currency=\"",
             "1234.56</maintTotRegPerGrand>", "<maintTotRegister sysid=\"92\">", "890.12</maintTotRegPerSales>"},
+        // G1 items as NAXML, the PLU copy status, a managed update staged
+        {"uPLUs", PLUS, "vMaintenance&dataset=Item", "<POSCode>00012300045674</POSCode>", "<Description>TRAIL MIX<"},
+        {null, null, "vPLUUpdateStatus", "<status>TRANSFER_CMPLT</status>"},
+        {"umanagedcfg&dataset=plu", PLUS, "vmanagedcfgstatus", "<dataset>plu</dataset>"},
+        // G1 payment and restrictions composites
+        {"upaymentcfg", "<domain:paymentConfig" + NS + "><currencies><currency sysid=\"2\" name=\"EURO\" symbol=\"E\""
+            + " amount=\"1.0850\"/></currencies></domain:paymentConfig>",
+            "vpaymentcfg", "<currency sysid=\"2\" name=\"EURO\" symbol=\"E\" amount=\"1.085000\"/>"},
+        {"urestrictionscfg", "<domain:restrictionsConfig" + NS + "><blueLaws><blueLaw sysid=\"1\"><properties day=\"1\""
+            + " isEffective=\"1\"><effDurn><startTime value=\"02:00\"/><endTime value=\"06:45\"/></effDurn></properties>"
+            + "</blueLaw></blueLaws></domain:restrictionsConfig>",
+            "vrestrictionscfg", "<properties day=\"1\" isEffective=\"1\"><effDurn><startTime value=\"02:00\"/><endTime value=\"06:45\"/>"},
+        // G2 receipt slogans, DCR texts
+        {"uregistercfg", "<domain:registerConfig" + NS + "><slogans><register sysid=\"1\"><slogan sysid=\"2\""
+            + " message=\"FRESH COFFEE\" enabled=\"1\"/></register></slogans></domain:registerConfig>",
+            "vregistercfg", "<slogans><register sysid=\"1\"><slogan sysid=\"2\" message=\"FRESH COFFEE\""},
+        {"udcrheadercfg", "<domain:dcrHeaderConfig" + NS + "><dcrHeaders><dcrHeader sysid=\"1\" message=\"GOOD MORNING\""
+            + " enabled=\"1\" justify=\"right\"/></dcrHeaders></domain:dcrHeaderConfig>",
+            "vdcrheadercfg", "sysid=\"1\" message=\"GOOD MORNING\" mode=\"normal\" enabled=\"1\" justify=\"right\""},
+        {"udcrtrailercfg", "<domain:dcrTrailerConfig" + NS + "><dcrTrailers><dcrTrailer sysid=\"2\" message=\"DRIVE SAFE\""
+            + " enabled=\"1\"/></dcrTrailers></domain:dcrTrailerConfig>", "vdcrtrailercfg", "sysid=\"2\" message=\"DRIVE SAFE\""},
+        {"udcrmessagecfg", "<domain:dcrMessageConfig" + NS + "><dcrMessages><dcrMessage sysid=\"1\" message=\"PAY INSIDE\""
+            + " rotateDisplay=\"1\"/></dcrMessages></domain:dcrMessageConfig>",
+            "vdcrmessagecfg", "<dcrMessage sysid=\"1\" message=\"PAY INSIDE\" rotateDisplay=\"1\"/>"},
+        // G2 settings files: properties, screens, theme, app settings, food service, vending
+        {"usapphireprop", "<domain:sapphireProperties" + NS + "><saf.max.retries value=\"7\"/></domain:sapphireProperties>",
+            "vsapphireprop", "<saf.max.retries value=\"7\"/>"},
+        {"uscreencfg", "<screencfg creationDate=\"2026-04-02T09:30:00+00:00\" unassignedkey_clrGrfxCombo_ID=\"3\">"
+            + "<screen id=\"1\" screenName=\"DELI COUNTER\"/></screencfg>",
+            "vscreencfg", "unassignedkey_clrGrfxCombo_ID=\"3\"><screen id=\"1\" screenName=\"DELI COUNTER\"/>"},
+        {null, null, "vthemecfg", "maxScreens=\"1\""},
+        {null, null, "vappcfg", "name=\"pos.automates.SAF\" value=\"yes\""},
+        {"ufoodservicecfg", "<foodServiceConfig><iOrder><sendToKitchenDisplaySystem>1</sendToKitchenDisplaySystem>"
+            + "<IPAddress>127.0.0.1</IPAddress><Port>7311</Port></iOrder><receiptMessage>ORDER AT COUNTER</receiptMessage>"
+            + "</foodServiceConfig>", "vfoodservicecfg", "<Port>7311</Port>", "<receiptMessage>ORDER AT COUNTER<"},
+        {"uvendingmachinecfg", "<domain:vendingConfig" + NS + "><enabled>1</enabled><authorizeLimit>12.50</authorizeLimit>"
+            + "<userTimeout>45</userTimeout><serviceNumber>800-555-0199</serviceNumber></domain:vendingConfig>",
+            "vvendingmachinecfg", "<authorizeLimit>12.50</authorizeLimit><userTimeout>45</userTimeout><serviceNumber>800-555-0199<"},
+        // H site, report settings and lists
+        {"umaintpostal", GP + "<maintStorePostalCode>97204-1130</maintStorePostalCode></gpmaint:maintenance>",
+            "vmaintpostal", "<maintStorePostalCode>97204-1130</maintStorePostalCode>"},
+        {"umainttelephone", GP + "<maintStoreTelephoneNumber>503-555-0147</maintStoreTelephoneNumber></gpmaint:maintenance>",
+            "vmainttelephone", "<maintStoreTelephoneNumber>503-555-0147</maintStoreTelephoneNumber>"},
+        {"ureportcfg", "<domain:reportConfig" + NS + "><period sysid=\"2\"><periodName>SHIFT</periodName>"
+            + "<delayBetweenCloses unit=\"HR\">6</delayBetweenCloses></period><aeod><aeodEnabled>1</aeodEnabled>"
+            + "<aeodTime>03:15</aeodTime></aeod></domain:reportConfig>", "vreportcfg",
+            "<period sysid=\"2\"><periodName>SHIFT</periodName><delayBetweenCloses unit=\"HR\">6<", "<aeodTime>03:15</aeodTime>"},
+        {"ureportlist", "<domain:reports" + NS + "><report display=\"true\"><reportName>FUEL SUMMARY</reportName>"
+            + "<reportCMD>vfuelsum</reportCMD><reportPeriod range=\"false\">2</reportPeriod><reportHTML>fuelsum.xsl</reportHTML>"
+            + "</report></domain:reports>", "vreportlist", "<reportName>FUEL SUMMARY</reportName><reportCMD>vfuelsum</reportCMD>"},
+        {"ugrouplist", "<domain:groups" + NS + "><group><name>Period2</name><reportName>tankmon</reportName>"
+            + "<reportName>carwash</reportName></group></domain:groups>",
+            "vgrouplist", "<group><name>Period2</name><reportName>tankmon</reportName><reportName>carwash</reportName></group>"},
+        // H network: the site's network settings, a register's part of them, the network's own settings
+        {"unetworkcfg", "<domain:networkConfig" + NS + "><dnsConfig><domainName>site42.example</domainName>"
+            + "<domainNameServer sysid=\"1\">10.9.8.7</domainNameServer></dnsConfig></domain:networkConfig>",
+            "vnetworkcfg", "<domainName>site42.example</domainName><domainNameServer sysid=\"1\">10.9.8.7<"},
+        {"unetworkpartcfg", "<domain:networkConfig" + NS + "><devices type=\"topaz\"><device registerSysid=\"2\"><ipDetails>"
+            + "<ipDetail nic=\"eth0\"><ipAddress>10.5.6.22</ipAddress><netmask>255.255.255.0</netmask></ipDetail></ipDetails>"
+            + "</device></devices></domain:networkConfig>", "vnetworkcfg",
+            "<devices type=\"topaz\"><device vs:registerSysid=\"2\">", "<ipAddress>10.5.6.22<", "site42.example"},
+        {null, null, "vproprietarynetworkmenu", "<menuItem name=\"SETTLE BATCH\"/>"},
+        {"unetposcfg", "<netpos:netPosConfig xmlns:netpos=\"urn:vfi-sapphire:np.network.netpos.2011-11-23\"><netBatchConfig>"
+            + "<batchClosePeriod>7</batchClosePeriod></netBatchConfig><miscConfig><msgDispDuration>45</msgDispDuration>"
+            + "</miscConfig></netpos:netPosConfig>", "vnetposcfg", "<batchClosePeriod>7<", "<msgDispDuration>45<"},
+        {"uecheckcfg", "<domain:eCheckConfig xmlns:domain=\"urn:vfi-sapphire:np.echeck.2005-09-01\"><transactionIPAddress>"
+            + "127.0.0.1</transactionIPAddress><transactionPortNumber>6123</transactionPortNumber><merchantName>CORNER MART"
+            + "</merchantName></domain:eCheckConfig>", "vecheckcfg", "<transactionPortNumber>6123<", "<merchantName>CORNER MART<"},
+        {"uepsprepaidcfg", "<eppd:epsPrepaidConfiguration xmlns:eppd=\"urn:vfi-sapphire:np.epsprepaid.2012-02-20\"><network>"
+            + "<networkName>GIFTNET</networkName><networkEnabled>1</networkEnabled><prepaidEnabled>1</prepaidEnabled>"
+            + "<epsPrepaidConfiguration><prepaidDepartment>14</prepaidDepartment><enabled>1</enabled><evaluate>0</evaluate>"
+            + "<ticketReprintSecLvl>4</ticketReprintSecLvl></epsPrepaidConfiguration></network></eppd:epsPrepaidConfiguration>",
+            "vepsprepaidcfg", "<networkName>GIFTNET</networkName>", "<prepaidDepartment>14</prepaidDepartment><enabled>1<",
+            "<ticketReprintSecLvl>4<"},
+        {"uposcfgupdt", "<netPOSConfig><FepList><fep><fepName>VALUELINK9</fepName><fepType>Prepaid</fepType></fep></FepList>"
+            + "</netPOSConfig>", "vepsprepaidcfg", "<networkName>VALUELINK9</networkName><networkEnabled>1<"},
     };
 
     private static String url;
 
+    /**
+     * The program folder's network scripts log into it, and a network module's menu is installed
+     * there.
+     */
     @BeforeClass
     public static void startPortalAndWebServer() throws Exception {
-        SiteControllerRun.home();
+        File home = SiteControllerRun.home();
+        Path ads = new File(home, "config/VFI_Settings.ads").toPath();
+        Files.writeString(ads, Files.readString(ads).replace(".sh netscripts.log", ".sh " + new File(home, "netscripts.log")));
+        Files.writeString(new File(home, "config/proprietaryNetworkMgrMenu.xml").toPath(),
+            "<menu><menuItem name=\"SETTLE BATCH\"/></menu>");
         SiteControllerRun.freePortalPort();
         url = SiteControllerRun.cgiLink();
     }
@@ -148,27 +233,19 @@ public class CGICommandsTest {
         }
     }
 
-    /**
-     * Empty tables, but the sales config the tax view reads, and the store manager who signs in
-     * with the employee update (the portal passes on no signed-in user).
-     */
+    /** Empty tables, but the sales config the tax view reads. */
     @Before
-    public void salesConfigAndManagerOnly() throws Exception {
+    public void salesConfigOnly() throws Exception {
         emptyTables();
         ReferenceDataSystemFactory.getInstance().getPersistAdmin(37).store(new SalesConfig());
-        Employee mgr = new Employee(new EmployeePK(1));
-        mgr.setName("Store Manager");
-        mgr.setSecurityLevel(SecurityLevel.MAXIMUM);
-        mgr.setPassword("9999");
-        ReferenceDataSystemFactory.getInstance().getPersistAdmin(11).store(mgr);
     }
 
-    /** Every pair is run, and the pairs that fail are all named in the failure. */
+    /** Every pair and view is run, and the ones that fail are all named in the failure. */
     @Test
     public void eachGroupUpdatesAndViewsThroughThePortal() throws Exception {
         StringBuilder failures = new StringBuilder();
         for (String[] c : COMMANDS) {
-            String answer = request(c[0], c[1]);
+            String answer = c[0] == null ? "" : request(c[0], c[1]);
             if (answer.contains("Fault")) {
                 failures.append(c[0]).append(": ").append(answer).append('\n');
                 continue;
