@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.db.custom.impl.sys.user.ResetSecureAdminPassword;
+import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 
 /**
@@ -26,8 +27,9 @@ import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
  */
 public class CGIPortalSignInTest {
 
-    private static final String LOG_SERVER_DOC =
-        "<domain:securityLogServerConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\">"
+    private static final String NS = " xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"";
+
+    private static final String LOG_SERVER_DOC = "<domain:securityLogServerConfig" + NS + ">"
         + "<ipAddress sysid=\"1\">10.20.30.40</ipAddress></domain:securityLogServerConfig>";
 
     private static File home;
@@ -53,11 +55,12 @@ public class CGIPortalSignInTest {
 
         SiteControllerRun.freePortalPort();
         SiteControllerRun.program();
-        while (true) {
+        for (int i = 0;; i++) {
             try {
                 LocateRegistry.getRegistry("127.0.0.1", RMIServer.REGISTRY_PORT).list();
                 break;
             } catch (java.rmi.ConnectException e) {
+                assertTrue("the program's registry is not up", i < 300);
                 Thread.sleep(200);
             }
         }
@@ -67,8 +70,9 @@ public class CGIPortalSignInTest {
     }
 
     @AfterClass
-    public static void stopHostServer() {
+    public static void stopHostServer() throws Exception {
         hostServer.destroy();
+        ReferenceDataSystemFactory.getInstance().getPersistAdmin(11).empty();
     }
 
     private static String request(String query, String body) throws Exception {
@@ -127,5 +131,27 @@ public class CGIPortalSignInTest {
         request("cmd=releaseCredential&cookie=" + cookie, "");
         answer = request("cmd=usecuritylogservercfg&cookie=" + cookie, LOG_SERVER_DOC);
         assertTrue(answer, answer.contains("<faultCode>CGIPortal.LoginRequired</faultCode>"));
+    }
+
+    /**
+     * Employees with security levels are stored for the signed-in secure administrator and listed
+     * by vpossecurity; without a sign-in, a document signing in an employee with a wrong password
+     * is refused.
+     */
+    @Test
+    public void employeesStoredForTheSignedInUser() throws Exception {
+        ReferenceDataSystemFactory.getInstance().getPersistAdmin(11).empty();
+        String cookie = signIn(password);
+        String answer = request("cmd=upossecurity&cookie=" + cookie, "<domain:posSecurity" + NS + "><employees>"
+            + "<employee sysid=\"2\" name=\"Ann Lee\" number=\"201\" securityLevel=\"3\" passwd=\"2222\" isCashier=\"1\"/>"
+            + "<employee sysid=\"3\" name=\"Bob Ray\" number=\"301\" securityLevel=\"5\" passwd=\"3333\"/>"
+            + "</employees></domain:posSecurity>");
+        assertFalse(answer, answer.contains("Fault"));
+        answer = request("cmd=vpossecurity&cookie=" + cookie, "");
+        assertTrue(answer, answer.contains("sysid=\"2\" name=\"Ann Lee\" number=\"201\" securityLevel=\"3\"")
+            && answer.contains("sysid=\"3\" name=\"Bob Ray\" number=\"301\" securityLevel=\"5\""));
+        answer = request("cmd=upossecurity", "<domain:posSecurity" + NS + "><signin sysid=\"2\" passwd=\"9999\"/>"
+            + "<employees><employee sysid=\"4\" name=\"Cy Day\" number=\"401\"/></employees></domain:posSecurity>");
+        assertTrue(answer, answer.contains("Invalid employee ID/ Password"));
     }
 }
