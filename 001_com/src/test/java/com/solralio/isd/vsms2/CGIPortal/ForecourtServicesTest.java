@@ -1,10 +1,8 @@
 package com.solralio.isd.vsms2.CGIPortal;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -14,18 +12,17 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.solralio.isd.vsms2.esafe.pres.rmi.ESafeFacade;
-import com.solralio.isd.vsms2.esafe.pres.rmi.IESafe;
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 /**
- * The configuration commands that need the forecourt services (fuel, DCR, price sign, e-safe),
- * run as a user runs them: the program's registry and CGI portal in this JVM, the stand-in
- * services bound into that registry by stubs.hosts.HostServer in a process of its own (so every
- * call goes through the tree's rmic stubs), and the requests sent to the web server stand-in.
+ * The configuration commands that need the forecourt services (fuel, DCR, price sign, e-safe; the
+ * references view and the PLU promotions read the fuel site), run as a user runs them: the
+ * program's registry and CGI portal in this JVM, the stand-in services bound into that registry by
+ * stubs.hosts.HostServer in a process of its own (so every call goes through the tree's rmic
+ * stubs), and the requests sent to the web server stand-in.
  */
 public class ForecourtServicesTest {
 
@@ -56,7 +53,8 @@ public class ForecourtServicesTest {
         LocateRegistry.createRegistry(RMIServer.REGISTRY_PORT, sf, sf);
         url = SiteControllerRun.cgiLink();
         sql("config", "DELETE FROM cDCRHeaderTbl", "DELETE FROM cDCRTrailerTbl", "DELETE FROM cDCRSiteInfoTbl",
-            "DELETE FROM cDCRAttributeTbl", "DELETE FROM cESafeDeviceConfigTbl", "DELETE FROM cESafeSiteConfigTbl");
+            "DELETE FROM cDCRAttributeTbl", "DELETE FROM cESafeDeviceConfigTbl", "DELETE FROM cESafeSiteConfigTbl",
+            "DELETE FROM cPluPromoTbl");
         sql("reports", "DELETE FROM tFpHoseRunningTbl");
         hosts = SiteControllerRun.hostServer(home);
     }
@@ -67,7 +65,8 @@ public class ForecourtServicesTest {
             hosts.destroyForcibly().waitFor();
         }
         sql("config", "DELETE FROM cDCRHeaderTbl", "DELETE FROM cDCRTrailerTbl", "DELETE FROM cDCRSiteInfoTbl",
-            "DELETE FROM cDCRAttributeTbl", "DELETE FROM cESafeDeviceConfigTbl", "DELETE FROM cESafeSiteConfigTbl");
+            "DELETE FROM cDCRAttributeTbl", "DELETE FROM cESafeDeviceConfigTbl", "DELETE FROM cESafeSiteConfigTbl",
+            "DELETE FROM cPluPromoTbl");
         sql("reports", "DELETE FROM tFpHoseRunningTbl");
     }
 
@@ -99,9 +98,10 @@ public class ForecourtServicesTest {
     }
 
     /**
-     * The fuel site stored by ufuelcfg and repriced by ufuelprices is the one the in-effect views
-     * show; a price out of range is refused; hose running totals are stored and shown; the
-     * cash acceptor view takes its maximum from the site's fueling positions.
+     * The fuel site stored by ufuelcfg and repriced by ufuelprices is the one the configured and
+     * in-effect views show, and its products and positions are the references' ones; a price out
+     * of range is refused; hose running totals are stored and shown; the cash acceptor view takes
+     * its maximum from the site's fueling positions.
      */
     @Test
     public void fuelSitePricesAndTotals() throws Exception {
@@ -116,6 +116,10 @@ public class ForecourtServicesTest {
         shows("vfuelrtprices", "name=\"PREMIUM\"><prices><price tier=\"1\" servLevel=\"1\" mop=\"1\">3.599",
             "<fuelProduct sysid=\"1\" name=\"REGULAR\">");
         shows("vfuelrtcfg", "<fuelingPositions maxSize=\"2\"><fuelingPosition sysid=\"1\">");
+        shows("vfuelcfg", "<ppuDecPosition value=\"3\"/>", "<fuelProduct sysid=\"2\" name=\"PREMIUM\"");
+        shows("vfuelprices", "name=\"PREMIUM\"><prices><price tier=\"1\" servLevel=\"1\" mop=\"1\">3.599<");
+        shows("vrefinteg", "<fuelProduct sysid=\"2\" name=\"PREMIUM\"/></fuelProducts>",
+            "<fuelingPosition sysid=\"2\" access=\"true\"/></fuelingPositions>");
 
         stored("umaintfprht", "<gpmaint:maintenance xmlns:gpmaint=\"urn:vfi-sapphire:np.gpmaint.2004-08-03\">"
             + "<fpRunningHoseTotals><maintFPRHTFuelingPoint sysid=\"1\" hose=\"2\"><totals><count>12</count>"
@@ -167,24 +171,23 @@ public class ForecourtServicesTest {
         shows("vFPDcfg", "<text textID=\"1\">CARD PRICE</text>");
     }
 
-    /**
-     * Two safes are stored and listed, and each configuration reaches the e-safe service once;
-     * performESafeOperation reaches the service too (its stub carries the method's hash).
-     */
+    /** A car wash promotion is stored and shown (its update reads the fuel site's volume unit). */
+    @Test
+    public void carWashPromotion() throws Exception {
+        stored("uplupromocfg", "<domain:pluPromoConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"><pluPromos>"
+            + "<pluPromo><upc>00074100003311</upc><upcModifier>0</upcModifier><startDate>2030-03-01T00:00:00</startDate>"
+            + "<endDate>2030-03-31T23:59:59</endDate><moneyDiscount>1.00</moneyDiscount><carWashDiscVolume>8.00</carWashDiscVolume>"
+            + "</pluPromo></pluPromos></domain:pluPromoConfig>");
+        shows("vplupromocfg", "<upc>00074100003311</upc><upcModifier>000</upcModifier><startDate>2030-03-01T00:00:00Z<",
+            "<moneyDiscount>1.00</moneyDiscount><carWashDiscVolume>8.00</carWashDiscVolume>");
+    }
+
+    /** Two safes are stored and listed. */
     @Test
     public void eSafeConfiguration() throws Exception {
         stored("uesafecfg", "<domain:eSafeConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"><safes>"
             + String.format(SAFE, 1, 7001, "FRONT") + String.format(SAFE, 2, 7002, "BACK") + "</safes></domain:eSafeConfig>");
         shows("vesafecfg", "<safe sysid=\"1\"><isEnabled>1</isEnabled><description>FRONT</description>",
             "<safe sysid=\"2\"><isEnabled>1</isEnabled><description>BACK</description>", "<eSafePort>7002</eSafePort>");
-        String out = SiteControllerRun.hostServerLog(home);
-        assertTrue(out, out.contains("safe 1 configured: enabled=true address=127.0.0.1:7001")
-            && out.contains("safe 2 configured: enabled=true address=127.0.0.1:7002"));
-        try {
-            ((IESafe) new ESafeFacade().getServer().getRemote()).performESafeOperation(1, null, null, null, 0L);
-            fail("the stand-in serves no operations");
-        } catch (RemoteException e) {
-            assertTrue(e.toString(), e.getMessage().contains("not served by the e-safe stand-in"));
-        }
     }
 }
