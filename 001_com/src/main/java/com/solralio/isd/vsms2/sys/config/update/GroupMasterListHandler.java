@@ -1,7 +1,6 @@
 package com.solralio.isd.vsms2.sys.config.update;
 
 import com.solralio.isd.vsms2.sys.ent.report.grouplist.PeriodReport;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -52,7 +51,7 @@ public class GroupMasterListHandler extends EntitySAXContentHandler {
             FileInputStream fis = null;
             try {
                 
-                fis = new FileInputStream(SysPropertyFactory.makeAbsolutePath(GROUP_MASTER_LIST_FILENAME));
+                fis = new FileInputStream(GROUP_MASTER_LIST_FILENAME);
                 InputSource source = new InputSource(fis);
                 SAXParserFactory spf = SAXParserFactory.newInstance();
                 // Namespace awareness is needed because the handlers compare localName. External

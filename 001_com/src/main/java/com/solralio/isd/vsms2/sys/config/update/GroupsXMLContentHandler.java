@@ -3,7 +3,6 @@ package com.solralio.isd.vsms2.sys.config.update;
 import com.solralio.isd.vsms2.sys.ent.report.grouplist.PeriodReport;
 import com.solralio.isd.vsms2.sys.ent.report.grouplist.ReportGroup;
 import com.solralio.isd.vsms2.sys.ent.report.grouplist.ReportGroups;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +48,7 @@ public class GroupsXMLContentHandler extends EntitySAXContentHandler {
 		try {
 			// The name is the prefix plus the current milliseconds plus ".xml". An existing file
 			// with that name is deleted and recreated empty.
-			this.tempFile = new File(SysPropertyFactory.makeAbsolutePath(TEMP_FILE_PREFIX) + System.currentTimeMillis() + ".xml");
+			this.tempFile = new File(TEMP_FILE_PREFIX + System.currentTimeMillis() + ".xml");
 
 			if (!this.tempFile.createNewFile()) {
 				this.tempFile.delete();
@@ -184,7 +183,7 @@ public class GroupsXMLContentHandler extends EntitySAXContentHandler {
 			}
 			this.fos = null;
 		}
-		this.actFile = new File(SysPropertyFactory.makeAbsolutePath(GROUP_LIST_FILENAME));
+		this.actFile = new File(GROUP_LIST_FILENAME);
 		this.actFile.delete();
 		this.tempFile.renameTo(this.actFile);
 		this.cleanup();

@@ -1,7 +1,6 @@
 package com.solralio.isd.vsms2.sys.config.update;
 
 import com.solralio.isd.vsms2.sys.ent.report.reportlist.ReportInfo;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 import com.solralio.isd.vsms2.sys.util.sax.SAXContentHandler;
 
 import java.io.File;
@@ -60,7 +59,7 @@ public class ReportsXMLContentHandler extends EntitySAXContentHandler {
 		try {
 			// The temp name is the prefix, the current time in milliseconds and ".xml". It sits in
 			// the same directory as REPORT_LIST_FILENAME.
-			this.tempFile = new File(SysPropertyFactory.makeAbsolutePath(ReportsXMLContentHandler.TEMP_FILENAME_PREFIX) + 
+			this.tempFile = new File(ReportsXMLContentHandler.TEMP_FILENAME_PREFIX + 
 					System.currentTimeMillis() + ".xml");
 
 			// createNewFile returns false when the file already exists, so the old file is removed
@@ -277,7 +276,7 @@ public class ReportsXMLContentHandler extends EntitySAXContentHandler {
 
 		// The old file is deleted first, because File.renameTo can fail on some platforms when the
 		// target exists.
-		this.actFile = new File(SysPropertyFactory.makeAbsolutePath(ReportsXMLContentHandler.REPORT_LIST_FILENAME));
+		this.actFile = new File(ReportsXMLContentHandler.REPORT_LIST_FILENAME);
 		this.actFile.delete();
 		this.tempFile.renameTo(this.actFile);
 		// After a successful rename the temp path no longer exists. If the rename failed, cleanup

@@ -1,6 +1,5 @@
 package com.solralio.isd.vsms2.sys.config.view;
 
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 import com.solralio.isd.vsms2.sys.util.sax.ISAXSerializable;
 import com.solralio.isd.vsms2.sys.util.sax.SAXContentHandler;
 import com.solralio.isd.vsms2.sys.util.sax.SAXFilter;
@@ -45,7 +44,7 @@ public class GroupListXMLVisitor implements ISAXSerializable {
 		
     	FileReader fr = null;
         try {
-            fr = new FileReader(SysPropertyFactory.makeAbsolutePath(GROUP_LIST_FILENAME));
+            fr = new FileReader(GROUP_LIST_FILENAME);
 
             SAXParser xmlParser = new SAXParser();
             xmlParser.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -99,7 +98,7 @@ public class GroupListXMLVisitor implements ISAXSerializable {
 				try {
 					// A failure reading the master list is logged only. The groups element is
 					// still closed below.
-					fr = new FileReader(SysPropertyFactory.makeAbsolutePath(GROUP_MASTER_LIST_FILENAME));
+					fr = new FileReader(GROUP_MASTER_LIST_FILENAME);
 
 					SAXParser xmlParser = new SAXParser();
 					xmlParser.setFeature("http://xml.org/sax/features/external-general-entities", false);

@@ -1,7 +1,5 @@
 package com.solralio.isd.vsms2.sys.config.view;
 
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
-
 /** Visitor that returns XML to represent the contents of the report service's
  * report list used to register the report(s) with the report service.
  */
@@ -14,7 +12,8 @@ public class ReportListXMLVisitor extends FileBasedXMLVisitor {
 
     /** Creates a new instance of ReportListXMLVisitor */
     public ReportListXMLVisitor() {
-        // The path is resolved in the program's folder, like the rules file.
-        super(SysPropertyFactory.makeAbsolutePath(REPORT_LIST_FILENAME));
+        // This relative path is passed as is, unlike the rules file, which is resolved through
+        // SysPropertyFactory.
+        super(REPORT_LIST_FILENAME);
     }
 }
