@@ -10,12 +10,15 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.solralio.isd.vsms2.sales.ent.salescfg.SalesConfig;
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
+import com.solralio.isd.vsms2.sys.config.update.GroupsXMLContentHandler;
+import com.solralio.isd.vsms2.sys.config.update.ReportsXMLContentHandler;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
@@ -31,7 +34,7 @@ public class CGICommandsTest {
     private static final String NS = " xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"";
 
     /** The persist admins of the config tables the commands write. */
-    private static final int[] KEYS = {2, 9, 33, 24, 5, 77, 156, 27, 10, 80, 25, 30, 37, 52, 6, 7, 8, 4, 22, 34, 1,
+    private static final int[] KEYS = {2, 9, 33, 24, 5, 77, 156, 27, 10, 80, 25, 21, 30, 37, 52, 6, 7, 8, 4, 22, 34, 1,
         158, 161};
 
     private static final String TAX = "<taxRate sysid=\"%d\" name=\"%s\" indicator=\"T\" isPriceIncsTax=\"0\""
@@ -97,6 +100,9 @@ public class CGICommandsTest {
             + "<banner sysid=\"1\" message=\"WELCOME\" rotateDisplay=\"1\"/><banner sysid=\"2\" message=\"OPEN 24H\"/>"
             + "</register></banners></domain:bannerConfig>",
             "vbannercfg", "message=\"WELCOME\"", "message=\"OPEN 24H\""},
+        {"ulogocfg", "<domain:logoConfig" + NS + "><site/><logos><register sysid=\"2\"><logo sysid=\"1\" message=\"FRESH COFFEE\""
+            + " mode=\"normal\" enabled=\"1\" justify=\"center\"/></register></logos></domain:logoConfig>",
+            "vlogocfg", "<register sysid=\"2\"><logo sysid=\"1\" message=\"FRESH COFFEE\""},
         // G2 keys and menus
         {"usoftkeycfg", "<domain:softKeyConfig" + NS + "><softKeys><register sysid=\"1\">"
             + "<softKey sysid=\"1\" type=\"DEP\" objID=\"5\"/><softKey sysid=\"2\" type=\"MOP\" objID=\"3\"/>"
@@ -106,6 +112,7 @@ public class CGICommandsTest {
         {"usalescfg", "<domain:salesConfig" + NS + "><salesConfigItems><salesConfigItem code=\"STN\" value=\"4711\"/>"
             + "<salesConfigItem code=\"MAQ\" value=\"99\"/></salesConfigItems></domain:salesConfig>",
             "vsalescfg", "<site>4711</site>", "code=\"MAQ\" desc=\"Maximum quantity\" value=\"99\""},
+        {null, null, "vsecuritylogservercfg", "4711</vs:site>"},
         // G2 forecourt and site
         {"ucarwashcfg", "<domain:carWashConfig" + NS + "><isEnabled>1</isEnabled><daysValid>30</daysValid>"
             + "<carWashKey sysid=\"1\"><pluNum><upc>00000000000011</upc><modifier>0</modifier></pluNum></carWashKey>"
@@ -198,12 +205,19 @@ public class CGICommandsTest {
 
     private static String url;
 
+    /** The report and group lists, which ureportlist and ugrouplist rewrite in the working folder. */
+    private static final String[] LISTS = {GroupsXMLContentHandler.GROUP_LIST_FILENAME, ReportsXMLContentHandler.REPORT_LIST_FILENAME};
+    private static final byte[][] SHIPPED = new byte[LISTS.length][];
+
     /**
      * The program folder's network scripts log into it, and a network module's menu is installed
-     * there.
+     * there; the shipped report and group lists are kept.
      */
     @BeforeClass
     public static void startPortalAndWebServer() throws Exception {
+        for (int i = 0; i < LISTS.length; i++) {
+            SHIPPED[i] = Files.readAllBytes(Path.of(LISTS[i]));
+        }
         File home = SiteControllerRun.home();
         Path ads = new File(home, "config/VFI_Settings.ads").toPath();
         Files.writeString(ads, Files.readString(ads).replace(".sh netscripts.log", ".sh " + new File(home, "netscripts.log")));
@@ -211,6 +225,14 @@ public class CGICommandsTest {
             "<menu><menuItem name=\"SETTLE BATCH\"/></menu>");
         SiteControllerRun.freePortalPort();
         url = SiteControllerRun.cgiLink();
+    }
+
+    /** The shipped report and group lists are put back. */
+    @AfterClass
+    public static void shippedLists() throws Exception {
+        for (int i = 0; i < LISTS.length; i++) {
+            Files.write(Path.of(LISTS[i]), SHIPPED[i]);
+        }
     }
 
     private static String request(String cmd, String body) throws Exception {
@@ -259,5 +281,22 @@ public class CGICommandsTest {
             }
         }
         assertTrue(failures.toString(), failures.length() == 0);
+    }
+
+    /**
+     * The EPS's POS payment and network settings documents are only read, not stored: a valid one is
+     * taken, a cashback limit that is no amount is refused.
+     */
+    @Test
+    public void networkServerDocumentsAreReadAndChecked() throws Exception {
+        String payment = "<domain:posPaymentConfig" + NS + "><cashbackLimit>%s</cashbackLimit>"
+            + "<receiptMessage><textLine receiptType=\"1\">THANK YOU</textLine></receiptMessage></domain:posPaymentConfig>";
+        String answer = request("upospaymentconfig", String.format(payment, "40.00"));
+        assertTrue(answer, !answer.contains("Fault"));
+        answer = request("upospaymentconfig", String.format(payment, "FORTY"));
+        assertTrue(answer, answer.contains("Cashback limit not a numeric value"));
+        answer = request("uvipercfg", "<viperConfig><primaryFep>BUYPASS</primaryFep><siteName>MAIN ST FUEL</siteName>"
+            + "<popEntry><popID>1</popID><ipAddress>127.0.0.1</ipAddress><portNumber>4001</portNumber></popEntry></viperConfig>");
+        assertTrue(answer, !answer.contains("Fault"));
     }
 }
