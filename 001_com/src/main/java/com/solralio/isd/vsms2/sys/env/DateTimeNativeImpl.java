@@ -85,7 +85,8 @@ class DateTimeNativeImpl {
 					 */
 					if (separatorIndex > 0) {
 						TimeZone timeZone = TimeZone.getTimeZone(subStr);
-						// an id Java does not know (right/..., posix/...) maps to GMT
+						// never null: an id Java does not know (right/..., posix/..., a folder such as
+						// America/Indiana) comes back as GMT and setDateTime refuses it, so it is left out
 						if (timeZone.getID().equals(subStr)) {
 							MappedTimeZone newTZ = new MappedTimeZone(subStr,timeZone);
 							list.add(newTZ);
