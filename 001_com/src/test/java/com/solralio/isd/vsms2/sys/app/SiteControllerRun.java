@@ -126,6 +126,22 @@ public final class SiteControllerRun {
         return hosts;
     }
 
+    /** HostServer as above, given its own arguments too (README: e.g. --upgrade-tasks=FILE). */
+    public static Process hostServer(File home, List<String> args, String... options) throws Exception {
+        List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
+            "-D" + SysPropertyFactory.HOME_PROPNAME + "=" + home, "-Dstubs.hosts.export.port=" + freePort()));
+        cmd.addAll(Arrays.asList(options));
+        cmd.addAll(Arrays.asList("-cp", System.getProperty("java.class.path"), "stubs.hosts.HostServer"));
+        cmd.addAll(args);
+        Process hosts = new ProcessBuilder(cmd).redirectErrorStream(true)
+            .redirectOutput(new File(home, "hostserver.log")).start();
+        for (int i = 0; !hostServerLog(home).contains("services bound"); i++) {
+            assertTrue("HostServer did not bind its services: " + hostServerLog(home), i < 300 && hosts.isAlive());
+            Thread.sleep(100);
+        }
+        return hosts;
+    }
+
     /** What HostServer has written so far. */
     public static String hostServerLog(File home) throws Exception {
         return new String(Files.readAllBytes(new File(home, "hostserver.log").toPath()), StandardCharsets.UTF_8);

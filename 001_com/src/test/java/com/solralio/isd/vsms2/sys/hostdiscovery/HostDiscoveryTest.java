@@ -12,6 +12,7 @@ import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,27 +51,20 @@ public class HostDiscoveryTest {
         Path right = home("topaz102", "127.0.0.1");
         String rightSettings = read(right.resolve("config/VFI_Settings.ads"));
         Process program = start(server, SiteController.class, "unshare", "-nu", "sh", "-c", NAMESPACE);
-        Path log = server.resolve("out.log");
-        while (!read(log).contains("Site controller is up")) {
-            assertTrue(read(log), program.isAlive());
-            Thread.sleep(200);
-        }
-        Thread.sleep(1000); // past the program's first announcement, so that the client asks
+        waitFor(server.resolve("out.log"), "Site controller is up", program);
         String[] ns = {"nsenter", "-t", String.valueOf(program.pid()), "-n", "-u"};
         start(stale, MulticastClient.class, ns);
-        Path journal = stale.resolve("data/jlog.txt");
-        while (!Files.exists(journal)) {
-            Thread.sleep(200);
-        }
+        // each client has handled the program's answer when it waits for the next
+        waitFor(stale.resolve("out.log"), "processDeviceInfo sitecontroller.*GOING to WAIT", program);
         // a client whose address is right: it takes the program's next answer and changes nothing
         start(right, MulticastClient.class, ns);
-        while (!read(right.resolve("out.log")).contains("processDeviceInfo sitecontroller")) {
-            Thread.sleep(200);
-        }
-        Thread.sleep(1000);
+        waitFor(right.resolve("out.log"), "processDeviceInfo sitecontroller.*GOING to WAIT", program);
 
+        // the program had announced itself before the client started: the client asked
+        assertTrue(read(stale.resolve("out.log")).contains("send device info request for sitecontroller"));
         assertTrue(read(stale.resolve("config/VFI_Settings.ads")).contains("\nsitecontroller\t1:clr1:127.0.0.1:0\n"));
         assertEquals("sitecontroller 127.0.0.1\n", read(stale.resolve("netscripts.log")));
+        Path journal = stale.resolve("data/jlog.txt");
         assertTrue(read(journal), read(journal).contains(
             "CHANGE sitecontroller IP ADDRESS FROM 10.1.2.3 TO 127.0.0.1 - PASSED - DEVICE CONFIGURATION"
             + " - Register ID# 0 - BY AUTO SYNCHRONIZATION"));
@@ -127,6 +121,14 @@ public class HostDiscoveryTest {
             .start();
         processes.add(p);
         return p;
+    }
+
+    /** Waits (at most 30 s, while the program runs) until the file's text matches the pattern. */
+    private static void waitFor(Path file, String pattern, Process program) throws Exception {
+        for (int i = 0; !Pattern.compile(pattern, Pattern.DOTALL).matcher(read(file)).find(); i++) {
+            assertTrue(file + ": " + read(file), i < 150 && program.isAlive());
+            Thread.sleep(200);
+        }
     }
 
     private static String read(Path file) throws Exception {

@@ -11,54 +11,48 @@ import com.solralio.isd.vsms2.sales.pres.rmi.TransInfo;
 import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.jlog.secLog.JournalUtility;
 import com.solralio.isd.vsms2.sys.jlog.secLog.UserJournalInfo;
-import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+import com.solralio.isd.vsms2.sys.util.Queue;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Callable;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The program started with the shipped settings in a temporary program folder, and the sales host
- * stand-in bound by HostServer (README) in a process of its own: the commit queue the start runs
- * forwards to Sales through the registry and the tree's stub.
+ * The program started with the shipped settings in a temporary program folder and, after it, the
+ * sales host stand-in bound by HostServer (README) in a process of its own: the commit queue the
+ * start runs forwards to Sales through the registry and the tree's stub. A journal entry is
+ * queued before the sales host is bound.
  */
 public class TransCommitForwardTest {
 
     private static File home;
     private static Process hostServer;
-    private static final List<String> hostOutput = new CopyOnWriteArrayList<String>();
     private static TransCommitProcessorBase processor;
+    private static int keptWhileDown;
 
     @BeforeClass
-    public static void startProgramAndHostServer() throws Exception {
+    public static void startProgramThenHostServer() throws Exception {
         home = SiteControllerRun.home("sysproperty.prop", "log4j.prop");
-        hostServer = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-cp", System.getProperty("java.class.path"), "-D" + SysPropertyFactory.HOME_PROPNAME + "=" + home,
-            "stubs.hosts.HostServer").redirectErrorStream(true).start();
-        Thread reader = new Thread(() -> {
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(hostServer.getInputStream()))) {
-                for (String line = in.readLine(); line != null; line = in.readLine()) {
-                    hostOutput.add(line);
-                }
-            } catch (Exception e) {
-                // the process ended
-            }
-        });
-        reader.setDaemon(true);
-        reader.start();
         SiteControllerRun.program();
-        // the commit processor the start runs registers for period events
-        waitFor("Sales: period listener ExtPOSTCP added");
         processor = (TransCommitProcessorBase) TransProcessorFactory.getCommitProcessor();
+        waitUntil("the commit thread waits on its queue", TransCommitForwardTest::commitThreadIdle);
+        int before = jlogRows().length;
+        new JournalUtility().journalSecureUserEvent(new UserJournalInfo("admin", null, "LOGOUT", true, "POS"));
+        // the commit thread takes the entry, finds no sales host and waits on its queue again
+        boolean[] busy = {false};
+        waitUntil("the commit thread tried the entry", () -> (busy[0] |= !commitThreadIdle()) && commitThreadIdle());
+        keptWhileDown = jlogRows().length - before;
+        hostServer = SiteControllerRun.hostServer(home);
+        // the commit processor registers for period events once sales.app is bound, and has the entry
+        // forwarded (before a test queues another)
+        waitFor("Sales: period listener ExtPOSTCP added");
+        waitUntil("commitJLogPendTbl empty", () -> jlogRows().length == 0);
     }
 
     @AfterClass
@@ -67,11 +61,42 @@ public class TransCommitForwardTest {
         TransCommitQueueTest.forgetHistory("1042");
     }
 
-    private static void waitFor(String line) throws InterruptedException {
-        for (int i = 0; i < 300 && !hostOutput.contains(line); i++) {
-            Thread.sleep(100);
+    /** Polls the condition every 200 ms, for at most 30 s. */
+    private static void waitUntil(String what, Callable<Boolean> condition) throws Exception {
+        for (int i = 0; !condition.call(); i++) {
+            assertTrue(what, i < 150);
+            Thread.sleep(200);
         }
-        assertTrue(line + " in " + hostOutput, hostOutput.contains(line));
+    }
+
+    private static void waitFor(String line) throws Exception {
+        waitUntil(line, () -> SiteControllerRun.hostServerLog(home).contains(line));
+    }
+
+    /** The commit thread is blocked on its empty queue. */
+    private static boolean commitThreadIdle() {
+        return Thread.getAllStackTraces().entrySet().stream()
+            .anyMatch(t -> t.getKey().getName().equals("TransCommitRunnableThread") && t.getKey().getState() == Thread.State.WAITING
+            && Arrays.stream(t.getValue()).anyMatch(f -> f.getClassName().equals(Queue.class.getName())));
+    }
+
+    private static String[] jlogRows() {
+        return ((ILocalJLogDBProcessor) processor.getLocalTxnDBProcessor()).getJLogEntryLocalIDs();
+    }
+
+    private static boolean journalHas(String text) throws Exception {
+        File journal = new File(home, "data/jlog.txt");
+        return journal.exists() && new String(Files.readAllBytes(journal.toPath()), StandardCharsets.UTF_8).contains(text);
+    }
+
+    /**
+     * The journal entry queued while the sales host was not bound stayed in commitJLogPendTbl; it is
+     * forwarded once the sales host is bound, which hands it on to the journal, and its row is deleted.
+     */
+    @Test
+    public void journalEntryQueuedBeforeSalesIsBoundIsForwardedThen() throws Exception {
+        assertEquals(1, keptWhileDown);
+        assertTrue(journalHas("USER: admin - LOGOUT - PASSED - POS"));
     }
 
     /**
@@ -86,14 +111,9 @@ public class TransCommitForwardTest {
         processor.commitTransaction(txn);
 
         Sales sales = (Sales) new SalesFacade().getServer().getRemote();
-        Transaction kept;
-        while ((kept = (Transaction) sales.getHistoryTransaction(txn.getTransNum())) == null) {
-            Thread.sleep(200);
-        }
-        assertEquals("12.84", kept.getTotalWithTax().toString());
-        while (db.getTxnLocalIds().length > 0) {
-            Thread.sleep(200);
-        }
+        waitUntil("Sales keeps 1042", () -> sales.getHistoryTransaction(txn.getTransNum()) != null);
+        assertEquals("12.84", ((Transaction) sales.getHistoryTransaction(txn.getTransNum())).getTotalWithTax().toString());
+        waitUntil("commitPendTbl empty", () -> db.getTxnLocalIds().length == 0);
         TransInfo[] listed = TransProcessorFactory.getHistoryProcessor().getTransInfoList(false);
         assertTrue(Arrays.stream(listed).anyMatch(i -> i.getTransNum().getTransNum().equals("1042")));
         Transaction recalled = (Transaction) TransProcessorFactory.getHistoryProcessor().getTransaction(txn.getTransNum());
@@ -105,14 +125,8 @@ public class TransCommitForwardTest {
     public void journalEntryReachesTheJournalThroughSales() throws Exception {
         new JournalUtility().journalSecureUserEvent(new UserJournalInfo("admin", null, "LOGIN", true, "POS"));
 
-        File journal = new File(home, "data/jlog.txt");
-        while (!journal.exists()
-            || !new String(Files.readAllBytes(journal.toPath()), StandardCharsets.UTF_8).contains("USER: admin - LOGIN - PASSED - POS")) {
-            Thread.sleep(200);
-        }
-        while (((ILocalJLogDBProcessor) processor.getLocalTxnDBProcessor()).getJLogEntryLocalIDs().length > 0) {
-            Thread.sleep(200);
-        }
+        waitUntil("LOGIN journaled", () -> journalHas("USER: admin - LOGIN - PASSED - POS"));
+        waitUntil("commitJLogPendTbl empty", () -> jlogRows().length == 0);
     }
 
     /** A period close asked of HostServer is acknowledged at each step by the commit processor. */

@@ -20,8 +20,9 @@ import org.junit.Test;
 
 /**
  * The transaction queue (txndb on the local MariaDB, settings database.txndb.* in
- * config/sysproperty.prop): with no sales server bound, a committed transaction stays in
- * commitPendTbl and reads back as it was given.
+ * config/sysproperty.prop): with no sales server bound, a committed transaction is kept in
+ * commitPendTbl, from where the commit thread forwards it, and reads back as it was given (that it
+ * is forwarded once the sales host is bound: TransCommitForwardTest).
  */
 public class TransCommitQueueTest {
 
@@ -39,8 +40,6 @@ public class TransCommitQueueTest {
         added.removeAll(before);
         assertEquals(1, added.size());
         try {
-            // the commit thread tries to forward it, fails for want of a server and keeps it
-            Thread.sleep(4000);
             Transaction stored = (Transaction) db.retrieveTxnLocal(added.get(0)).getTransaction();
             assertEquals("1042", stored.getTransNum().getTransNum());
             assertEquals("12.84", stored.getTotalWithTax().toString());
