@@ -113,17 +113,7 @@ public final class SiteControllerRun {
      * registry. Its output goes to the folder's hostserver.log.
      */
     public static Process hostServer(File home, String... options) throws Exception {
-        List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
-            "-D" + SysPropertyFactory.HOME_PROPNAME + "=" + home, "-Dstubs.hosts.export.port=" + freePort()));
-        cmd.addAll(Arrays.asList(options));
-        cmd.addAll(Arrays.asList("-cp", System.getProperty("java.class.path"), "stubs.hosts.HostServer"));
-        Process hosts = new ProcessBuilder(cmd).redirectErrorStream(true)
-            .redirectOutput(new File(home, "hostserver.log")).start();
-        for (int i = 0; !hostServerLog(home).contains("services bound"); i++) {
-            assertTrue("HostServer did not bind its services: " + hostServerLog(home), i < 300 && hosts.isAlive());
-            Thread.sleep(100);
-        }
-        return hosts;
+        return hostServer(home, new ArrayList<String>(), options);
     }
 
     /** HostServer as above, given its own arguments too (README: e.g. --upgrade-tasks=FILE). */
