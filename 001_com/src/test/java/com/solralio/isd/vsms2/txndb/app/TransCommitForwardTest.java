@@ -12,10 +12,14 @@ import com.solralio.isd.vsms2.sys.app.SiteControllerRun;
 import com.solralio.isd.vsms2.sys.jlog.secLog.JournalUtility;
 import com.solralio.isd.vsms2.sys.jlog.secLog.UserJournalInfo;
 import com.solralio.isd.vsms2.sys.util.Queue;
+import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
@@ -39,6 +43,13 @@ public class TransCommitForwardTest {
     @BeforeClass
     public static void startProgramThenHostServer() throws Exception {
         home = SiteControllerRun.home("sysproperty.prop", "log4j.prop");
+        // entries other tests left while no sales host was bound would each wait out a look-up of it first
+        try (Connection c = DriverManager.getConnection(SysPropertyFactory.getProperty("database.txndb.url"),
+                SysPropertyFactory.getProperty("database.txndb.username"), SysPropertyFactory.getProperty("database.txndb.password"));
+                Statement s = c.createStatement()) {
+            s.executeUpdate("DELETE FROM commitJLogPendTbl");
+            s.executeUpdate("DELETE FROM commitPendTbl");
+        }
         SiteControllerRun.program();
         processor = (TransCommitProcessorBase) TransProcessorFactory.getCommitProcessor();
         waitUntil("the commit thread waits on its queue", TransCommitForwardTest::commitThreadIdle);
