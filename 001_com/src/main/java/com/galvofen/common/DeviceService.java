@@ -117,7 +117,7 @@ public abstract class DeviceService
           if (waitTime <= 0L)
             break;
           try {
-            wait(timeout);
+            wait(waitTime);
           } catch (InterruptedException e) {
             break;
           }
