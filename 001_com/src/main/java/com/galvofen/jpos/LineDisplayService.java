@@ -149,20 +149,20 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 byte[] readBuffer = new byte[100];
                 int count = SW.getcom(readBuffer);
                 if (count > 0){
-                    // A read longer than the 17-byte buffer stops polling and fires no event.
-                    if(count > 17){
+                    // A reply longer than the 17-byte buffer stops polling and fires no event.
+                    if(readlen + count > 17){
                         actionflag = 0;
                         timer.cancel();
                     }
                     else{
                         for(int i = 0;i < count ;i++){
-                            readidstr[i] = readBuffer[i];
+                            readidstr[readlen + i] = readBuffer[i];
                         }
-                        readlen = count;
+                        readlen = readlen + count;
                         // count is reused here to hold byte 16. issuereadid cleared the buffer,
-                        // and every read refills it from index 0. So this byte is 13 (carriage
-                        // return) only after a single read of all 17 bytes that ends in it;
-                        // shorter reads leave polling running.
+                        // and each read is appended after the bytes already received. So this
+                        // byte is 13 (carriage return) only once all 17 bytes have arrived and
+                        // end in it; shorter replies leave polling running.
                         count = readidstr[16];
                         if(readlen <= 17) {
                             if(count == 13) {
@@ -192,13 +192,16 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
      * the timer keeps polling, because there is no timeout here.
      */
     public void issuereadid() throws JposException {
-        actionflag = 1;
-        timer = new Timer();
-        timer.schedule(new RemindTask(),0,1000);
+        if(timer != null) {
+            timer.cancel();
+        }
         readlen = 0;
         for(int i = 0;i < 17 ;i++){
             readidstr[i] = 0;
         }
+        actionflag = 1;
+        timer = new Timer(true);
+        timer.schedule(new RemindTask(),0,1000);
         readid();
     }
     /**
@@ -680,7 +683,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     /**
      * Opens the port, then sizes the device from productName: CD6420 has 4 rows and CD7220 has 2
-     * rows, both with 20 columns. Any other name throws after the port has been opened.
+     * rows, both with 20 columns. Any other name closes the port again and throws.
      */
     public void open(String logicalName, EventCallbacks cb) throws JposException {
         super.openInitialize(logicalName, cb);
@@ -695,6 +698,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 this.deviceRows = 4;
             } else {
                 if(!this.productName.equals("CD7220")) {
+                    SW.close();
                     throw new JposException(111, "Unknown Product Name ");
                 }
                 this.physicalDeviceDescription = "A JavaPOS CD7220 Customer Display Service";
@@ -729,7 +733,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     /**
      * Windows 0 to 10 are removed and their handlers stopped before the port is closed. The
-     * handler threads leave their loops only once the state is JPOS_S_CLOSED.
+     * handler threads leave their loops once stopped.
      */
     public void close() throws JposException {
         super.close();
@@ -738,6 +742,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             if(aParam != null) {
                 aParam.stopThreads();
             }
+        }
+        if(timer != null) {
+            timer.cancel();
         }
         SW.close();
     }
@@ -1547,7 +1554,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
         /**
          * Uses the same mapping as isCursorInViewport. When the cursor is visible, it moves the
-         * device cursor to the offset from the scroll origin.
+         * device cursor to the viewport position plus the offset from the scroll origin.
          */
         protected boolean gotoCursor() {
             int rowPos = this.cursorRow;
@@ -1562,7 +1569,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             }
             boolean cursorInViewport = colPos >= this.updateColumn && colPos < this.updateColumn + this.viewportWidth && rowPos >= this.updateRow && rowPos < this.updateRow + this.viewportHeight;
             if(cursorInViewport) {
-                LineDisplayService.this.gotoxy(colPos - this.updateColumn, rowPos - this.updateRow);
+                LineDisplayService.this.gotoxy(colPos - this.updateColumn + this.viewportColumn, rowPos - this.updateRow + this.viewportRow);
             }
             return cursorInViewport;
         }
@@ -1593,7 +1600,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 // and the move to the next row happens on the next character. With cursorUpdate
                 // on, the scroll origin follows a cursor that has left the viewport by one row or
                 // one column.
-                if(this.cursorColumn == this.columns) {
+                if(this.cursorColumn >= this.columns) {
                     ++this.cursorRow;
                     this.cursorColumn = 0;
                     this.updateColumn = 0;
@@ -1863,8 +1870,8 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             return success;
         }
         /**
-         * The normal handler has nothing to stop. The teletype thread drops its backlog and the
-         * marquee thread is woken; both threads keep running until the service is closed.
+         * The normal handler has nothing to stop. The teletype thread drops its backlog, and both
+         * threads are woken and end.
          */
         public void stopThreads() {
             LineDisplayService.WindowUpdateHandler tempThd = this.normalHandler;
@@ -1975,20 +1982,21 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
         protected class TeletypeWindowUpdateHandler extends Thread implements LineDisplayService.WindowUpdateHandler {
             private LinkedList updateQueue = new LinkedList();
             private boolean updateAborted = false;
+            private volatile boolean stopped = false;
 
             public TeletypeWindowUpdateHandler() {
                 super("Teletype." + String.valueOf(WindowParemeters.this.windowID));
             }
 
             public void run() {
-                while(LineDisplayService.this.state != JposConst.JPOS_S_CLOSED) {
+                while(LineDisplayService.this.state != JposConst.JPOS_S_CLOSED && !this.stopped) {
                     UpdateElement anElement = null;
 
                     synchronized(this) {
                         // An empty queue clears updateAborted. An abort therefore throws away the
                         // element in progress and every element queued behind it, and after that
                         // the thread accepts new text again.
-                        while(LineDisplayService.this.state != JposConst.JPOS_S_CLOSED && this.updateQueue.isEmpty()) {
+                        while(LineDisplayService.this.state != JposConst.JPOS_S_CLOSED && !this.stopped && this.updateQueue.isEmpty()) {
                             this.updateAborted = false;
 
                             try {
@@ -2009,6 +2017,13 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                         int[] attr = anElement.getAttr();
                         int row = anElement.getRow() + WindowParemeters.this.viewportRow;
                         int column = anElement.getColumn() + WindowParemeters.this.viewportColumn;
+                        int savedRow = WindowParemeters.this.cursorRow;
+                        int savedColumn = WindowParemeters.this.cursorColumn;
+                        boolean keepCursor = !WindowParemeters.this.cursorUpdate;
+                        if(keepCursor) {
+                            WindowParemeters.this.cursorRow = anElement.getRow();
+                            WindowParemeters.this.cursorColumn = anElement.getColumn();
+                        }
                         int i = 0;
                         while(i < attr.length && !this.updateAborted && LineDisplayService.this.state != JposConst.JPOS_S_CLOSED) {
                             // The lock is taken per character so other output can interleave. If
@@ -2025,7 +2040,11 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                                         for(int j = 0; j < WindowParemeters.this.viewportHeight; ++j) {
                                             char[] wd = WindowParemeters.this.windowData[j + WindowParemeters.this.updateRow];
                                             int[] wa = WindowParemeters.this.windowAttribute[j + WindowParemeters.this.updateRow];
-                                            LineDisplayService.this.updateDeviceRow(WindowParemeters.this.windowID, j, WindowParemeters.this.updateColumn, wd, wa);
+                                            char[] vd = new char[WindowParemeters.this.viewportWidth];
+                                            int[] va = new int[WindowParemeters.this.viewportWidth];
+                                            System.arraycopy(wd, WindowParemeters.this.updateColumn, vd, 0, vd.length);
+                                            System.arraycopy(wa, WindowParemeters.this.updateColumn, va, 0, va.length);
+                                            LineDisplayService.this.updateDeviceRow(WindowParemeters.this.windowID, j + WindowParemeters.this.viewportRow, WindowParemeters.this.viewportColumn, vd, va);
                                         }
                                         inViewport = WindowParemeters.this.gotoCursor();
                                     }
@@ -2073,6 +2092,10 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                             ++i;
                             ++column;
                         }
+                        if(keepCursor) {
+                            WindowParemeters.this.cursorRow = savedRow;
+                            WindowParemeters.this.cursorColumn = savedColumn;
+                        }
                     }
                 }
             }
@@ -2099,6 +2122,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             }
 
             public void stopHandler() {
+                this.stopped = true;
                 this.abortHandler();
             }
 
@@ -2126,13 +2150,14 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             protected int marqueeViewEndRow = 0;
             protected int marqueeViewStartCol = 0;
             protected int marqueeViewEndCol = 0;
+            private volatile boolean stopped = false;
 
             public MarqueeWindowUpdateHandler() {
                 super("Marquee." + String.valueOf(WindowParemeters.this.windowID));
             }
 
             public void run() {
-                while(LineDisplayService.this.state != JposConst.JPOS_S_CLOSED) {
+                while(LineDisplayService.this.state != JposConst.JPOS_S_CLOSED && !this.stopped) {
                     switch(WindowParemeters.this.marqueeType) {
                         case 1:
                         case 2:
@@ -2165,6 +2190,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                             }
                             break;
                     }
+                    if(this.stopped) {
+                        break;
+                    }
                     this.processMarquee();
                     // Recorded after the step, so a change of type is seen on the next step and
                     // restarts the pass.
@@ -2194,10 +2222,13 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             }
 
             /**
-             * Only wakes the thread; the thread ends once the service state is closed.
+             * Wakes the thread and makes it end without another step.
              */
             public void stopHandler() {
-                this.update();
+                synchronized(this) {
+                    this.stopped = true;
+                    this.notifyAll();
+                }
             }
 
             public void abortHandler() {
