@@ -217,6 +217,7 @@ class SimpleWrite
 			}catch (IOException e) {System.err.println(e);}
 			serialPort.close();
 			serialPort = null;
+			open = false;
 		}
 		
     }
