@@ -17,11 +17,11 @@ public class AsyncThreadProc
 {
 
     private LinkedList asyncQueue;
-    private boolean asyncIdle;
+    private volatile boolean asyncIdle;
     private boolean asyncStop;
-    private boolean Terminate;
+    private volatile boolean Terminate;
     private IServiceManagement ptrSvc;
-    private boolean outputPending;
+    private volatile boolean outputPending;
     private IASBManager deviceStatusRunnable;
     private int debugFlags;
     protected final StatusRequestFlowControl statusFlowControl;
@@ -264,7 +264,7 @@ public class AsyncThreadProc
                     	transPData = (TransPData)pdIter.next();
 	                    try
 	                    {
-	                        failed = !ptrSvc.goPrint(transPData.getStation(), transPData.getPrintData());
+	                        failed = !ptrSvc.goPrint(transPData.getStation(), transPData.getPrintData()) || failed;
 	                    }
 	                    catch (JposException e)
 	                    {
