@@ -658,7 +658,7 @@ public class POSPrinterService extends DeviceService implements
 	@Override
 	public void processASBStatus(byte[] temp) {
 		if ((temp[0] & 0x13) == 0x10 && // reserved bits...
-				(temp[1] & 0x88) == 0x00 && // bits 3 and 7 not set...
+				(temp[1] & 0x80) == 0x00 && // bit 7 not set...
 				(temp[2] & 0x90) == 0x00 && // bits 4 and 7 not set...
 				(temp[3] & 0x80) == 0x00) { // bit 7 not set...
 			boolean drawersighigh = (temp[0] & 0x4) == 0x4;
@@ -885,6 +885,9 @@ public class POSPrinterService extends DeviceService implements
 	protected boolean goprinttoplogo() throws JposException {
 		boolean answer = false;
 		try {
+			if (toplogo == null) {
+				return true;
+			}
 			answer = printthis(toplogo);
 			return answer;
 		} catch (JposException e) {
@@ -2113,6 +2116,7 @@ public class POSPrinterService extends DeviceService implements
 
 			if (answer) {
 				DownloadBitmap db = new DownloadBitmap();
+				db.setAlignemnt(alignment);
 				db.create(cbi.getMonoTable(), 255, 48, 1536);
 				bitmaps[bitmapNumber - 1] = db;
 				newBitmap[bitmapNumber - 1] = true;
@@ -2989,7 +2993,6 @@ public class POSPrinterService extends DeviceService implements
 				& (barcodetype <= DEVICE_BC_CODABAR)) {
 			www = (www + 8) / 17;
 			www = (www + (len + 2) / 2) / (len + 2);
-			www = www / (len + 2);
 		} else if (barcodetype == DEVICE_BC_JAN13) {
 			www = (www + 47) / 95;
 		} else if (barcodetype == DEVICE_BC_JAN8) {
@@ -3008,7 +3011,6 @@ public class POSPrinterService extends DeviceService implements
 		} else {
 			www = www / 100;
 			www = 2;
-			baos.write(www);
 		}
 
 		// parameter ranges from 2 to 6
@@ -3059,7 +3061,9 @@ public class POSPrinterService extends DeviceService implements
 		baos.write(GS);
 		baos.write('k');
 		baos.write(barcodetype);
-		if (barcodetype == DEVICE_BC_CODE128) {
+		if (barcodetype == DEVICE_BC_CODE128
+				&& !(Data.startsWith("{A") || Data.startsWith("{B") || Data
+						.startsWith("{C"))) {
 			baos.write(len + 2);
 		} else {
 			baos.write(len);
@@ -3614,7 +3618,11 @@ public class POSPrinterService extends DeviceService implements
 		Vector prtData = new Vector();
 		TransPData tp = new TransPData(POSPrinterConst.PTR_S_RECEIPT, data);
 		prtData.add(tp);
-		DoPrinting(POSPrinterConst.PTR_S_RECEIPT, prtData, false);
+		int Result = DoPrinting(POSPrinterConst.PTR_S_RECEIPT, prtData, false);
+		if (Result != JposConst.JPOS_SUCCESS) {
+			throw new JposException(Result, m_ResultCodeExtended,
+					"Print Normal");
+		}
 
 	}
 
@@ -3891,7 +3899,7 @@ public class POSPrinterService extends DeviceService implements
 						+ "printer Opened!");
 			}
 
-			for (int j = 0; j < bitmaps.length - 1; j++) {
+			for (int j = 0; j < bitmaps.length; j++) {
 				bitmaps[j] = null;
 			}
 			this.startthread();
@@ -4457,8 +4465,10 @@ public class POSPrinterService extends DeviceService implements
 		if (!asyncmode && !TransactionMode) {
 			if ((Result = getServiceOfflineReason(Station)) == 0) {
 				posatp.waitForIdle();
-				TransPData tp = (TransPData) pDatum.remove(0);
-				goPrint(Station, tp.getPrintData());
+				while (!pDatum.isEmpty()) {
+					TransPData tp = (TransPData) pDatum.remove(0);
+					goPrint(Station, tp.getPrintData());
+				}
 			} else {
 				m_ResultCodeExtended = Result;
 				Result = JposConst.JPOS_E_EXTENDED;
