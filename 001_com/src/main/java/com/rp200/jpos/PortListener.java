@@ -158,7 +158,7 @@ public class PortListener extends Thread implements SerialPortEventListener
     if ( controlLinesChanged == true )
     {
       controlLinesChanged = false;
-      throw new ControlLineChangedException("CTS Control line changed", serialPort.isDTR());
+      throw new ControlLineChangedException("DSR Control line changed", DSR);
     }
 
     if ( count > 0 )
@@ -223,14 +223,15 @@ public class PortListener extends Thread implements SerialPortEventListener
       {
         boolean newCTS = serialportevent.getNewValue();
         CTS = newCTS;
+        notifyAll();
       }
       break;
     case SerialPortEvent.DSR:
       synchronized ( this )
       {
         boolean newDSR = serialportevent.getNewValue();
-        // Only an actual change of DSR sets the flag and wakes waiters; CTS events are just
-        // recorded.
+        // Only an actual change of DSR sets the flag and wakes waiters; CTS events record the
+        // value and wake CTS waiters.
         controlLinesChanged = DSR != newDSR;
         DSR = newDSR;
         if ( controlLinesChanged == true )
@@ -309,7 +310,7 @@ public class PortListener extends Thread implements SerialPortEventListener
     }
     else if ( waitTime < 0 )
     {
-      while ( controlLinesChanged == false )
+      while ( controlLinesChanged == false && keepRunning == true )
       {
         try
         {
