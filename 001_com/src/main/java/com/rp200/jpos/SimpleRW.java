@@ -143,7 +143,7 @@ public class SimpleRW
 		// every CTS wait, so sendImmediately() is blocked meanwhile.
 		synchronized (osSemaphore)
 		{
-			for ( int i = offset; i<length && i<MSGN.length; ++i)
+			for ( int i = offset; i<offset+length && i<MSGN.length; ++i)
 			{
 				byte b = MSGN[i];
 				send(b);
