@@ -674,6 +674,7 @@ public class StatusReadRunnable
 	public synchronized void clearInput()
 	{
 		portListener.clearInput();
+		otherData = -1;
 		otherDataAvailable = false;
 	} // clearInput()
 
