@@ -177,6 +177,7 @@ public class StatusRequestFlowControl {
      * or state 1 or 4.
      */
     public synchronized int waitForRequestThreshold(int nrRequestThreshold, long timeout) {
+        this.waitingForStatusResponses++;
         long endTime = System.currentTimeMillis() + timeout;
         while (this.statusRequestInQueue > nrRequestThreshold
                 && ptrSvc.getSvcState() != 1
@@ -191,6 +192,9 @@ public class StatusRequestFlowControl {
                     break;
                 }
             }
+        }
+        if (this.waitingForStatusResponses > 0) {
+            --this.waitingForStatusResponses;
         }
         return this.statusRequestInQueue;
     }
