@@ -137,7 +137,7 @@ public class StatusReport implements Serializable{
             writer.writeNamespace(nsPfx, nsURI);
             writer.writeAttribute("title", getTitle());
             // The timestamp is local time at the moment of writing, with no zone offset.
-            SimpleDateFormat xmlDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+            SimpleDateFormat xmlDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             writer.writeAttribute("timestamp", xmlDateTimeFormat.format(Calendar.getInstance().getTime()));
             level++;
             
