@@ -171,7 +171,7 @@ public class DcrHeader implements IEntityObject, IDCREntityVisitable {
 	 */
 	public void validate() throws Exception {
 		if (! this.isPKValid()) {
-			throw new Exception("Invalid DcrHeader: " +  this.ID.getValue());
+			throw new Exception("Invalid DcrHeader: " +  (this.ID == null ? null : this.ID.getValue()));
 		}
 		// A message that is blank, or only "*", after trimming is rejected.
 		if (this.message == null || this.message.trim().equals("") || this.message.trim().equals("*")) {
