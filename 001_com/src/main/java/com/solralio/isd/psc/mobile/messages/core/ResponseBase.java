@@ -3,6 +3,7 @@ package com.solralio.isd.psc.mobile.messages.core;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -54,7 +55,8 @@ import javax.xml.bind.annotation.XmlType;
 public class ResponseBase {
 
     // Optional. It is null when the element is absent, and a null value writes no element. It is
-    // unannotated, so it is bound by the default rules of field access.
+    // bound to the element name given in the schema.
+    @XmlElement(name = "AdditionalFailureDetails")
     protected AdditionalFailureDetails additionalFailureDetails;
     // Required only in the schema. Setting null drops the result attribute from the written
     // element.
