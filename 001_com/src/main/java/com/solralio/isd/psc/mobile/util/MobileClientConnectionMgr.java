@@ -180,11 +180,6 @@ public class MobileClientConnectionMgr
 		logger.debug("logoutFromMobileService(): Notifying Mobile Service regarding stop.");
 		try
 		{
-			// Logout is sent only while the service is marked online.
-			if(isMobileServiceOnline()){
-				sendLogoutRequest();
-			}
-			
 			if( execService != null){
 				logger.debug("logoutFromMobileService(): Stopping LoginThread thread due to stop request.");
 				execService.shutdown();
@@ -207,6 +202,11 @@ public class MobileClientConnectionMgr
 				// Clearing both makes the next start build a new executor and a new task.
 				execService = null;
 				loginMonitorInstance = null;
+			}
+			
+			// Logout is sent only while the service is marked online.
+			if(isMobileServiceOnline()){
+				sendLogoutRequest();
 			}
 		}catch(Exception ex){
 			logger.error("logoutFromMobileService(): Exception occured while sending logout message.");
@@ -293,12 +293,12 @@ public class MobileClientConnectionMgr
 	}
 
 	/**
-	 * signal wakes just one thread waiting in waitOnSuccessfullLogin; any others stay blocked.
+	 * signalAll wakes every thread waiting in waitOnSuccessfullLogin.
 	 */
 	private void notifyLoginSuccessful(){
 		loginStatusLock.lock();
 		try{	
-			waitOnSuccessfullLogin.signal();
+			waitOnSuccessfullLogin.signalAll();
 		}finally{
 			loginStatusLock.unlock();
 		}
@@ -316,7 +316,9 @@ public class MobileClientConnectionMgr
 			try{
 				if(mobileServiceOnline == false){
 					logger.debug("waitOnSuccessfullLogin(): Waiting for Mobile Service to come online.");
-					waitOnSuccessfullLogin.await();
+					while(mobileServiceOnline == false){
+						waitOnSuccessfullLogin.await();
+					}
 					logger.debug("waitOnSuccessfullLogin(): Finished waiting for Mobile Service to come online");
 				}
 				else{
