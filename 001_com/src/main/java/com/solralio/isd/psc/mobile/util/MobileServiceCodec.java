@@ -76,8 +76,10 @@ public class MobileServiceCodec implements Codec, ValidationEventHandler {
 			// parsing. The caller still owns and closes inputStream.
 			DataInputStream dataInput = new DataInputStream(inputStream);
 
-			while (dataInput.available() > 0) {
-				buffer.append((char) dataInput.read());
+			// Read to the end of the stream, one char per byte as SocketUtils.writeToSocket writes them.
+			int nextByte;
+			while ((nextByte = dataInput.read()) != -1) {
+				buffer.append((char) nextByte);
 			}
 
 			log.debug("decode(): Decoded Request/Response xml.");
