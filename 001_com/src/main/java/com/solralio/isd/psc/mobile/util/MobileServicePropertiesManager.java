@@ -140,6 +140,12 @@ public class MobileServicePropertiesManager {
 						value = properties.get(key.key);
 						//indicate if key was found
 						foundProperties.put(key, value != null);
+						//a key found in this file is no longer listed under earlier files
+						if (value != null) {
+							for (List<String> earlierKeys : filenamePropertyMap.values()) {
+								earlierKeys.remove(key.key);
+							}
+						}
 						logger.debug("Loaded property: {}:{}", key.key, value);
 						//if key was not found, load the default
 						if (value == null) {
@@ -151,10 +157,8 @@ public class MobileServicePropertiesManager {
 							switch (key) {
 								case PREAUTH_CONDITION_TIMEOUT_VALUE:
 									// A non-numeric value throws here and is caught below. The
-									// field then keeps its earlier value (0 on the first load),
-									// the default is not applied, and the key is neither stored
-									// nor listed. Because it was already marked found, later files
-									// are not checked for it.
+									// field then takes the default, the key is neither stored
+									// nor listed, and later files are checked for it.
 									preauthConditionTimeoutValue = Long.valueOf((String)value);
 									break;
 									
@@ -190,6 +194,9 @@ public class MobileServicePropertiesManager {
 							propertyList.add(key.key);								
 						} catch (Exception e) {
 							logger.error("Exeption while trying to load: {} into {}: {}", new Object[]{value, key}, e);
+							//fall back to the default and let later files define the key
+							foundProperties.put(key, false);
+							applyDefault(key);
 						}
 						
 						//stores keys saved by file
@@ -212,6 +219,36 @@ public class MobileServicePropertiesManager {
 	}
 	
 	/**
+	 * Sets the typed field of the given key to its default value.
+	 *
+	 * @param key the key
+	 */
+	private void applyDefault(MobileServicePropertyKey key) {
+		switch (key) {
+			case PREAUTH_CONDITION_TIMEOUT_VALUE:
+				preauthConditionTimeoutValue = Long.valueOf(key.defaultValue);
+				break;
+			case PREAUTH_CONDITION_TIMEOUT_UNIT:
+				preauthConditionTimeoutUnit = TimeUnit.valueOf(key.defaultValue);
+				break;
+			case PENDING_DISPLAY_CODE_TIMEOUT_VALUE:
+				pendingDisplayCodePromptTimeoutValue = Long.valueOf(key.defaultValue);
+				break;
+			case PENDING_DISPLAY_CODE_TIMEOUT_UNIT:
+				pendingDisplayCodePromptTimeoutUnit = TimeUnit.valueOf(key.defaultValue);
+				break;
+			case PENDING_ENTER_CODE_TIMEOUT_VALUE:
+				pendingEnterCodePromptTimeoutValue = Long.valueOf(key.defaultValue);
+				break;
+			case PENDING_ENTER_CODE_TIMEOUT_UNIT:
+				pendingEnterCodePromptTimeoutUnit = TimeUnit.valueOf(key.defaultValue);
+				break;
+			default:
+				break;
+		}
+	}
+
+	/**
 	 * Save properties stored in map into the given property file.
 	 * Only keys stored while loading are saved to avoid copying properties from one file to another.
 	 * Note: do not change loading algorithm to load all keys, or the save function will copy keys into all files!
@@ -231,9 +268,8 @@ public class MobileServicePropertiesManager {
 				for (String key : propertyKeys) {
 					value = propertyMap.get(key);
 					if (value != null) {
-						// Values must be Strings; a value of another type given to setProperty
-						// fails this cast outside the try below.
-						properties.setProperty(key, (String)value);		
+						// Values of other types given to setProperty are written as their text.
+						properties.setProperty(key, String.valueOf(value));		
 					}					
 				}
 			}						
@@ -325,28 +361,28 @@ public class MobileServicePropertiesManager {
 	/**
 	 * @return the pendingDisplayCodePromptTimeoutValue
 	 */
-	public long getPendingDisplayCodePromptTimeoutValue() {
+	public synchronized long getPendingDisplayCodePromptTimeoutValue() {
 		return pendingDisplayCodePromptTimeoutValue;
 	}
 
 	/**
 	 * @return the pendingEnterCodePromptTimeoutValue
 	 */
-	public long getPendingEnterCodePromptTimeoutValue() {
+	public synchronized long getPendingEnterCodePromptTimeoutValue() {
 		return pendingEnterCodePromptTimeoutValue;
 	}
 
 	/**
 	 * @return the pendingDisplayCodePromptTimeoutUnit
 	 */
-	public TimeUnit getPendingDisplayCodePromptTimeoutUnit() {
+	public synchronized TimeUnit getPendingDisplayCodePromptTimeoutUnit() {
 		return pendingDisplayCodePromptTimeoutUnit;
 	}
 
 	/**
 	 * @return the pendingEnterCodePromptTimeoutUnit
 	 */
-	public TimeUnit getPendingEnterCodePromptTimeoutUnit() {
+	public synchronized TimeUnit getPendingEnterCodePromptTimeoutUnit() {
 		return pendingEnterCodePromptTimeoutUnit;
 	}
 	
