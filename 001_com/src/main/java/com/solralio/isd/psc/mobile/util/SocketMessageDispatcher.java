@@ -132,7 +132,18 @@ public class SocketMessageDispatcher {
 	private Object sendMessage(Socket socket, Codec codec, Object request, int timeout, boolean isRequest) 
 			throws UnknownHostException, IOException, Exception {
      // The codec given here only encodes; decoding a reply always uses this dispatcher's codec.
-     return sendMessage(socket, codec.encode(request), timeout, isRequest);
+     String message;
+     try {
+         message = codec.encode(request);
+     } catch (Exception e) {
+         if(isRequest && socket != null) {
+             try {
+                 socket.close();
+             } catch (Exception ce) {}
+         }
+         throw e;
+     }
+     return sendMessage(socket, message, timeout, isRequest);
 	}
 	
     // Sends a string message used when string messages are used.
@@ -167,6 +178,10 @@ public class SocketMessageDispatcher {
         } catch (IOException e) {
             logger.error("sendMessage(2): IOException occured while dispatching a message.", e);
             resourceCleanupRequired = true;
+            throw e;
+        } catch (Exception e) {
+            logger.error("sendMessage(2): Exception occured while dispatching a message.", e);
+            resourceCleanupRequired = isRequest;
             throw e;
         } finally {
             if(resourceCleanupRequired && socket != null) {
