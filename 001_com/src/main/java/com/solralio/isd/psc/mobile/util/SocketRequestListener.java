@@ -47,7 +47,7 @@ public class SocketRequestListener {
     private IpConfig ipConfig;	
     private int maxConnectRetryCount;
     private long retryDelayInterval;
-    private ServerSocket ssocket = null;
+    private volatile ServerSocket ssocket = null;
 
     /**
      * A fair single permit serializes startListenerThread and stopThread; isRunning and the
@@ -151,7 +151,7 @@ public class SocketRequestListener {
                     // If every attempt failed, ssocket stays null and the method returns without
                     // starting a thread and without throwing.
                     if (ssocket != null) {
-                        if (listenerThreadInstance == null) {
+                        if ((listenerThreadInstance == null) || !listenerThreadInstance.isAlive()) {
                             listenerThreadInstance = new SocketRequestListenerThread();
                         }
 
@@ -198,6 +198,8 @@ public class SocketRequestListener {
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException ex) {
+                        Thread.currentThread().interrupt();
+                        break;
                     }
 
                     checkCount--;
@@ -265,7 +267,7 @@ public class SocketRequestListener {
      */
     private class SocketRequestListenerThread extends Thread {
 
-        private boolean running = false;
+        private volatile boolean running = false;
 
         @Override
         public void run() {
@@ -310,6 +312,7 @@ public class SocketRequestListener {
 
         @Override
         public void run() {
+            String originalThreadName = Thread.currentThread().getName();
             try {
                 SocketRequestListener.this.updateThreadFullName(SocketRequestListener.this.requestDelegaterThreadName);
                 // Reads exactly one message per connection with the current codec.
@@ -317,8 +320,15 @@ public class SocketRequestListener {
 
                 delegateMessage(socket, request);
             } catch (Exception e) {
-                // Read and processing failures are only logged; the socket is not closed here.
+                // Read and processing failures are logged and the socket is closed here.
                 logger.error("RequestDelegater.run(): Exception while delegating Socket request. ", e);
+                try {
+                    socket.close();
+                } catch (IOException ioe) {
+                    logger.error("RequestDelegater.run(): IOException while closing socket. ", ioe);
+                }
+            } finally {
+                Thread.currentThread().setName(originalThreadName);
             }
         }
 
