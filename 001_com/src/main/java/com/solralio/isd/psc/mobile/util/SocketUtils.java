@@ -125,17 +125,19 @@ public class SocketUtils {
         }
 	
     /**
-     * Reads until end of stream and decodes each chunk as UTF-8. The stream is not closed here.
+     * Reads until end of stream and decodes all bytes read as UTF-8. The stream is not closed here.
      */
     public static String inputStreamToString(InputStream is) throws 
 			IOException {
 		StringBuffer buffer = new StringBuffer();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try{
 			byte[] b = new byte[4 * 1024];
 			int n;
 			while ((n = is.read(b)) != -1) {
-			    buffer.append(new String(b, 0, n, UTF8_CHARSET_STR));
+			    bytes.write(b, 0, n);
 			} 
+			buffer.append(bytes.toString(UTF8_CHARSET_STR));
 		}catch(IOException e){
 			log.error("streamToString(): IOException occured while reading from Socket.", e);
 			throw e;
