@@ -95,6 +95,9 @@ public class ViperPathResolver {
 			InputStream in = null;
 			try {
 				in = ViperPathResolver.class.getResourceAsStream("viperhome.properties");
+				if (null == in) {
+					throw new IOException("viperhome.properties not found on classpath");
+				}
 				homeProp.load(in);
 				viperHomeDir = homeProp.getProperty(VIPER_HOME_DIR_PROPNAME, viperHomeDir);
 				rciDropDir = homeProp.getProperty(RCI_DROP_DIR_PROPNAME, rciDropDir);
