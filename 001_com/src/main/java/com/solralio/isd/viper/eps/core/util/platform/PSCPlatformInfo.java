@@ -59,7 +59,7 @@ public class PSCPlatformInfo extends ViperPlatformInfo {
 						// just ahead of it. The version runs from that digit to the end. For
 						// example, "Commander 3.1" gives "Commander" and "3.1". If there is no
 						// digit, both stay "UNKNOWN".
-						modelName = line.substring(0, i - 1);
+						modelName = line.substring(0, Math.max(i - 1, 0));
 						osVersion = line.substring(i);
 						break;
 					}
