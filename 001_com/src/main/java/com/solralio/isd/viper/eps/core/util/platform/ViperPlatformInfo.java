@@ -137,7 +137,9 @@ public class ViperPlatformInfo implements PlatformInfo{
 					if (line.charAt(i) == 'V' || line.charAt(i) == 'v') {
 						// Four characters from the first 'V' or 'v'. For example, "V950 Linux"
 						// gives "V950".
-						modelName = line.substring(i,i + 4);
+						if (i + 4 <= line.length()) {
+							modelName = line.substring(i,i + 4);
+						}
 						break;
 					}
 				}
