@@ -152,7 +152,7 @@ public class CGIResponse implements ISAXSerializable{
 
                 // elementName is written only when se was set inside the SAXParseException branch;
                 // a bare SAXException produces no elementName.
-                if (se != null)
+                if (se != null && se.getMessage() != null)
                 {
                     String qName = se.getMessage().trim();
                     String namespace = null;
