@@ -211,6 +211,7 @@ public class ReportHandlerInfoFactory {
 					// Cleared so that a handler without a type attribute or class text is stored
 					// with null rather than the previous handler's values.
 					type = null;
+					periodType = null;
 					handlerClass = null;
 
 					Node handlerNode = listOfHandlers.item(i);
