@@ -98,7 +98,9 @@ public class XMLUpdateMgr implements ICGICommandMgr {
 		finally
 		{
 			// release the content handler's resources and close the input file
-			ch.releaseResources();
+			if (null != ch) {
+				ch.releaseResources();
+			}
 			// Close errors are ignored so they do not replace an exception thrown by the parse.
 			if (null != inputFileReader) {
 				try {
