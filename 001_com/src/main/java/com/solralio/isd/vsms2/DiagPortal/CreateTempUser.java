@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.net.Socket;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -46,6 +47,9 @@ class CreateTempUser extends DiagPortalApp {
     // System Property for specify countdown time in minutes before expiring 
     // and cleaning up the account information
     static final String  CLEANUP_DELAY_PROP = "user.support.valid.minutes";
+    
+    // identifies the most recently scheduled cleanup of the temp user account
+    private static final AtomicLong cleanupGeneration = new AtomicLong();
     
     private InputStream in = null;
     private OutputStream out = null;
@@ -149,11 +153,14 @@ class CreateTempUser extends DiagPortalApp {
         } finally {
             // schedule a separate thread to clean up the temp user account in the DB
             long cleanupDelay = getCleanupDelay();
+            final long generation = cleanupGeneration.incrementAndGet();
             
             CommonThreadPoolUtil.getInstance().schedule(new Runnable() {
                 @Override
                 public void run() {
-                    cleanUpTempAccount();
+                    if (generation == cleanupGeneration.get()) {
+                        cleanUpTempAccount();
+                    }
                 }
             }, cleanupDelay);
         }
