@@ -290,7 +290,7 @@ public class ApplicationInstallHelper implements IUpgradeTaskHelper {
 			
 				String installDir = SysPropertyFactory.getProperty("app.install.file.path", "/var/update").trim();
 
-				// A failed move is only logged, not thrown, so the install still proceeds.
+				// A failed move is logged and thrown, so the install does not proceed.
 				NamedLoggers.AUTOUPGRADE.info("-installBaseApplication-Going to move tgz file [" + source+ "] to [" + installDir + "]");
 
 				// move the update tarball to default update directory
@@ -977,6 +977,7 @@ public class ApplicationInstallHelper implements IUpgradeTaskHelper {
         else
         {
         		NamedLoggers.AUTOUPGRADE.error("Could NOT rename " + sourceFile.getPath() + " to " + destinationFile.getPath());
+        		throw new IllegalStateException("Could NOT rename " + sourceFile.getPath() + " to " + destinationFile.getPath());
         }
 	}
 	
