@@ -118,8 +118,9 @@ public abstract class DBBackupMgr implements IUpgradeClientTask {
 			} catch (UpgradeException e) {
 				upgException = e;
 			} catch (Exception e) {
-				// The cause is dropped here. The message is completeBackupFailed, which stays null
+				// The cause is logged here. The message is completeBackupFailed, which stays null
 				// unless a subclass sets it.
+				NamedLoggers.AUTOUPGRADE.error(logPrefix + ":DB data backup failed", e);
 				upgException = new UpgradeException(completeBackupFailed);
 			}
 		}
