@@ -190,8 +190,9 @@ public abstract class DBRestoreMgr implements IUpgradeClientTask {
 			throw e;
 
 		} catch (Exception e) {
-			// Any non-UpgradeException failure loses its cause. The message is
+			// Any non-UpgradeException failure is logged with its cause. The message is
 			// completeRestoreFailed, null unless a subclass sets it.
+			NamedLoggers.AUTOUPGRADE.error(logPrefix + " Errors restoring DB Data", e);
 			throw new UpgradeException(completeRestoreFailed);
 		} finally {
 			// Runs after both success and failure. Errors while deleting are only logged and never
