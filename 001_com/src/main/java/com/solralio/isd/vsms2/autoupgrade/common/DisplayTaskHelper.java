@@ -40,6 +40,7 @@ public class DisplayTaskHelper  implements IUpgradeTaskHelper,IUpgradeTaskPerfor
 					Method instanceMethod = upgradeCls.getMethod("getInstance");
 					disMsg = (IDisplayMsg)instanceMethod.invoke(upgradeCls);
             	}
+            	this.taskResponse = null;
             	disMsg.displayMsgAndNotify(this,msgParams,isReplyReq);
             	// Display time in seconds converted to milliseconds plus a 5 s margin, e.g. 30
             	// gives 35000 ms. A display time of 0 still waits 5000 ms.
@@ -48,8 +49,8 @@ public class DisplayTaskHelper  implements IUpgradeTaskHelper,IUpgradeTaskPerfor
             		// wait releases this monitor even though it is held here, so taskCompleted can
             		// get in from another thread and set taskResponse.
             		this.waitForTaskCompletion(waitTime);
-                	// taskResponse is never cleared, so a response left over from an earlier call
-                	// counts here too.
+                	// taskResponse is cleared before each display, so only a response to this call
+                	// counts here.
                 	if (this.taskResponse != null) {
                 		TaskResponse response = this.taskResponse.getTaskResponse();   
                 		if (response != null) {
