@@ -14,7 +14,11 @@ public class PrintData implements IPrintData {
 	 */
 	public static synchronized PrintData getInstance() throws Exception {
 		if (theInstance == null) {
-			theInstance = new PrintData();
+			PrintData instance = new PrintData();
+			if (instance.printHelper == null) {
+				throw new Exception("Error creating printClass");
+			}
+			theInstance = instance;
 		}
 		return theInstance;
 	}
@@ -23,8 +27,8 @@ public class PrintData implements IPrintData {
 		try{
 			String printClassName = "upgrade.printClass";
 			String printClass = SysPropertyFactory.getProperty(printClassName,"com.solralio.isd.topaz.autoupgrade.app.PrintUpgradeData");
-			// On failure printHelper stays null while the instance is still cached. Every later
-			// print or printAndNotify then throws NullPointerException.
+			// On failure printHelper stays null; getInstance then throws and does not cache
+			// the instance, so a later call tries again.
 			printHelper = (IPrintData)Class.forName(printClass).newInstance();
 		}catch(Exception e){
 			NamedLoggers.AUTOUPGRADE.error("Error creating  printClass: " +e.getMessage(), e);
