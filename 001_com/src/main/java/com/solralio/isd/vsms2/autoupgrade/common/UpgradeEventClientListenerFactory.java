@@ -54,6 +54,7 @@ public class UpgradeEventClientListenerFactory {
 				listeners.add(eventListener);
 			 }catch(Exception ex) {
 				 NamedLoggers.AUTOUPGRADE.error("Exception while creating UpgradeEventClientListener: ", ex);
+				 eventListener = null;
 			 }
 		 } else {
 			 throw new NullPointerException(" Client ID cannot be null ");
