@@ -119,7 +119,7 @@ public class TaskDetails implements Serializable{
 
         if (obj instanceof TaskDetails) {
             TaskDetails temp = (TaskDetails) obj;
-            isEqual = temp.getTaskPK().equals(this.taskPK);
+            isEqual = (this.taskPK == null) ? temp.getTaskPK() == null : this.taskPK.equals(temp.getTaskPK());
         }
 
         return isEqual;
