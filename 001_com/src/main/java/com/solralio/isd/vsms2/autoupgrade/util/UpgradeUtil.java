@@ -47,7 +47,7 @@ public class UpgradeUtil {
 	private static String file = "UpgradeUtil";
 	private static Queue JLOG_ENTRY_QUEUE = new Queue();
 	private static Thread JLOG_ENTRY_THREAD;
-	private static boolean KEEP_RUNNING = true;
+	private static volatile boolean KEEP_RUNNING = true;
 	static void stop() { KEEP_RUNNING = false; }
 
 	private static final String PD_DATE_DESC_FMT = "MM-dd-yy HH:mm";
@@ -403,7 +403,8 @@ public class UpgradeUtil {
             NamedLoggers.AUTOUPGRADE.info(file + "Going to download - " + tgzToDownload
                                             + " at destination - " + tmpDirPath);
 
-            tmpDir = new File(SysPropertyFactory.makeAbsolutePath(tmpDirPath));
+            tmpDirPath = SysPropertyFactory.makeAbsolutePath(tmpDirPath);
+            tmpDir = new File(tmpDirPath);
             if (!tmpDir.exists()) {
                 if (!tmpDir.mkdirs()) {
                     throw new Exception(file + "can't create directory " + tmpDir.getAbsolutePath());
@@ -1027,7 +1028,9 @@ public class UpgradeUtil {
 				if(responseFile.exists())
 				{	
 					try{
-						responseFile.delete();
+						if(!responseFile.delete()) {
+							throw new Exception ("INTERNAL_ERROR");
+						}
 					}
 					catch(Exception e)
 					{
