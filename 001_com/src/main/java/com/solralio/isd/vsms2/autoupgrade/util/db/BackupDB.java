@@ -53,6 +53,9 @@ public class BackupDB extends DBConnect {
 				} else if (getDataType(tableInfo.getColumnType(i)) == LONG) {
 					columnValue = String.valueOf(resultSet.getLong(tableInfo
 							.getColumnPosition(i)));
+					if (resultSet.wasNull()) {
+						columnValue = null;
+					}
 				} else if (getDataType(tableInfo.getColumnType(i)) == CHAR) {
 					columnValue = resultSet.getString(tableInfo
 							.getColumnPosition(i));
@@ -89,6 +92,7 @@ public class BackupDB extends DBConnect {
 			}
 		} catch (Exception exception) {
 			logger.error("Errors getting table information", exception);
+			throw new RuntimeException(exception);
 		}
 		return strBuf.toString();
 	}
@@ -193,6 +197,8 @@ public class BackupDB extends DBConnect {
 			NamedLoggers.AUTOUPGRADE.error("Backup Over");
 			System.exit(0);
 		} catch (Exception ex) {
+			NamedLoggers.AUTOUPGRADE.error("Errors taking backup", ex);
+			System.exit(1);
 		}
 	}
 }
