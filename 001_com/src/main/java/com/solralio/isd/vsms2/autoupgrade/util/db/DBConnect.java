@@ -209,9 +209,8 @@ public class DBConnect {
 	}
 
 	protected void insertRecord(String query) throws SQLException {
-		// Closes the shared statement, so executeQuery fails until start opens a new one.
-		statement.executeQuery(query);
-		statement.close();
+		// Uses the shared statement, which stays open until shutDown.
+		statement.executeUpdate(query);
 	}
 
 	protected ResultSet executeQuery(String query) throws SQLException {
