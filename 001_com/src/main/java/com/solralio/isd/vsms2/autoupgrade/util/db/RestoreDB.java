@@ -169,6 +169,23 @@ public class RestoreDB extends DBConnect {
 		return array;
 	}
 
+	private String[] splitFields(String string, String regex) {
+		ArrayList fields = new ArrayList();
+		StringTokenizer st = new StringTokenizer(string, regex, true);
+		String field = "";
+		while (st.hasMoreTokens()) {
+			String token = st.nextToken();
+			if ((token.length() == 1) && (regex.indexOf(token.charAt(0)) >= 0)) {
+				fields.add(field);
+				field = "";
+			} else {
+				field = token;
+			}
+		}
+		fields.add(field);
+		return (String[]) fields.toArray(new String[fields.size()]);
+	}
+
 	private void updatePreparedStatement(TableInfo dbTableInfo, TableInfo tableInfo)
 			throws Exception {
 		BufferedReader bufferedReader = null;
@@ -182,7 +199,7 @@ public class RestoreDB extends DBConnect {
 			do {
 				record = bufferedReader.readLine();
 				if (record != null) {
-					String[] column = split(record, recordSeperator);
+					String[] column = splitFields(record, recordSeperator);
 					// Lines 0 to 4 are the header written by saveColumn. Each later line is one
 					// row and one INSERT.
 					if ((recordNumber != 0) && (recordNumber != 1)
@@ -266,7 +283,7 @@ public class RestoreDB extends DBConnect {
 		try {
 
 			if ((value == null) || value.endsWith("null")) {
-				preparedStatement.setNull(index, java.sql.Types.INTEGER);
+				preparedStatement.setNull(index, java.sql.Types.BIGINT);
 			} else {
 				preparedStatement.setLong(index, Long.parseLong(value));
 			}
