@@ -1,5 +1,6 @@
 package com.solralio.isd.vsms2.cw.ent.paypoint;
 
+import java.io.ObjectStreamException;
 import java.io.Serializable;
 
 // 
@@ -40,6 +41,19 @@ public class CWPaypointReplyType implements Serializable {
 	@Override
 	public final boolean equals(Object obj) {
 	  return super.equals(obj);
+	}
+
+	/**
+	 * Maps a deserialized copy back to the matching shared constant.
+	 */
+	private Object readResolve() throws ObjectStreamException {
+		for (int i = 0; i < VALUES.length; i++) {
+			CWPaypointReplyType value = VALUES[i];
+			if (value.replyType == null ? this.replyType == null : value.replyType.equals(this.replyType)) {
+				return value;
+			}
+		}
+		return this;
 	}
 
 	// From here on we have a list of constants of the reply type (Java1.4 compatible enumeration)
