@@ -31,12 +31,9 @@ public class eSignConfigurationListenerImpl extends RemoteObject implements eSig
         }
     }
 
-    public void notifyeSignConfiguration(IESignSite eSignSiteConfig) {
-        try {
-            // A RemoteException from the sink is dropped here, so the caller never learns that
-            // delivery failed.
-            sink.notifyeSignConfiguration(eSignSiteConfig);
-        } catch (RemoteException e) {
-        }
+    public void notifyeSignConfiguration(IESignSite eSignSiteConfig) throws RemoteException {
+        // A RemoteException from the sink is passed on to the caller, so the caller learns that
+        // delivery failed.
+        sink.notifyeSignConfiguration(eSignSiteConfig);
     }
 }
