@@ -30,12 +30,9 @@ public class eSignStatusListenerImpl extends RemoteObject implements eSignStatus
         }
     }
 
-    public void notifyeSignStatus(Status eSignStatus) {
-        try {
-            // A RemoteException from the sink is swallowed, so the caller cannot tell that
-            // delivery failed.
-            sink.notifyeSignStatus(eSignStatus);
-        } catch (RemoteException e) {
-        }
+    public void notifyeSignStatus(Status eSignStatus) throws RemoteException {
+        // A RemoteException from the sink is passed on, so the caller can tell that delivery
+        // failed.
+        sink.notifyeSignStatus(eSignStatus);
     }
 }
