@@ -33,7 +33,7 @@ public class eSignPriceCommand implements Serializable {
         // number
         String tmpString = String.valueOf(ePrice.getID());
         if (tmpString.length() < 2) {
-            number.replace(1, 2, tmpString); // Single digit goes in the second position
+            number.replace(0, 2, "0" + tmpString); // Single digit goes in the second position
         } else {
             number.replace(0, 2, tmpString); // Display number
         }
@@ -50,6 +50,7 @@ public class eSignPriceCommand implements Serializable {
         }
         // pos works out to 6 minus the digit count, which right-justifies the price; e.g. 1234
         // gives "001234".
+        price.replace(0, 6, "000000");
         price.replace(pos, 6, tmpString); // Right justify price
         // Only the first character of the decimal position is sent. On a new object, ID 5, a value
         // of 1234 and decimal position 3 give "101050012343".
