@@ -44,13 +44,13 @@ public class eSignTextCommand implements Serializable {
         tmpString = new String("" + (text.getID()));
         // Pads a single-digit ID to two digits, e.g. ID 7 gives "07".
         if(tmpString.length() < 2) {
-            this.number.replace(1, 2, tmpString);
+            this.number.replace(0, 2, "0" + tmpString);
         } else {
             this.number.replace(0, 2, tmpString);
         }
 
         int num = text.getName().length();
-        this.name.append(text.getName());
+        this.name.replace(0, this.name.length(), text.getName());
         int i = 0;
         // Splits the name into 128-character chunks; an empty name yields an empty vector.
         while (num > 0){
