@@ -311,6 +311,7 @@ public class ECheckRetrieveDbData
 		catch (Exception e)
 		{
 			logger.error("exception in processing ECheckRetrieveDbData", e);
+			this.numberDetails = currentCount;
 		}
 		finally
 		{
