@@ -49,6 +49,18 @@ public class ESafeDeviceConfigPK implements IEntityPK {
 		ESafeDeviceConfigPK dObj = (ESafeDeviceConfigPK)obj;
 		return (this.eSafeId == dObj.eSafeId);
 	}
+
+	/**
+	 * performs equality checks of this object's
+	 * attributes with another object, consistent with hashCode
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (obj instanceof IEntityPK == false) {
+			return false;
+		}
+		return equals((IEntityPK)obj);
+	}
 	
 	/**
 	 * returns a hash code that should be unique
