@@ -283,7 +283,7 @@ public class CardRequestAgent {
 
 	/**
 	 * This returns at once and runs ChangeCRS on a separate thread. An exception in that thread is
-	 * dropped, and only a successful result is logged.
+	 * logged as an error, and a successful result is logged as info.
 	 */
 	public void cleanUpViperSession(final RequestInfo requestInfo) {
 		Runnable tmpRun = new Runnable() {
@@ -296,6 +296,7 @@ public class CardRequestAgent {
 					logger
 							.info("- cleanupViperSession *** " + result);
 				} catch (Exception err) {
+					logger.error("- cleanupViperSession failed", err);
 				}
 			}
 		};
