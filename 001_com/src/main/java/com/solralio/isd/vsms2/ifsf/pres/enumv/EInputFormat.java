@@ -29,7 +29,7 @@ public final class EInputFormat {
    public static final EInputFormat ALPHANUMERIC = new EInputFormat("Alphanumeric", 0);
    public static final EInputFormat ENCRYPTEDDATA = new EInputFormat("EncryptedData", 1);
    public static final EInputFormat NUMERIC   = new EInputFormat("Numeric", 2);
-   public static final EInputFormat MONETARYAMOUNT = new EInputFormat("POS", 3);
+   public static final EInputFormat MONETARYAMOUNT = new EInputFormat("MonetaryAmount", 3);
    public static final EInputFormat BOOLEAN = new EInputFormat("Boolean", 4);
    public static final EInputFormat READCARD = new EInputFormat("ReadCard", 5);
    public static final EInputFormat PROCESSPIN = new EInputFormat("ProcessPIN", 7);
