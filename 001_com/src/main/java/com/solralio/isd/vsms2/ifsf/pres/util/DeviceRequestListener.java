@@ -76,7 +76,7 @@ public class DeviceRequestListener extends Thread {
 	 * Becomes true only once the server socket exists, so waitUntilReady returns only after that
 	 * point.
 	 */
-	private boolean run;
+	private volatile boolean run;
 
 	public static synchronized DeviceRequestListener getInstance() {
 		if (listener == null) {
@@ -96,7 +96,7 @@ public class DeviceRequestListener extends Thread {
 			// before returning.
 			try{
 				synchronized (this) {
-					wait();
+					if (!run) wait();
 				}
 			}catch(InterruptedException ie){
 				logger.error("Error in DeviceRequestListener -> waitUntilReady(): " + ie.getMessage());
@@ -186,7 +186,7 @@ public class DeviceRequestListener extends Thread {
 				}
 			} catch (IOException ioe) {
 				logger.error("Error in delegating device request ", ioe);
-				// Only an I/O failure closes the socket here.
+				// An I/O failure closes the socket here.
 				if(socket != null) {
 					try {
 						socket.close();
@@ -194,6 +194,11 @@ public class DeviceRequestListener extends Thread {
 				}
 			} catch(Exception e) {
 				logger.error("Unexpected error in delegating device request ", e);			
+				if(socket != null) {
+					try {
+						socket.close();
+					} catch(Exception ce) {}
+				}
 			}
 
 		}
@@ -235,7 +240,7 @@ public class DeviceRequestListener extends Thread {
 
 	private void getNetworkDeviceIO(Socket socket, Object msg) {
 
-		// Decoded messages that are not a DeviceRequest get no handling here.
+		// Decoded messages that are not a DeviceRequest only have their socket closed here.
 		if (msg instanceof DeviceRequest) {
 
 			DeviceRequest drq = (DeviceRequest) msg;
@@ -249,7 +254,10 @@ public class DeviceRequestListener extends Thread {
 			}
 
 			// Null when no observer is registered for this POP ID.
-			IDeviceRequestObserver devReqObserver = devReqObservers.get(drq.getPOPID());
+			IDeviceRequestObserver devReqObserver;
+			synchronized (devReqObservers) {
+				devReqObserver = devReqObservers.get(drq.getPOPID());
+			}
 			// Without Input, each Output element is posted as its own DeviceOut, in list order,
 			// and the reply is sent at once. With Input, the socket stays open and is carried by
 			// the DeviceIn.
@@ -287,6 +295,11 @@ public class DeviceRequestListener extends Thread {
 					// default.
 					devReqObserver.notifyDeviceRequest(dIn.getInputTimeout());
 				}
+			}
+		} else if (socket != null) {
+			try {
+				socket.close();
+			} catch (Exception e) {
 			}
 		}
 	}
@@ -569,9 +582,10 @@ public class DeviceRequestListener extends Thread {
 			if(isLoggable){
 				logger.info("Sending DeviceResponse :\n"+ msg);
 			}
-			// writeBytes writes one byte per char, so the length prefix counts the chars of msg.
-			out.writeInt(msg.length());
-			out.writeBytes(msg);
+			// The message is sent as UTF-8, so the length prefix counts the encoded bytes of msg.
+			byte[] data = msg.getBytes(Charset.forName("UTF-8"));
+			out.writeInt(data.length);
+			out.write(data);
 			out.flush();
 		} catch (IOException ioex) {
 			logger.error("Socket error - Unable to send response model");
@@ -611,11 +625,15 @@ public class DeviceRequestListener extends Thread {
 	 */
 	public void setDeviceRequestObserver(IDeviceRequestObserver devReqObserver, String popId) {
 		// Storing under a POP ID that is already present replaces its observer.
-		devReqObservers.put(popId, devReqObserver);
+		synchronized (devReqObservers) {
+			devReqObservers.put(popId, devReqObserver);
+		}
 	}
 
 	public void removeDeviceRequestObserver(String popId) {
 		// Removing a POP ID with no registered observer has no effect.
-		devReqObservers.remove(popId);
+		synchronized (devReqObservers) {
+			devReqObservers.remove(popId);
+		}
 	}	
 }
