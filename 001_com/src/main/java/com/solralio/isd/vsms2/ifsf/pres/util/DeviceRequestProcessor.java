@@ -6,6 +6,7 @@ import com.solralio.isd.vsms2.sys.devices.IPinpadDataObserver;
 import com.solralio.isd.vsms2.sys.devices.IScannerDataObserver;
 import com.solralio.isd.vsms2.sys.util.CommonThreadPoolUtil;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,8 +30,8 @@ public class DeviceRequestProcessor {
 	 */
 	private Map<String, ITokenBroker> tokenBrokers = null;
 	private DeviceRequestProcessor() {
-		customHandlers = new HashMap<String, DeviceHandler>();
-		tokenBrokers = new HashMap<String, ITokenBroker>();
+		customHandlers = Collections.synchronizedMap(new HashMap<String, DeviceHandler>());
+		tokenBrokers = Collections.synchronizedMap(new HashMap<String, ITokenBroker>());
 	}
 
 	private static DeviceRequestProcessor theProcessor;
@@ -139,6 +140,8 @@ public class DeviceRequestProcessor {
 			if (broker != null) {
 				broker.setKbdDataObserver(null);
 				broker.setPinpadDataObserver(null);
+				broker.setMSRDataObserver(null);
+				broker.setScannerDataObserver(null);
 			}
 			tokenBrokers.remove(popID);
 		}
