@@ -23,14 +23,14 @@ public class DispatchFactory {
 	}
 	
 	
-	public ICardRequestDispatch getCardRequestDispatch( String workstation) {
+	public synchronized ICardRequestDispatch getCardRequestDispatch( String workstation) {
 		if (!cardDispatchers.containsKey(workstation)) {
 			cardDispatchers.put(workstation, new RequestDispatch());
 		}
 		return (ICardRequestDispatch)cardDispatchers.get(workstation);
 	}
 	
-	public IServiceRequestDispatch getServiceRequestDispatch( String workstation) {
+	public synchronized IServiceRequestDispatch getServiceRequestDispatch( String workstation) {
 		if (!serviceDispatchers.containsKey(workstation)) {
 			serviceDispatchers.put(workstation, new RequestDispatch());
 		}
