@@ -121,6 +121,7 @@ public class IfsfConfigVisitor implements ISAXSerializable {
 				ch.endElement("urn:vfi-sapphire:np.network.eps.2005-05-10", "ifsfConfig", null);
 
 				ch.endPrefixMapping("ifsf");
+				ch.endPrefixMapping("vs");
 			}
 		} catch (SAXException se) {
 			// SAX failures propagate to the caller. Other exceptions are only logged, which can
@@ -142,7 +143,7 @@ public class IfsfConfigVisitor implements ISAXSerializable {
 		String elementValue = "";
 		// Adding either the non SSL flag or the SSL ports
 		if(ifsfConfig.isNonSSLModeEnabled()) {
-			ch.startElement("", "nonSSL", "", null);
+			ch.startElement("", "nonSSL", "", new AttributesImpl());
 			elementValue = Boolean.TRUE.toString();
 			ch.characters(elementValue.toCharArray(), 0, elementValue.length());
 			ch.endElement("", "nonSSL", ""); 
@@ -150,31 +151,31 @@ public class IfsfConfigVisitor implements ISAXSerializable {
 		else {
 				SSLConfiguration sslConfig = ifsfConfig.getSSLConfiguration();
 				// adding IFSF service ssl ports
-				ch.startElement("", "ifsfServiceWaitingSSLPort", "", null);
+				ch.startElement("", "ifsfServiceWaitingSSLPort", "", new AttributesImpl());
 				elementValue = String.valueOf(sslConfig.getServiceWaitingSSLPort());
 				ch.characters(elementValue.toCharArray(), 0, elementValue.length());
 				ch.endElement("", "ifsfServiceWaitingSSLPort", "");
 	
 				// adding IFSF card ssl ports
-				ch.startElement("", "ifsfCardWaitingSSLPort", "", null);
+				ch.startElement("", "ifsfCardWaitingSSLPort", "", new AttributesImpl());
 				elementValue = String.valueOf(sslConfig.getCardWaitingSSLPort());
 				ch.characters(elementValue.toCharArray(), 0, elementValue.length());
 				ch.endElement("", "ifsfCardWaitingSSLPort", "");
 	
 				// adding IFSF device ssl ports
-				ch.startElement("", "ifsfDeviceWaitingSSLPort", "", null);
+				ch.startElement("", "ifsfDeviceWaitingSSLPort", "", new AttributesImpl());
 				elementValue = String.valueOf(sslConfig.getDeviceWaitingSSLPort());
 				ch.characters(elementValue.toCharArray(), 0, elementValue.length());
 				ch.endElement("", "ifsfDeviceWaitingSSLPort", "");
 				
 				// adding IFSF device request ssl ports
-				ch.startElement("", "ifsfDeviceRequestSSLPort", "", null);
+				ch.startElement("", "ifsfDeviceRequestSSLPort", "", new AttributesImpl());
 				elementValue = String.valueOf(sslConfig.getDeviceRequestSSLPort());
 				ch.characters(elementValue.toCharArray(), 0, elementValue.length());
 				ch.endElement("", "ifsfDeviceRequestSSLPort", "");
 				
 				// adding IFSF unsolicited service ssl ports
-				ch.startElement("", "ifsfUnsolicitedServiceWaitingSSLPort", "", null);
+				ch.startElement("", "ifsfUnsolicitedServiceWaitingSSLPort", "", new AttributesImpl());
 				elementValue = String.valueOf(sslConfig.getUnsolicitedServiceWaitingSSLPort());
 				ch.characters(elementValue.toCharArray(), 0, elementValue.length());
 				ch.endElement("", "ifsfUnsolicitedServiceWaitingSSLPort", "");
