@@ -226,6 +226,7 @@ public class IfsfConfiguration extends DefaultHandler {
 		readerObj.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		readerObj.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		readerObj.setContentHandler(this);
+		epsConfigList = new ArrayList<EPSConfiguration>();
 		readerObj.parse(fileName);
 		//EPS configurations
         addPrimaryEPSToEPSConfigList(epsConfigList);
