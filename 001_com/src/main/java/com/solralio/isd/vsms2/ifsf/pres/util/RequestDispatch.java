@@ -257,10 +257,10 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 			this.is = this.socket.getInputStream();
 			DataOutputStream dos = new DataOutputStream(this.os);
 			String req = serviceCodec.encode(request);
-			// The prefix is the char count. writeBytes writes one byte per char (its low 8 bits),
-			// so this equals the number of bytes written.
-			dos.writeInt(req.length());
-			dos.writeBytes(req);
+			// The prefix is the byte count of the UTF-8 encoded request.
+			byte[] reqBytes = req.getBytes(Charset.forName("UTF-8"));
+			dos.writeInt(reqBytes.length);
+			dos.write(reqBytes);
 			dos.flush();
 			logger.info("Sending request");
 			if (this.ifsfLoggableConfigured && this.epsIfsfLoggable) {
@@ -292,7 +292,7 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 			logger.error("Unable to receive ServiceResponse model", er);
 		} finally {
 			// Cancel the watchdog before closing. cancel(false) lets a watchdog that is already
-			// running finish its own cleanUp.
+			// running finish closing its own socket.
 			synchronized (devReqLock) {
 				if (this.future != null) {
 					this.future.cancel(false);
@@ -348,7 +348,7 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 	}
 
 	/**
-	 * May run on the watchdog thread as well as in sender. Each close has its own catch, so one
+	 * Runs in sender. Each close has its own catch, so one
 	 * failure does not skip the others.
 	 */
 	private void cleanUp() {
@@ -379,8 +379,28 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 	 * Watchdog task; closing the streams ends a blocked read in sender.
 	 */
 	class RequestTask implements Runnable {
+		private final Socket taskSocket = socket;
+		private final InputStream taskIs = is;
+		private final OutputStream taskOs = os;
 		public void run() {
-			cleanUp();
+			try {
+				if (taskIs != null) {
+					taskIs.close();
+				}
+			} catch (Exception e) {
+			}
+			try {
+				if (taskOs != null) {
+					taskOs.close();
+				}
+			} catch (Exception e) {
+			}
+			try {
+				if (taskSocket != null) {
+					taskSocket.close();
+				}
+			} catch (Exception e) {
+			}
 		}
 	}
 }
