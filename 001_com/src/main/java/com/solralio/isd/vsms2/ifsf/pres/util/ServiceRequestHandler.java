@@ -9,6 +9,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 
@@ -79,10 +80,11 @@ public abstract class ServiceRequestHandler  {
 			DataOutputStream out = new DataOutputStream(os);
 			IFSFCodec devCodec = new IFSFCodec();
 			String msg = devCodec.encode(serviceResponse);
-			// The prefix is the char count. writeBytes emits one byte per char, so it matches the
+			// The prefix is the byte count of the UTF-8 encoded message, so it matches the
 			// bytes sent.
-			out.writeInt(msg.length());
-			out.writeBytes(msg);
+			byte[] msgBytes = msg.getBytes(StandardCharsets.UTF_8);
+			out.writeInt(msgBytes.length);
+			out.write(msgBytes);
 			out.flush();		
 		} catch (IOException ioex) {
 			logger.error("Socket error - Unable to send response model");
