@@ -35,7 +35,9 @@ public class ServiceRequestListener extends Thread {
 	/**
 	 * Cleared by stopListener; checked only after accept returns or throws.
 	 */
-	private boolean run = true;
+	private volatile boolean run = true;
+
+	private Thread worker = null;
 
 	public void run() {
 		try {
@@ -94,10 +96,12 @@ public class ServiceRequestListener extends Thread {
 	 * Start listener if the client is not already listening
 	 */
 	public void startListener() {
-		// A Thread starts only once. After run has ended, isAlive is false and start throws
-		// IllegalThreadStateException.
-		if (!this.isAlive()) {
-			this.start();
+		// A Thread starts only once. After run has ended, a new thread runs this listener
+		// again.
+		if (worker == null || !worker.isAlive()) {
+			this.run = true;
+			worker = (worker == null) ? this : new Thread(this);
+			worker.start();
 		}
 	}
 }
