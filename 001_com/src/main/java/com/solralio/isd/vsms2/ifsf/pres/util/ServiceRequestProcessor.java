@@ -83,10 +83,13 @@ public class ServiceRequestProcessor implements Runnable {
                     .getServiceRequestHandler(serviceRequest.getRequestType());
 
                 if(handler != null) {
+                    String result;
                     // The handler replies on this socket, so it is set before handle() runs.
-                    handler.setSocket(clientSocket);
-                    handler.setServiceRequest(serviceRequest);
-                    String result = handler.handle();
+                    synchronized (handler) {
+                        handler.setSocket(clientSocket);
+                        handler.setServiceRequest(serviceRequest);
+                        result = handler.handle();
+                    }
                     logger.info("ServiceRequest Result - " + result);
                 }
             }
