@@ -50,7 +50,12 @@ public class FilePacket implements Serializable
               int size = (int)fl.length();
               data = new byte[size];
 	      in = new FileInputStream(fl);
-	      in.read(data);
+	      int off = 0;
+	      int n;
+	      while(off < size && (n = in.read(data, off, size - off)) > 0)
+	      {
+		  off += n;
+	      }
 	  }
 	  catch(Exception e)
 	  {
