@@ -374,6 +374,7 @@ import org.slf4j.LoggerFactory;
                         logger.error("KitchenPtrTap.getPrinterInstance( " + kpService + " ): Port ID " +
                             servicePortPropValue + " is INVALID! Must in the range(s) of" + strBuf.toString() +
                             " !");
+                        isHostingService = false;
                     }
                 }
                 catch (NumberFormatException nfe)
@@ -390,9 +391,13 @@ import org.slf4j.LoggerFactory;
             {
                 try
                 {
-                    // Only an exception from fixUpJpos turns hosting off. A false return is not
-                    // checked here.
-                    fixUpJpos(serviceName, servicePortPropValue);
+                    // An exception or a false return from fixUpJpos turns hosting off.
+                    if (!fixUpJpos(serviceName, servicePortPropValue))
+                    {
+                        logger.info("KitchenPtrTap.getPrinterInstance(" + serviceName
+                            + "):    No jpos entry, defaulting to client");
+                        isHostingService = false;
+                    }
                 }
                 catch (Exception e)
                 {
@@ -951,10 +956,10 @@ import org.slf4j.LoggerFactory;
                         (java.util.Map.Entry<String,KPRMIcontext>)entryInter.next();
                     String aKey = aMapEntry.getKey();
                     KPRMIcontext rmiCtx = aMapEntry.getValue();
-                    // Entries with no connector are treated as hosted and re-registered.
-                    // initializeForRemote also leaves the connector null until a registry update
-                    // arrives for that service.
-                    if ((null != rmiCtx) && (rmiCtx.rmiConnector == null))
+                    // Entries with no connector and a live server are hosted and re-registered.
+                    // Remote entries without a connector still hold the KPDownService placeholder.
+                    if ((null != rmiCtx) && (rmiCtx.rmiConnector == null)
+                        && !(rmiCtx.theServer instanceof KPDownService))
                     {
                         hostedServices.put(aKey, rmiCtx);
                     }
