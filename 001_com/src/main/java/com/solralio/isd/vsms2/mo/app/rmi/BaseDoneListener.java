@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
 public abstract class BaseDoneListener implements IMORequestDoneListener {
 	private Logger logger = LoggerFactory.getLogger(BaseDoneListener.class);
 	private MOException remoteServiceException = null;
-	private boolean doneEvent = false;
+	private volatile boolean doneEvent = false;
 	protected int state = IDLE;
 	static final int IDLE = 0;
 
