@@ -731,11 +731,11 @@ public class MOPrinterClient implements IntfMOPrinter
 
         public void notifyListener()
         {
-              // notify wakes a single thread waiting on the client monitor, which need not be the
-              // one that owns this session.
+              // notifyAll wakes every thread waiting on the client monitor, so the one that owns
+              // this session is among them.
               synchronized (MOPrinterClient.this)
               {
-                  MOPrinterClient.this.notify();
+                  MOPrinterClient.this.notifyAll();
               }
         }
 
@@ -769,7 +769,7 @@ public class MOPrinterClient implements IntfMOPrinter
         {
               synchronized (MOPrinterClient.this)
               {
-                  MOPrinterClient.this.notify();
+                  MOPrinterClient.this.notifyAll();
               }
         }
 
@@ -805,7 +805,7 @@ public class MOPrinterClient implements IntfMOPrinter
         {
             synchronized (MOPrinterClient.this)
             {
-                MOPrinterClient.this.notify();
+                MOPrinterClient.this.notifyAll();
             }
         }
 
@@ -879,8 +879,11 @@ public class MOPrinterClient implements IntfMOPrinter
 	@Override
 	public MO_Status getTerminalMO_Status() throws MOException
     {
-        // No availability check is made here. With no service set, remoteService is null and the
-        // call fails with NullPointerException rather than an MOException.
+        // No availability check is made here. With no service set, the -7 exception is thrown.
+        if (this.remoteService == null)
+        {
+            throw this.unAuthorizedException;
+        }
         try
         {
             this.moStatus = this.remoteService.getTerminalMO_Status();
@@ -914,7 +917,7 @@ public class MOPrinterClient implements IntfMOPrinter
         this.remoteDoneListener.setSink(sessionID, printDoneListener);
         // Per-coupon progress goes to the block status sink and the final result to the done sink.
         // On a failed remote call the block status sink is removed in the catch blocks below, and
-        // the done sink by the outer finally.
+        // both sinks are removed by the outer finally.
         this.remoteBlockStatusListener.setSink(sessionID, statusListener);
         try
         {
@@ -987,6 +990,7 @@ public class MOPrinterClient implements IntfMOPrinter
         finally
         {
             this.remoteDoneListener.removeSink(sessionID);
+            this.remoteBlockStatusListener.removeSink(sessionID);
         }
         // This is the status from the final done event, or null if none carried an MO_Status.
         // Per-coupon serials are in the caller's array.
