@@ -30,7 +30,7 @@ public class MOPrinterRMIDownService implements IMOPrinterRMIService{
 	 * This starts false. If the registry lookup fails, or no feature info is found, every
 	 * operation throws unAuthorizedException until a status update arrives.
 	 */
-	private boolean moAuthorized = false;
+	private volatile boolean moAuthorized = false;
 	private MOException unAuthorizedException;
 
 
@@ -54,6 +54,7 @@ public class MOPrinterRMIDownService implements IMOPrinterRMIService{
 				}
 			});
 		}catch(Exception e){
+			e.printStackTrace();
 
 		}
 	}
