@@ -107,6 +107,8 @@ public class MOPtrTap {
         try {
             moClnt.setService((IMOPrinterRMIService) srv.getRemote());
         } catch (RemoteException rmie) {
+            this.logger.error("Error obtaining local moPtr service: ", rmie);
+            moClnt.setService(MOPtrTap.moDownInstance);
         }
     }
 
