@@ -26,8 +26,8 @@ public class MORequestDoneListener extends RemoteObject implements IMORequestDon
 	/** Creates a new instance of MORequestDoneListener */
     public MORequestDoneListener()
     {
-        // Only requestDone, setSink and removeSink hold the instance monitor while touching this
-        // map. Each session ID maps to at most one sink.
+        // requestDone, setState, setSink and removeSink hold the instance monitor while touching
+        // this map. Each session ID maps to at most one sink.
         this.doneListeners = new HashMap<Integer, IMORequestDoneListener>();
     }
 
@@ -78,13 +78,19 @@ public class MORequestDoneListener extends RemoteObject implements IMORequestDon
         Integer hashKey = Integer.valueOf(sessionID);
         // Returns false when no sink is registered for the session. Otherwise the sink's own
         // answer is returned. The entry stays registered unless that answer is true for state -1.
-        if (this.doneListeners.containsKey(hashKey)) {
-            IMORequestDoneListener aListener =
-                    this.doneListeners.get(hashKey);
+        IMORequestDoneListener aListener = null;
+        synchronized (this) {
+            aListener = this.doneListeners.get(hashKey);
+        }
+        if (aListener != null) {
             retCode = aListener.setState(sessionID, state);
             // a failure state (-1) ends the session
             if ((retCode) && (state == -1)) {
-                this.doneListeners.remove(hashKey);
+                synchronized (this) {
+                    if (this.doneListeners.get(hashKey) == aListener) {
+                        this.doneListeners.remove(hashKey);
+                    }
+                }
             }
         }
         return retCode;
