@@ -84,8 +84,9 @@ public class MOServerRT implements IMOPrinterRMIService {
             featureReg.addFeatureStatusListener(
                     MO_FEATURENAME,
                     new IFeatureStatusListener() {
-                        public synchronized void statusUpdate(
+                        public void statusUpdate(
                                 IFeatureInfo featureInfo) throws RemoteException {
+                          synchronized (MOServerRT.this) {
                             Properties moProperties = MoneyOrderPrinterFactory
                                     .getMOProperties();
                             moAuthorized = featureInfo.isAuthorized();
@@ -130,6 +131,7 @@ public class MOServerRT implements IMOPrinterRMIService {
                                     }
                                 }
                             }
+                          }
                         }
 
                     });
@@ -344,7 +346,8 @@ public class MOServerRT implements IMOPrinterRMIService {
     /**
      * Makes a single timed wait, not a loop. After waking by notify, timeout or interrupt, it
      * takes the lock only if it is free; otherwise it returns false. wait() releases the monitor,
-     * so isAvailable and releaseTerminal can run meanwhile. Interrupts are swallowed.
+     * so isAvailable and releaseTerminal can run meanwhile. An interrupt ends the wait and the
+     * thread's interrupt flag is restored.
      */
     private synchronized boolean accquireTerminal(long waitTime) {
         boolean wasAcquired = false;
@@ -360,6 +363,7 @@ public class MOServerRT implements IMOPrinterRMIService {
             try {
                 this.wait(waitTime);
             } catch (InterruptedException iex) {
+                Thread.currentThread().interrupt();
             }
             if (!terminalAcquired) {
                 terminalAcquired = true;
