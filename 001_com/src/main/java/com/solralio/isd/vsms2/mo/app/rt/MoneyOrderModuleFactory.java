@@ -30,7 +30,10 @@ public class MoneyOrderModuleFactory implements IModuleFactory {
             Constructor<? extends IModuleHandler> constr = handlerClass.getConstructor(argsClass);
             Object[] args = new Object[0];
             aHandler = IModuleHandler.class.cast(constr.newInstance(args));
-            setHandler(moduleName, aHandler);
+            IModuleHandler existing = moduleImplementations.putIfAbsent(moduleName, aHandler);
+            if (null != existing) {
+                aHandler = existing;
+            }
         }
         return aHandler;
     }
