@@ -336,7 +336,7 @@ public class MoneyOrderModuleHandler implements IModuleHandler {
            moProperties.setProperty(MoneyOrderTerminalFactory.MONEY_ORDER_TERMINAL_PROPERTY, terminal);
            moProperties.setProperty(RESET_TOTALS_PROPNAME, String.valueOf(resEnable));
            moProperties.setProperty(INSTALLED_PROPNAME, String.valueOf(moInstalled));
-           moProperties.setProperty("selectedDeviceName", this.printerType);
+           moProperties.setProperty("selectedDeviceName", (devHandler != null) ? printerTypeStr : "");
            /*
             * Initialize the selected terminal sub-module
             */
