@@ -122,7 +122,7 @@ public class RegisterModuleHandlers implements Callable<Map<String,Boolean>> {
                 if (success) {
                     nrRetries = -1; // success
                     ++nrModulesCompleted;
-                } else {
+                } else if (nrRetries >= 0) {
                     ++nrRetries;
                 }
                 retryMap.put(moduleName, Integer.valueOf(nrRetries));
