@@ -143,7 +143,7 @@ public class MoneyOrderInfo implements Serializable
      * @param terminaID The terminalID to set.
      */
     public void setTerminalID(String terminaID) {
-        this.terminalID = terminalID;
+        this.terminalID = Integer.parseInt(terminaID);
     }
 
     /**
