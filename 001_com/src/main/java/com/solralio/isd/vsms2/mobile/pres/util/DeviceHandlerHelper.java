@@ -237,8 +237,8 @@ public class DeviceHandlerHelper {
 				devicerequest.setRequestID(RequestIdGenerator.getInstance().getUniqueId());
 				
 				/* About to get the Output element */ 
-				DeviceRequestType.OutputType outPut = ifsfObjectFactory.createDeviceRequestTypeOutputType();
 				for(int i=0;i<mobileDeviceRequest.getDeviceRequest().getOutput().size();i++){
+					DeviceRequestType.OutputType outPut = ifsfObjectFactory.createDeviceRequestTypeOutputType();
 					MobileOutputType mOutput = mobileDeviceRequest.getDeviceRequest().getOutput().get(i);
 					outPut.setOutDeviceTarget(convertToIFSFTargetDeviceType(mOutput.getOutputDeviceTarget()));
 					outPut.setMaxTime(mOutput.getMaxTime());
@@ -398,8 +398,8 @@ public class DeviceHandlerHelper {
 					command.setUserData(mCommand.getUserData());
 				 }
 				// An unsupported command type throws here. The exception is caught at the end of
-				// the method, so devicerequest.setInput is never reached, and the returned request
-				// carries no Input element.
+				// the method, so devicerequest.setInput is never reached, and null is returned
+				// instead of a request without its Input element.
 				if(mCommand.getValue() != null){
 					command.setValue(convertToIFSFCommandType(mCommand.getValue()));
 				}
@@ -411,9 +411,11 @@ public class DeviceHandlerHelper {
 		catch(JAXBException e)
 		{
 			logger.error("JAXBException while building IFSF device request to caller." , e);
+			devicerequest = null;
 		}
 		catch (Exception ex) {
 			logger.error("Exception while building IFSF device request to caller." , ex);
+			devicerequest = null;
 		}
 		return devicerequest;
 	}
@@ -432,7 +434,7 @@ public class DeviceHandlerHelper {
 	}
 	/**
 	 * Only the four listed command types are accepted. Anything else throws, and the caller's
-	 * catch then drops the Input element.
+	 * catch then discards the whole request.
 	 */
 	private String  convertToIFSFCommandType (MobileCommandType mCommand) throws Exception
 	{
@@ -585,6 +587,11 @@ public class DeviceHandlerHelper {
 		// Get the original IFSF DeviceRequest wrapped in Mobile message.
 		com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequest devReq 
 		     = buildIFSFDeviceRequest((MobileRequest)message.getRequest(), popID);
+		if (devReq == null) {
+			// A request that could not be converted is answered as failed, not left waiting.
+			sendMobileDeviceResponse(message, OverallResult.FAILURE.toString());
+			return null;
+		}
 		String requestType = devReq.getRequestType();
 		boolean abort = false;
 		// Only the exact, case-sensitive request types "AbortOutput" and "AbortInput" set the
