@@ -11,6 +11,7 @@ import com.solralio.isd.vsms2.sys.devices.IPinpadDataObserver;
 import com.solralio.isd.vsms2.sys.devices.IScannerDataObserver;
 import com.solralio.isd.vsms2.sys.util.CommonThreadPoolUtil;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,9 +37,9 @@ public class DeviceRequestProcessor {
 	
 	private DeviceRequestProcessor() {
 		logger.info("DeviceRequestProcessor Instantiated.");
-		customHandlers = new HashMap<String, DeviceHandler>();
+		customHandlers = Collections.synchronizedMap(new HashMap<String, DeviceHandler>());
 		tokenBrokers = new HashMap<String, ITokenBroker>();
-		currentHandlers = new HashMap<String, DeviceHandler>();
+		currentHandlers = Collections.synchronizedMap(new HashMap<String, DeviceHandler>());
 	}
 	
 	public static synchronized DeviceRequestProcessor getInstance() {
@@ -237,8 +238,12 @@ public class DeviceRequestProcessor {
 	
 	// methods to manage custom handlers
 	public void setHandler(String popID, String target, DeviceHandler handler) {
-		// The target is not checked, so a null target stores under "<popID>-null".
+		// A null or blank target stores under the bare popID, the per-POP fallback.
 		if(handler == null || popID == null || popID.trim().length() == 0) {
+			return;
+		}
+		if(target == null || target.trim().length() == 0) {
+			customHandlers.put(popID, handler);
 			return;
 		}
 		StringBuilder key = createCompositeKey(popID, target);
