@@ -28,22 +28,24 @@ public class MultiEpsNetworkServer extends LocalNetworkServer {
 
 	/**
 	 * Creates fresh PosConfig objects on every call and sets each EPS name before retrieve fills
-	 * it. Errors are only logged at info level, so the objects can be left holding just their
-	 * names.
+	 * it. The fields are replaced only when every step succeeds; on error it is logged and the
+	 * previous objects are kept.
 	 */
 	private void refreshConfigDetails() {
 		try {
 			IReferenceDataSystem ref = ReferenceDataSystemFactory.getInstance();
 			IEntityPersistAdmin primaryEpsPA = ref.getPersistAdmin(160);
-			this.primaryPosConfig = new PosConfig();
-			this.primaryPosConfig.setEpsName("primary");
-			this.secPosConfig = new PosConfig();
-			this.secPosConfig.setEpsName("VFI");
+			PosConfig primary = new PosConfig();
+			primary.setEpsName("primary");
+			PosConfig sec = new PosConfig();
+			sec.setEpsName("VFI");
 			primaryEpsPA.synchronize();
-			primaryEpsPA.retrieve(this.primaryPosConfig);
-			primaryEpsPA.retrieve(this.secPosConfig);
+			primaryEpsPA.retrieve(primary);
+			primaryEpsPA.retrieve(sec);
+			this.primaryPosConfig = primary;
+			this.secPosConfig = sec;
 		} catch (Exception e) {
-			logger.info("Error while refreshing config details"+e.getMessage());
+			logger.error("Error while refreshing config details"+e.getMessage(), e);
 		}
 	}
 
@@ -55,6 +57,9 @@ public class MultiEpsNetworkServer extends LocalNetworkServer {
 	public void loadConfigData() {
 			
 		this.refreshConfigDetails();
+		if (primaryPosConfig == null || secPosConfig == null) {
+			return;
+		}
 		//Load dealerConfig from Primary.
 		loadNetDealerConfigDetails();
 		// Uses the inherited loyatyCfg as it stands and refills its program list in place. Primary
@@ -86,14 +91,15 @@ public class MultiEpsNetworkServer extends LocalNetworkServer {
 	}
 
 	/**
-	 * Receipt sets come from the primary PosConfig, not from the fields loaded from the PMC file.
+	 * Receipt sets come from the primary PosConfig, not from the fields loaded from the PMC file;
+	 * null while no configuration has been loaded.
 	 */
 	@Override
 	public NetReceiptMessageConfigSet getNetInTrailerReceiptMessageConfigSet() {
-		return primaryPosConfig.getIndoorReceiptSet();
+		return (primaryPosConfig == null) ? null : primaryPosConfig.getIndoorReceiptSet();
 	}
 	@Override
 	public NetReceiptMessageConfigSet getNetOutReceiptMessageConfigSet(){
-		return primaryPosConfig.getOutdoorReceiptSet();
+		return (primaryPosConfig == null) ? null : primaryPosConfig.getOutdoorReceiptSet();
 	}
 }
