@@ -195,8 +195,9 @@ public class NWTranProcessor extends NWTranProcessorAdapter implements IKbdDataO
 	public void initiateMobileReceiptCompletion(POSPrinterControl112 mobilePrinter, INetworkLogicCallback callback) {
 		NWTranInfo tranInfo = null;
 		
-		// The casts below need the mobile tran-info property to name an NWMobileTranInfo subclass
-		// and mobilePrinter to be a MobilePrinter; otherwise they throw ClassCastException.
+		// The casts below need any class named by the mobile tran-info property to be an
+		// NWMobileTranInfo subclass and mobilePrinter to be a MobilePrinter; otherwise they throw
+		// ClassCastException.
 		tranInfo = this.createMobileTranInfo();
 		((NWMobileTranInfo)tranInfo).setMobilePrinter((MobilePrinter)mobilePrinter);
 		tranInfo.setCurOperation(NWOperations.MOBILE_RECEIPT);
@@ -570,7 +571,7 @@ public class NWTranProcessor extends NWTranProcessorAdapter implements IKbdDataO
 
 	
 	/**
-	 * The fallback is a plain NWTranInfo, not a mobile subclass.
+	 * The fallback is a plain NWMobileTranInfo.
 	 */
 	protected NWTranInfo createMobileTranInfo()
 	{
@@ -588,19 +589,19 @@ public class NWTranProcessor extends NWTranProcessorAdapter implements IKbdDataO
 			{
 				logger.error(className+ " not found. " +
 						cnfe.getMessage());
-				txnInfo = new NWTranInfo();
+				txnInfo = new NWMobileTranInfo();
 			}
 			catch(Exception e)
 			{
 				logger.error("Error while instantiating : " +
 						className +
 						e.getMessage());
-				txnInfo = new NWTranInfo();
+				txnInfo = new NWMobileTranInfo();
 			}
 		}
 		else
 		{
-			txnInfo = new NWTranInfo();
+			txnInfo = new NWMobileTranInfo();
 		}
 		
 		return txnInfo;
