@@ -85,9 +85,10 @@ public class LoyaltyRspHelper extends PAYMENTRSPHelper {
     public void retryRecovery(NWTranInfo tranInfo) {
         if (tranInfo.getCurOperation() == NWOperations.LOYALTY_ADVICE) {
             Transaction curTrans = tranInfo.getCurtrans();
-            // Only the primary loyalty data is reset here, whatever the loyalty EPS name; null
-            // data leaves nothing to reset.
-            NetLoyaltyData loyData = curTrans.getNetLoyaltyData();
+            // A loyalty EPS name selects the secondary loyalty data; otherwise the primary data is
+            // reset. Null data leaves nothing to reset.
+            NetLoyaltyData loyData = (tranInfo.getLoyaltyEpsName() != null)
+                    ? curTrans.getSecNetLoyaltyData() : curTrans.getNetLoyaltyData();
             if (loyData != null) {
                 if (tranInfo instanceof NWIFSFTranInfo) {
                     NWIFSFTranInfo ifsfInfo = (NWIFSFTranInfo)tranInfo;
