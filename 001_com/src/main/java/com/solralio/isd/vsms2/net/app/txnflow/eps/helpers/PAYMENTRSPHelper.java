@@ -566,7 +566,7 @@ public class PAYMENTRSPHelper extends NWTranStateHelperBase {
         // The amount comparison takes precedence; the unit price is compared only when either
         // amount is null. BigDecimal.compareTo ignores scale, so 1.0 and 1.00 match.
         if (adjAmount != null && discAmount != null) {
-        	if (adjAmount.compareTo(new BigDecimal(discAmount.toString())) == 0) {
+        	if (adjAmount.negate().compareTo(new BigDecimal(discAmount.toString())) == 0) {
         		match = true;
         	}
         } else {
