@@ -281,7 +281,7 @@ public class STACKPPGHelper extends NWTranStateHelperBase {
 			Volume volumeLimit, FuelProduct product, int serviceLevel, NWTranInfo tranInfo) {
 		MoneyAmount dollarLimit = new MoneyAmount(0L);
 
-		// Any failure falls through and returns zero, never null.
+		// Any failure returns null, so no dollar limit is applied.
 		try {
 			IFuelSite fuelSite = tranInfo.getNetworkServer().getFuelSite();
 			MoneyAmount price = product.getPrice(serviceLevel, prepay.getMopNum(), fuelSite.getCurrentTier().getID());
@@ -307,6 +307,8 @@ public class STACKPPGHelper extends NWTranStateHelperBase {
 			logger.debug("Grade " + grade + " Discounted price " + price + " Dollar limit " + dollarLimit.toString());
 			
 		} catch (Exception e) {
+			logger.error("Unable to derive dollar limit for volume limit " + volumeLimit, e);
+			dollarLimit = null;
 		}
 
 
@@ -551,9 +553,9 @@ public class STACKPPGHelper extends NWTranStateHelperBase {
 		     return o2.getProgramPrecedence() - o1.getProgramPrecedence(); 
 		    } else {
 		     // Tender based discounts rank above the other discounts
-		     if (o1.isPaymentBasedDiscount()) {
+		     if (o1.isPaymentBasedDiscount() && !o2.isPaymentBasedDiscount()) {
 		    	 return 1;
-		     } else if (o2.isPaymentBasedDiscount()) {
+		     } else if (o2.isPaymentBasedDiscount() && !o1.isPaymentBasedDiscount()) {
 		    	 return -1;
 		     } else {
 			     // Program Alpha-Numeric comparison: Descending order
