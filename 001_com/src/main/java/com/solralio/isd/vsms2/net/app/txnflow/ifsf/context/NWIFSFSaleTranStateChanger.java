@@ -614,8 +614,8 @@ public class NWIFSFSaleTranStateChanger extends NWSaleTranStateChangerBase {
                                     // the transaction has another outstanding
                                     // prepay that needs completion
                                     nextState = NWStateConstants.FCCOMPLETEREQ;
-                                } else if (trans.getFirstPreauthPayment() == null) {
-                                    // No preauth payment left: send loyalty advice if still pending
+                                } else if (trans.getFirstPreauthPayment() != null) {
+                                    // Preauth payment present: send loyalty advice if still pending
                                     NetLoyaltyData loyaltyData = trans
                                             .getNetLoyaltyData();
                                     // The advice is sent only while completion is not yet marked
