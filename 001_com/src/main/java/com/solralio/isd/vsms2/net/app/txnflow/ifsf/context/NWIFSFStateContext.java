@@ -178,7 +178,7 @@ public class NWIFSFStateContext extends NWStateContextBase implements ITokenBrok
 
         // The customer display handler is registered only when there is a current transaction and
         // the EPS lacks pinpad cashier helper support.
-        if (curTrans != null && !server.isEpsSupportPinpadCashierHelper(null)) {
+        if (curTrans != null && !server.isEpsSupportPinpadCashierHelper(ifsfInfo.getEpsName())) {
             FuelingMessageHandler msgHandler = new FuelingMessageHandler(ifsfInfo);
             DeviceRequestProcessor.getInstance().setHandler(popID, EOutDeviceTarget.CUSTOMERDISPLAY.toString(), msgHandler);
         }
