@@ -21,15 +21,15 @@ public class CWPaypointStateChanger extends NWStateChangerBase {
 	* @return next state to transition to
 	*/ 
         public NWStateConstants getNextState(NWStateConstants currState, NWTranInfo tranInfo){		
-                // tranInfo must not be null. An auto refund is sent to REFUNDREQ from any state
-                // except REFUNDREQ itself, and a null current state starts a payment. Every other
+                // tranInfo must not be null. A null current state starts an auto refund at REFUNDREQ
+                // and any other transaction at PAYMENTREQ. Every other
                 // case, including a null current transaction, is left to the base class.
                 NWStateConstants nextState = null;		
                 Transaction curTrans = tranInfo.getCurtrans();		
 
                 if(curTrans != null) {			
                         if (curTrans.isAutoRefund()) {				
-                                if(currState != NWStateConstants.REFUNDREQ) {					
+                                if(currState == null) {					
                                         nextState = NWStateConstants.REFUNDREQ;				
                                 }			
                         } else if(currState == null){				
