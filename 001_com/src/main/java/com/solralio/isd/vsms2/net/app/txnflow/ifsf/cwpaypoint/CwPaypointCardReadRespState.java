@@ -33,6 +33,7 @@ public class CwPaypointCardReadRespState extends CwPayPointIFSFState {
 						logger.error("CwPaypointCardReadRespState: helper validate error" + ne);
 						flashErrorMsg(ne.getMessage(), context, tranInfo);
 						context.exit();
+						return;
 					}
 				}
 				context.advance();
