@@ -45,6 +45,7 @@ public class CwPaypointPaymentRespState extends CwPayPointIFSFState {
                         storeFinishedNetworkSale((NWIFSFTranInfo)tranInfo);
                     } catch (NetworkException ne) {
                         logger.error("CwPaypointPaymentRespState: helper validate error" + ne);
+                        ifsfInfo.setTxnSuccess(false);
                         // If the reversal throws, the outer catch shows its message instead of the
                         // validation error and still exits.
                         reversePartialAuth(ifsfInfo);
