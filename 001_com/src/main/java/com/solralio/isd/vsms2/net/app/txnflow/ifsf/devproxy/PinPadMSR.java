@@ -200,7 +200,7 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
 		info.setData(buildAdminData());     
       	AdminAgent agent = new AdminAgent();
 		
-		// Only a SocketException is logged; any other failure while sending is dropped silently.
+		// A SocketException is logged with a short note; any other failure while sending is logged with its cause.
 		try{
 			ServiceResponse resp = agent.sendRequest(info);
 			if(resp != null){
@@ -209,6 +209,8 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
 		}catch(Exception e){
 			if(e instanceof SocketException) {
 				logger.error("Couldn't send the admin message. Controller might not be connected");
+			} else {
+				logger.error("Couldn't send the admin message", e);
 			}
 		}
 	}
@@ -662,6 +664,7 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
 	        }
 	    }
 	    catch(Exception ex) {
+	        logger.error("Logoff from EPS failed", ex);
 	    }
         // Cleared regardless of the logoff result.
         this.deviceAvailable = false;
@@ -832,8 +835,8 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
     
     
     /**
-     * Runs on the caller's thread. Any failure, including a missing response, is swallowed, so
-     * callers get no signal about the card reader state.
+     * Runs on the caller's thread. Any failure, including a missing response, is logged but not
+     * passed on, so callers get no signal about the card reader state.
      */
     private synchronized void sendChangeCRS(boolean enable) {
         ChangeCRS status = new ChangeCRS();
@@ -845,6 +848,7 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
             String result = status.getOverallResult(resp);
             logger.debug("ChangeCardReaderStatus *** " + result);
         } catch (Exception ex) {
+            logger.error("ChangeCardReaderStatus failed", ex);
         }
     }
 
@@ -858,6 +862,7 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
             String result = status.getOverallResult(resp);
             logger.debug("ChangeCardReaderStatus *** " + result);
         } catch (Exception ex) {
+            logger.error("ChangeCardReaderStatus failed", ex);
         }
     }
 
@@ -1182,6 +1187,7 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
         			// below and leaves no socket.
         			int popDisplayListeningPort = Integer.parseInt(popConfig.getLineDisplayListeningPort());
         			this.socket = new Socket(popIpAddress, popDisplayListeningPort);
+        			this.socket.setSoTimeout(LINE_ITEM_TIMEOUT*1000);
     				this.bout = new BufferedOutputStream(this.socket.getOutputStream());
     			}
     		} catch(Exception e) {
@@ -1227,13 +1233,17 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
      * @throws DeviceException 
      */ 
     public void getUserInput(final Object deviceRequest) throws DeviceException {
+        if (deviceRequest instanceof DeviceIn) {
+            // Ends any pending device request so this one is not stuck behind it.
+            this.terminateDeviceSession(false);
+        }
         this.execute(new Runnable() {
             public void run() {
                 DeviceIn inDev = null;
                 ECommand devCmd = null;
                 DeviceResponse resp = null;
                 if (deviceRequest instanceof DeviceIn) {
-                    // Ends any pending device request so this one is not stuck behind it.
+                    // Sent again in between commands, before this request is built.
                     terminateDeviceSession(false);	//Should be sent inbetween commands                    
                     inDev = (DeviceIn) deviceRequest;
                     devCmd = inDev.getCommandType();
