@@ -43,12 +43,13 @@ public class LOYALTYSCANRSPState extends NWTranIFSFState {
 						// Additional authorizations are indicated
 						if (context.getHelper() != null) {
 							// validate runs only when a helper is set. A NetworkException from it
-							// does not stop the exit below.
+							// shows an error and returns before the exit below.
 							context.getHelper().validate(ifsfInfo);
 						}
 
 					} catch (NetworkException ne) {
-
+						flashErrorMsg(ne.getMessage(), context, tranInfo);
+						return;
 					}
 				} else if (epslResult
 						.equalsIgnoreCase(OverallResult.FAILURE.toString())) {
