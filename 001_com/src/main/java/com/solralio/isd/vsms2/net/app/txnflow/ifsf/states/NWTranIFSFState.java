@@ -436,6 +436,7 @@ public class NWTranIFSFState extends NWTranStateBase {
 			while (svcNodes.hasNext()) {
 				// Remove through the iterator to avoid a
 				// ConcurrentModificationException
+				svcNodes.next();
 				svcNodes.remove();
 			}
 			removeSvcItem(context, tranInfo);
