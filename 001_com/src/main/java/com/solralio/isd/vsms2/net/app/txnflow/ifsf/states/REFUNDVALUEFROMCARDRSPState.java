@@ -50,6 +50,8 @@ public class REFUNDVALUEFROMCARDRSPState extends NWTranIFSFState {
                 handleSvcFailure(context, tranInfo);
                 flashErrorMsg(svcInfo.getSVCRefundErrorMsg(false), context, tranInfo);
 
+            } else {
+                exitController(context, tranInfo);
             }
 
         }
