@@ -70,6 +70,8 @@ public class STACKPPGState extends FUELPRODState {
 				catch(NetworkException ne){
 					if(ne.getCsrPromptReqd()) {
 						askCashierConfirmation(context, tranInfo, ne);
+					} else {
+						context.advance();
 					}
 				}
 			} else {
