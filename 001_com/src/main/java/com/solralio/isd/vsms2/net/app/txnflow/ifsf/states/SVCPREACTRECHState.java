@@ -153,6 +153,8 @@ public class SVCPREACTRECHState extends NWTranIFSFState {
         		} else if (tranType == TransactionType.REFUND) {
         			context.advance();
         		}
+        	} else {
+        		context.exit();
         	}
         } catch(Exception e) {
         	logger.error("SVCPREACTRECHState.processEPSPrepaisItem" + e.getMessage());
