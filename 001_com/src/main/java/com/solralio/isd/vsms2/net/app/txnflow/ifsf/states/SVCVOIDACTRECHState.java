@@ -165,7 +165,11 @@ public class SVCVOIDACTRECHState extends NWTranIFSFState {
         String inputBuf = kbdData.getInputString();
         // Typed input takes priority. The list selection is used only when nothing was typed.
         if(inputBuf != null && inputBuf.length() > 0) {
-            keyInput = Integer.parseInt(inputBuf.trim());
+            try {
+                keyInput = Integer.parseInt(inputBuf.trim());
+            } catch (NumberFormatException e) {
+                keyInput = -1;
+            }
         }
         else {
             keyInput =  csrDev.deriveCsrSelection();
