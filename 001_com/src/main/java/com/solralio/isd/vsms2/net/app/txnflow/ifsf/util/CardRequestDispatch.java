@@ -228,6 +228,7 @@ public class CardRequestDispatch implements IDeviceRequestObserver {
 
         // Wait for listener to bind
         listener.waitUntilReady();
+        this.responsePending = false;
         
         try {
             // Port 0 means the Viper, reached through the card service port from the socket
