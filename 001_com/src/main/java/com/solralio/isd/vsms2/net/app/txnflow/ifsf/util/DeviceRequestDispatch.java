@@ -50,6 +50,7 @@ public class DeviceRequestDispatch {
         if (request != null) {
             OutputStream os = null;
             InputStream is = null;
+            Socket mySocket = null;
             try {
                 IfsfConfiguration config = IfsfConfigFactory
                         .getConfigInstance();
@@ -64,6 +65,7 @@ public class DeviceRequestDispatch {
                     // Socket and streams are set up under the lock, so terminateDeviceRequest
                     // always sees the socket it must close.
                     socket = IfsfSocketFactory.getInstance().getClientSocket(config.getViperHost(), ServiceRequestTypeEnum.DEVICE);
+                    mySocket = socket;
                     // 4 * 60 * 1000 = 240000 ms.
                     socket.setSoTimeout(4 * 60 * 1000); //4 minutes timeout(event fired if no response from EPS for 4 minutes)
                     os = socket.getOutputStream();
@@ -96,8 +98,9 @@ public class DeviceRequestDispatch {
             } finally {
                 // Close the socket or do cleanup
                 synchronized (this) {
-                    // terminateDeviceRequest may already have closed and nulled the socket.
-                    if (socket != null) {
+                    // terminateDeviceRequest may already have closed and nulled the socket,
+                    // and only the socket this call opened is closed here.
+                    if (mySocket != null && socket == mySocket) {
                         try {
                             socket.close();
                         } catch (IOException ioe) {
