@@ -155,9 +155,9 @@ public class ServiceRequestDispatch implements IDeviceRequestObserver {
 				socket = IfsfSocketFactory.getInstance().getClientSocket(host,
 						ServiceRequestTypeEnum.SERVICE);
 			}
-			// Each blocking read is also bounded by this fixed 240 s socket timeout, whatever
-			// posReqTimeout is set to.
-			socket.setSoTimeout(240000);
+			// Blocking reads have no socket timeout of their own; the scheduled RequestTask
+			// bounds the wait using posReqTimeout and any device request extension.
+			socket.setSoTimeout(0);
 			serviceCodec = new IFSFCodec();
 			os = socket.getOutputStream();
 			is = socket.getInputStream();
