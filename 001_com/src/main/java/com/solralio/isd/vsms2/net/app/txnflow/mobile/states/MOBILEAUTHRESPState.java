@@ -50,7 +50,9 @@ public class MOBILEAUTHRESPState extends MobileBaseState {
 					}
 					
 					IPinpadMSRDevice pinpad = context.getPinpadMSRDevice();
-					pinpad.abortCardSession();
+					if (pinpad != null) {
+						pinpad.abortCardSession();
+					}
 					return;
 				}
 				context.advance();
@@ -62,7 +64,9 @@ public class MOBILEAUTHRESPState extends MobileBaseState {
 				rejectPayment(mobileInfo.getFailureDetails(), context, tranInfo);
 				
 				IPinpadMSRDevice pinpad = context.getPinpadMSRDevice();
-				pinpad.abortCardSession();
+				if (pinpad != null) {
+					pinpad.abortCardSession();
+				}
 			}
 		}
        
