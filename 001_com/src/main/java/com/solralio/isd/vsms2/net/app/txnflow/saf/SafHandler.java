@@ -54,6 +54,8 @@ public abstract class SafHandler {
 		// Handlers are keyed by pop id and removed in the finally block, so they do not outlive
 		// this request even on error.
 		addDeviceHandlers(nwIfsfTranInfo);				
+		// A reply kept from an earlier request of this transaction must not stand for this one.
+		context.setCardResponse(null);
 		try {			
 			cardMessage.setRequest(nwIfsfTranInfo);
 			ICardRequestDispatch cardReqDispatch = DispatchFactory
