@@ -215,6 +215,7 @@ public class NWTranInfo {
 		this.manEntryInfoComplete = false;
 		this.bypassLimitCheck = false;
 		this.pendPaymentLine = null;
+		this.availableGrades = null;
 
 		// createFields has just replaced cardInput. On re-entry, the pay mode of the preceding
 		// operation is copied into the new CardData so the follow-on operation keeps it.
@@ -1101,7 +1102,7 @@ public class NWTranInfo {
 	 * @return the availableGrades
 	 */
 	public List<FuelProduct> getAvailableGrades() {
-		// The grade list is computed once and cached. initialize does not clear it.
+		// The grade list is computed once and cached. initialize clears it.
 		if (this.availableGrades == null) {
 			this.availableGrades = this.findGradesOnPump();
 		}
