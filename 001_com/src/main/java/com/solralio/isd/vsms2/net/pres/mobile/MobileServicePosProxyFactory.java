@@ -49,9 +49,9 @@ public class MobileServicePosProxyFactory {
 	               Class<?> classInstance =  Class.forName(className);
 	               mobileServicePosProxy = (IMobileServicePosProxy) classInstance.newInstance();
 	           }catch(ClassNotFoundException cnfe) {
-	                 logger.error(className + " not found. ",  cnfe.getMessage());
+	                 logger.error(className + " not found. ",  cnfe);
 	           }catch(Exception e) {
-	                 logger.error("Error while instantiating : " + className,  e.getMessage());
+	                 logger.error("Error while instantiating : " + className,  e);
 	           }
 	       }
 	       return mobileServicePosProxy;
