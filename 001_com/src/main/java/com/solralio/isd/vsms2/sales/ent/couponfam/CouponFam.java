@@ -47,7 +47,7 @@ public class CouponFam implements IEntityObject, ISalesEntityVisitable {
 		CouponFam lObj = (CouponFam) obj;
 		lObj.ID = this.ID;
 		lObj.description = this.description;
-		lObj.items = this.items;
+		lObj.items = new ArrayList<CouponFamItem>(this.items);
 	}
 
 	public void validate() throws Exception {
