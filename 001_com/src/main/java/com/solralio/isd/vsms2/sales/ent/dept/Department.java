@@ -69,10 +69,10 @@ public class Department implements IEntityObject, ISalesEntityVisitable {
 		lObj.prohibitDiscount = this.prohibitDiscount;
 		lObj.serialNumPromptReqd = this.serialNumPromptReqd;
 		lObj.specialDiscAllowed = this.specialDiscAllowed;
-		lObj.taxes = this.taxes;
-		lObj.ageValidations = this.ageValidations;
-		lObj.blueLaws = this.blueLaws;
-		lObj.fees = this.fees;
+		lObj.taxes = new ArrayList<TaxPK>(this.taxes);
+		lObj.ageValidations = new ArrayList<AgeValidnPK>(this.ageValidations);
+		lObj.blueLaws = new ArrayList<BlueLawPK>(this.blueLaws);
+		lObj.fees = new ArrayList<FeePK>(this.fees);
 	}
 
 	public void validate() throws Exception {
