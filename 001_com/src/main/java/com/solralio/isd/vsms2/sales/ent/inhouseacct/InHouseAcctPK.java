@@ -28,7 +28,7 @@ public class InHouseAcctPK implements IEntityPK {
 		// is never equal.
 		if(obj instanceof InHouseAcctPK){
 			InHouseAcctPK cObj = (InHouseAcctPK) obj;
-			return this.acctNum.equals(cObj.acctNum);
+			return (this.acctNum == null) ? (cObj.acctNum == null) : this.acctNum.equals(cObj.acctNum);
 		}else{
 			return false;
 		}
@@ -38,7 +38,7 @@ public class InHouseAcctPK implements IEntityPK {
 	public boolean equals(Object obj) {
 		if(obj instanceof InHouseAcctPK){
 			InHouseAcctPK cObj = (InHouseAcctPK) obj;
-			return this.acctNum.equals(cObj.acctNum);
+			return (this.acctNum == null) ? (cObj.acctNum == null) : this.acctNum.equals(cObj.acctNum);
 		}else{
 			return false;
 		}
