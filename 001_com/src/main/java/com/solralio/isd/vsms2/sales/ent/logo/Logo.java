@@ -65,6 +65,7 @@ public class Logo implements IEntityObject, ISalesEntityVisitable{
 		lObj.message = this.message;
 		lObj.justification = this.justification;
 		lObj.mode = this.mode;
+		lObj.enabled = this.enabled;
 	}
 
 	public boolean isPKValid() {
