@@ -71,11 +71,11 @@ public class Plu implements IEntityObject {
 		lObj.sellable = this.sellable;
 		lObj.serialNumPromptReqd = this.serialNumPromptReqd;
 		lObj.specialDiscount = this.specialDiscount;
-		lObj.taxes = this.taxes;
-		lObj.ageValidations = this.ageValidations;
-		lObj.blueLaws = this.blueLaws;
-		lObj.fees = this.fees;
-		lObj.taxableRebateTaxes = this.taxableRebateTaxes;
+		lObj.taxes = new ArrayList<TaxPK>(this.taxes);
+		lObj.ageValidations = new ArrayList<AgeValidnPK>(this.ageValidations);
+		lObj.blueLaws = new ArrayList<BlueLawPK>(this.blueLaws);
+		lObj.fees = new ArrayList<FeePK>(this.fees);
+		lObj.taxableRebateTaxes = new ArrayList<TaxPK>(this.taxableRebateTaxes);
 	}
 
 	public void validate() throws Exception {
