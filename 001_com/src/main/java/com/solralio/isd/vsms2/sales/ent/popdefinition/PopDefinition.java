@@ -45,7 +45,7 @@ public class PopDefinition implements IEntityObject, ISalesEntityVisitable {
 	public void setAttributes(IEntityObject obj) {
 		PopDefinition lObj = (PopDefinition) obj;
 		lObj.ID = this.ID;
-		lObj.discAmounts = this.discAmounts;
+		lObj.discAmounts = this.discAmounts.clone();
 	}
 
 	public void validate() throws Exception {
