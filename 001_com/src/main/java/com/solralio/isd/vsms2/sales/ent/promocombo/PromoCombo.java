@@ -59,9 +59,9 @@ public class PromoCombo implements IEntityObjectWithWeekSchedule, ISalesEntityVi
 		lObj.startDate = this.startDate;
 		lObj.stopDate = this.stopDate;
 		lObj.taxableRebateAmount = this.taxableRebateAmount;
-		lObj.items = this.items;
-		lObj.weeklyItems = this.weeklyItems;
-		lObj.taxableRebateTaxes = this.taxableRebateTaxes;
+		lObj.items = new ArrayList<PromoComboItem>(this.items);
+		lObj.weeklyItems = (this.weeklyItems == null) ? null : this.weeklyItems.clone();
+		lObj.taxableRebateTaxes = new ArrayList<TaxPK>(this.taxableRebateTaxes);
 	}
 
 	public void validate() throws Exception {
