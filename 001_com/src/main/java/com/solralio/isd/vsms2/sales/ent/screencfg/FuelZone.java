@@ -68,9 +68,9 @@ public class FuelZone extends Zone implements IFuelZone {
 		FuelZoneDefinition zoneDef = (FuelZoneDefinition)getZoneDefinition();
 		if (zoneDef.isRowBasedLayout()) {
 			numCols = zoneDef.getColumnsPerRow();
-			// This takes the larger of columnsPerRow and maxCols. For example, columnsPerRow 5
-			// with maxCols 8 gives 8.
-			if (numCols < zoneDef.getMaxCols())
+			// This takes the smaller of columnsPerRow and maxCols. For example, columnsPerRow 5
+			// with maxCols 8 gives 5.
+			if (numCols > zoneDef.getMaxCols())
 			{
 				numCols = zoneDef.getMaxCols();
 			}
