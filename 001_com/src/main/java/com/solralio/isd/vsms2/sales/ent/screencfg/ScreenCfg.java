@@ -71,7 +71,9 @@ public class ScreenCfg {
     public void addScreen(Screen screen) {
         // screen must not be null, because its id is read before anything is stored.
         screens.put(screen.getId(), screen);
-        ids.add(screen.getId());
+        if (!ids.contains(screen.getId())) {
+            ids.add(screen.getId());
+        }
         // Sorting after every add keeps ids ascending whatever order screens arrive in, and
         // getScreen relies on that order.
         Collections.sort(ids);
