@@ -10,16 +10,20 @@ public class PeriodListenerId implements IPeriodListenerId {
 	 * Only ids are compared, so listeners with equal ids match even when their names differ.
 	 */
 	@Override
+	public boolean equals(Object cmp) {
+		return cmp instanceof IPeriodListenerId && equals((IPeriodListenerId) cmp);
+	}
+
+	@Override
 	public boolean equals(IPeriodListenerId cmp) {
 		return this.getId().equals(cmp.getId());
 	}
 
 	public int hashCode() {
 		int hc = 17;
-		// Mixes id and name, with null counted as 0. With both null the result is 17*37*37 =
-		// 23273.
+		// Uses the id only, with null counted as 0. With a null id the result is 17*37 =
+		// 629.
 		hc = 37 * hc + (this.id == null ? 0 : this.id.hashCode());
-		hc = 37 * hc + (this.name == null ? 0 : this.name.hashCode());
 		return hc;
 	}
 	/**
