@@ -216,7 +216,6 @@ public class VFIAlarmData implements Serializable {
       (DateFormat.SHORT, DateFormat.SHORT);
     
     debugString.append(" When: " + df.format(date));
-    alarmTime = System.currentTimeMillis();
 	// PRI_ONESHOT and unknown priorities append no priority label.
 	switch(priority) {
 	    case 0:
