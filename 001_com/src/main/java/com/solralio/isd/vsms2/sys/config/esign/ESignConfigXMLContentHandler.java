@@ -199,8 +199,9 @@ public class ESignConfigXMLContentHandler extends SAXContentHandler {
                             logger.info("Saving the new configuration in the XML file: {}", this.eSignSite.toString());
                             this.remoteSign.storeXMLeSignConfig(this.eSignSite);
                         } catch (final Exception ex) {
-                            // A store failure is only logged; the parse still completes normally.
+                            // A store failure is logged and then ends the parse with an error.
                             logger.error("Unable to store eSign XML " + ex.getMessage());
+                            throw new SAXException("Unable to store eSign XML", ex);
                         }
                     }
                 } else {
