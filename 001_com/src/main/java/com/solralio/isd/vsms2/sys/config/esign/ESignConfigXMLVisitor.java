@@ -110,7 +110,7 @@ public class ESignConfigXMLVisitor extends eSignEntityVisitor implements ISAXSer
         final Remote server = facade.getServer().getRemote();
 
         if (!(server instanceof IESign)) {
-            throw new Exception("Wrong class of the instance: " + server.getClass().getName() + " expected IESign");
+            throw new Exception("Wrong class of the instance: " + (server == null ? "null" : server.getClass().getName()) + " expected IESign");
         }
 
         final IESign esign = (IESign)server;
