@@ -50,7 +50,8 @@ public class CarWashConfigXMLContentHandler extends EntitySAXContentHandler {
             // XML import of CarWash departments is blocked for hidden departments
             hiddenDeptNums = HiddenDepartmentUtil.getInstance().getHiddenDepartments();
         }catch(Exception ex) {
-
+            logger.error("Error initializing carwash config handler", ex);
+            throw new IllegalStateException(ex.getMessage(), ex);
         }
     }
 
