@@ -83,6 +83,10 @@ public class CashierTrackConfigHandler extends EntitySAXContentHandler
 				throw new SAXException("Invalid root element: " + sName);
 			}
 			logger.info("Start element : {" + namespaceURI + "}" + sName);
+			if ( pluAdmin == null || deptAdmin == null || catAdmin == null )
+			{
+				throw new SAXException("Persist admin unavailable");
+			}
 			isRootFound = true;
 			// Save point failures are logged and parsing continues.
 			try
@@ -145,6 +149,7 @@ public class CashierTrackConfigHandler extends EntitySAXContentHandler
 					catch (Exception e)
 					{
 						logger.info("CashierTrackConfigHandler Exception " + e);
+						throw new SAXException(e);
 					}
 				}
 			}
