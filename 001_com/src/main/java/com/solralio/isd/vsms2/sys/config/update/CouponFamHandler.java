@@ -79,7 +79,7 @@ public class CouponFamHandler extends EntitySAXContentHandler {
             } catch (Exception e) {
                 this.logger.error("Could not clear cCouponFamTbl " + e);
             }
-        } else if (namespace.equals("") && localName.equals("pluNum")) {
+        } else if (localName.equals("pluNum")) {
             // Reset for every item so a modifier from the previous item is never appended to the
             // next one.
             this.upc = this.modifier = null;
@@ -97,14 +97,12 @@ public class CouponFamHandler extends EntitySAXContentHandler {
     }
 
     /**
-     * Replaces the buffered text with this chunk, dropping tabs, line breaks,
+     * Appends this chunk to the buffered text, dropping tabs, line breaks,
      * quotes and backslashes.
      */
     @Override
     public void characters(char[] ch, int start, int length) throws SAXException {
-        // If the parser splits one element's text across several calls, only the text from the
-        // final call remains.
-        this.inbuff.setLength(0);
+        // If the parser splits one element's text across several calls, the chunks are joined.
         for (int i = start; i < start + length; i++) {
             switch (ch[i]) {
                 case '\\':
