@@ -146,7 +146,7 @@ public class DcrConfigXMLContentHandler extends EntitySAXContentHandler {
                     // update.
                     String tmp = atts.getValue("", "type");
                     this.action = "update";
-                    if (tmp.equals("delete")) {
+                    if ("delete".equals(tmp)) {
                         // delete a resource
                         this.action = "delete";
                     }
