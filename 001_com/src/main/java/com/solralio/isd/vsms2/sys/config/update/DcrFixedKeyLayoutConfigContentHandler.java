@@ -103,8 +103,9 @@ public class DcrFixedKeyLayoutConfigContentHandler extends EntitySAXContentHandl
         if (isRootFound) {
             if (uri.equals("")) {
                 if (localName.equals("fixedKeyLayout")) {
-                    // The layout is added together with the most recently built positions list.
+                    // The layout is added together with the positions list built inside it.
                     fixedKeyLayoutConfig.addFixedKeyLayout(fixedKeyLayout, positionsList);
+                    positionsList = null;
                 } else if (localName.equals("fixedKeyLayouts")) {
                     try {
                         saveFixedKeyConfig();
