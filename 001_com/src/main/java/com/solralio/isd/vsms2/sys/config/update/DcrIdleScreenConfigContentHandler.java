@@ -115,6 +115,8 @@ public class DcrIdleScreenConfigContentHandler extends EntitySAXContentHandler {
 						idleScreen = idleScreensConfig
 								.getIdleScreen(null != oldLabel ? oldLabel
 										: newLabel);
+						positionsList = idleScreensConfig.getPositionsList(null != oldLabel ? oldLabel
+										: newLabel);
 					} else if (localName.equals("positions")) {
 						// gets the corresponding position node configuration
 						positionsList = idleScreensConfig.getPositionsList(null != oldLabel ? oldLabel
