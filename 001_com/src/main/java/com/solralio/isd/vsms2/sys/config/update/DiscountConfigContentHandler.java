@@ -132,11 +132,12 @@ public class DiscountConfigContentHandler extends SAXContentHandler {
     	}else if("discount".equals(localName)){
     		if(updateOp){
     			try{
-    			// Store failures are logged and not rethrown, so parsing goes on.
+    			// Store failures are logged and rethrown, so parsing stops.
     			admin.store(currentDiscount);
 	    			}
 	    			catch(Exception e){
 	    				logger.error("Error updating the discount configuration "+e.getMessage(), e);
+	    				throw new SAXException("Error updating the discount configuration", e);
 	    			}
     		}else if(deleteOp){
     			// Delete keeps the record but blanks it: empty description, percent type, zero
@@ -148,6 +149,7 @@ public class DiscountConfigContentHandler extends SAXContentHandler {
     				admin.store(currentDiscount);
     			}catch(Exception e){
     				logger.error("Error cleaning the discount configuration "+e.getMessage(), e);
+    				throw new SAXException("Error cleaning the discount configuration", e);
     			}    			
     		}else if(!updateOp && !deleteOp){
     			// A discount outside any operation element is stored and committed at once.
@@ -156,6 +158,7 @@ public class DiscountConfigContentHandler extends SAXContentHandler {
     				admin.commit();
     			}catch(Exception e){
     				logger.error("Error updating the discount configuration "+e.getMessage(), e);
+    				throw new SAXException("Error updating the discount configuration", e);
     			}
     		}
     	}else if("operation".equals(localName)){
@@ -166,7 +169,8 @@ public class DiscountConfigContentHandler extends SAXContentHandler {
     			logger.info("Commiting the configuration");
     			admin.commit();
     		} catch(Exception e){
-    			logger.error("Error commiting discounts configuration "+e.getMessage(), e);    			
+    			logger.error("Error commiting discounts configuration "+e.getMessage(), e);
+    			throw new SAXException("Error commiting discounts configuration", e);
     		}
     	}    	
     }        
