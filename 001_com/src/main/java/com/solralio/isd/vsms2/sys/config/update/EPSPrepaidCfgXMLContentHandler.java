@@ -18,8 +18,8 @@ public class EPSPrepaidCfgXMLContentHandler extends EntitySAXContentHandler {
 	private EPSPrepaidXMLHandler handler;
 
 	/**
-	 * Failures are only logged. admin or handler can then stay null, and later calls fail inside
-	 * try blocks that log and swallow.
+	 * Failures are only logged. admin or handler can then stay null, and later calls fail; the
+	 * failure at the configuration end tag is rethrown to the parser.
 	 */
 	public EPSPrepaidCfgXMLContentHandler() {
 		try {
@@ -50,11 +50,12 @@ public class EPSPrepaidCfgXMLContentHandler extends EntitySAXContentHandler {
 	public void endElement(String uri, String localName, String qName) throws SAXException {	    
 		try{
 			if (localName.equals("epsPrepaidConfiguration")) {
-				// Errors are logged and not rethrown, so the parse continues without saving.
+				// Errors are logged and rethrown, so the parse reports the failed save.
 				saveDocument();
 			}
 		} catch (Exception e) {
 			logger.error("EPSPrepaidCfgXMLContentHandler.endElement"+e.getMessage());
+			throw new SAXException(e);
 		}
 	}
 	
