@@ -48,11 +48,12 @@ public class FoodServiceContentHandler extends EntitySAXContentHandler {
 			this.handler.setSerializer(this.serializer);
 			this.serializer.startDocument();
 		} catch (IOException e) {
-			// The failure is only logged. Parsing continues, and the serializer may have no output
-			// stream.
+			// The failure is logged, the temporary file is removed and parsing is stopped.
 			logger.error(
 					"FoodServiceContentHandler : IOException in  startDocument",
 					e);
+			this.cleanup();
+			throw new SAXException(e);
 		}
 	}
 
@@ -139,15 +140,28 @@ public class FoodServiceContentHandler extends EntitySAXContentHandler {
 
 		
 		actFile = new File(SysPropertyFactory.makeAbsoluteConfigPath("foodservcfg.xml"));
-		// The config file is missing between the delete and the rename. Both failures are only
-		// logged at debug level, and no exception is raised.
-		if (!actFile.delete()) {
+		// The config file is moved aside first and restored if the rename fails, in which case
+		// an exception is raised.
+		File backFile = new File(actFile.getAbsolutePath()
+				+ System.currentTimeMillis() + ".bak");
+		if (actFile.exists() && !actFile.renameTo(backFile)) {
 			logger.debug("saveDocument() Failed to delete File :"
 					+ actFile.getAbsolutePath());
 		}
 		if (!tempFile.renameTo(actFile)) {
 			logger.debug("saveDocument() Failed to copy  temp file to  File :"
 					+ actFile.getAbsolutePath());
+			if (backFile.exists() && !backFile.renameTo(actFile)) {
+				logger.error("saveDocument() Failed to restore File :"
+						+ actFile.getAbsolutePath());
+			}
+			throw new IllegalStateException(
+					"saveDocument() Failed to copy  temp file to  File :"
+							+ actFile.getAbsolutePath());
+		}
+		if (backFile.exists() && !backFile.delete()) {
+			logger.debug("saveDocument() Failed to delete File :"
+					+ backFile.getAbsolutePath());
 		}
 		this.cleanup();
 	}
