@@ -103,6 +103,8 @@ public class FuelPricesXMLContentHandler extends SAXContentHandler {
 				catch (Exception e)
 				{
 					logger.error("Error Updating Configuration" + e.getMessage());
+					throw new SAXParseException(uri + " " + localName,
+												getDocumentLocator(), e);
 				}
 			}
 		}
