@@ -342,6 +342,7 @@ public class FuelSiteXMLContentHandler extends SAXContentHandler {
     				    this.fuel.setFuelSiteConfigInstance(fuelSite);
     				}catch(Exception e){
     				    logger.error("Error Updating Configuartion" + e.getMessage(), e);
+    				    throw e;
     				}
 	        	}
 	        	// Report if any hidden departments and/or non sellable prod codes
@@ -602,8 +603,9 @@ public class FuelSiteXMLContentHandler extends SAXContentHandler {
 							FuelSiteXMLContentHandler.this.fuelSite.getProductColl().addElement(this.newProd);
 						}
 						// Per-product state is reset here so the next fuelProduct starts with no
-						// tanks, department 0 and grade 0.
+						// tanks, no product codes, department 0 and grade 0.
 						this.tanks = new ArrayList<BlendTank>();
+						this.pcNum = new int[2];
 						this.depNum = 0;
 						this.naxGradeId = 0;
 					} else if (localName.equals("tanks")) {
