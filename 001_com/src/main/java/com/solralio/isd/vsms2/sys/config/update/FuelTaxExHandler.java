@@ -34,6 +34,7 @@ public class FuelTaxExHandler extends EntitySAXContentHandler {
     private MoneyAmount adjAmt;
     private short taxnr;
     private short taxnr2;
+    private boolean adjTypeSeen;
     private short adjType;
     private short signLine;
     private int rcptid;
@@ -66,6 +67,7 @@ public class FuelTaxExHandler extends EntitySAXContentHandler {
 			this.currency = null;
             this.adjAmt = null;
             this.taxnr = 0;
+            this.adjTypeSeen = false;
             this.adjType = 1; // FUELTAX
             this.signLine = 0; // No Default value
 		}
@@ -73,8 +75,8 @@ public class FuelTaxExHandler extends EntitySAXContentHandler {
 			this.rcptid = 0;
 			this.rcptline = null;
 
-            // A save point is taken before the existing receipt is loaded. Failures are only
-            // logged, and fueltaxrcpts then keeps its earlier value.
+            // A save point is taken before the existing receipt is loaded. Failures stop the
+            // parse, so no line is written into a missing or earlier receipt.
             try {
                 this.fueltaxrcptadmin.savePoint();
                 this.fueltaxrcpts = this.fueltaxrcptadmin.retrieve();
@@ -86,6 +88,7 @@ public class FuelTaxExHandler extends EntitySAXContentHandler {
             }
             catch (Exception e) {
                 logger.error("FuelTaxExHandler: " + e.getClass().getName() + " " + e.getMessage(), e);
+                this.processException(this.fueltaxrcptadmin, uri, localName, e);
             }
 		}
         else if (localName.equals("fuelTaxExemptConfig")) {
@@ -161,8 +164,9 @@ public class FuelTaxExHandler extends EntitySAXContentHandler {
                 this.adjType = 3;
             }
             // taxnr2 is only set here, so an exemption without an adjType element stores the tax
-            // number captured for the previous exemption.
+            // number captured for its own exemption instead.
             this.taxnr2 = this.taxnr;
+            this.adjTypeSeen = true;
         }
 
         else if (localName.equals("signatureLine")) {
@@ -183,7 +187,7 @@ public class FuelTaxExHandler extends EntitySAXContentHandler {
             fueltaxex.setName(this.name);
             fueltaxex.setAdjAmt(this.adjAmt);
             fueltaxex.setAdjType(this.adjType);
-            fueltaxex.setTaxnr(this.taxnr2);
+            fueltaxex.setTaxnr(this.adjTypeSeen ? this.taxnr2 : this.taxnr);
             fueltaxex.setSignLineFlag(this.signLine);
 
             // Store or delete failures are logged, and parsing continues with the next element.
