@@ -172,8 +172,8 @@ public class GroupsXMLContentHandler extends EntitySAXContentHandler {
 	}
 
 	/**
-	 * The stream is closed before the rename. The existing list file is deleted first so the temp
-	 * file can take its name.
+	 * The stream is closed before the rename. The existing list file is moved aside first so the temp
+	 * file can take its name, and is put back if the rename fails.
 	 */
 	private void saveDocument() {
 		if(this.fos != null) {
@@ -184,8 +184,15 @@ public class GroupsXMLContentHandler extends EntitySAXContentHandler {
 			this.fos = null;
 		}
 		this.actFile = new File(GROUP_LIST_FILENAME);
-		this.actFile.delete();
-		this.tempFile.renameTo(this.actFile);
+		File oldFile = new File(GROUP_LIST_FILENAME + ".old");
+		oldFile.delete();
+		this.actFile.renameTo(oldFile);
+		if (this.tempFile.renameTo(this.actFile)) {
+			oldFile.delete();
+		} else {
+			oldFile.renameTo(this.actFile);
+			this.logger.error("Unable to replace " + GROUP_LIST_FILENAME);
+		}
 		this.cleanup();
 	}
 
