@@ -400,8 +400,8 @@ public class IfsfConfigXMLContentHandler extends SAXContentHandler {
 				|| elementName.equals("epsDeviceWaitingPort")) {
 			try {
 				int value = Integer.parseInt(data);
-				// Ports are accepted from 0 through 65536 inclusive. Non-numeric text is rejected.
-				if (value < 0 || value > 65536) {
+				// Ports are accepted from 0 through 65535 inclusive. Non-numeric text is rejected.
+				if (value < 0 || value > 65535) {
 					throw new SAXException("Invalid port #: " + value
 							+ " for element: " + elementName);
 				}
@@ -454,7 +454,8 @@ public class IfsfConfigXMLContentHandler extends SAXContentHandler {
 							+ " for element: " + elementName);
 				}
 			}
-			if (parts != 4) {
+			if (parts != 4 || data.startsWith(".") || data.endsWith(".")
+					|| data.indexOf("..") >= 0) {
 				throw new SAXException("Invalid value: " + data
 						+ " for element: " + elementName);
 			}
