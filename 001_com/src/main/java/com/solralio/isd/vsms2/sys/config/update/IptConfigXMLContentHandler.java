@@ -186,6 +186,7 @@ public class IptConfigXMLContentHandler extends EntitySAXContentHandler {
 						rctTrlLine.setTrlLine((atts.getValue("", "value")).trim());
 					} else if (localName.equals("receiptAttribute")) {
 						IptReceiptAttributesPK pk = null;
+						rctAttrs = null;
 						// The receipt type must equal one of the six type names exactly, after
 						// trimming. An unmatched value is only logged, and no new attributes
 						// object is built.
@@ -332,7 +333,7 @@ public class IptConfigXMLContentHandler extends EntitySAXContentHandler {
 	            	 }
 	            	 newSiteParam.addRcptTrlLines(rctTrlLine);
 	            }
-	            else if(localName.equals("receiptAttribute")) {
+	            else if(localName.equals("receiptAttribute") && rctAttrs != null) {
 	            	 // At most 6 receipt attribute entries are allowed, which matches the six
 	            	 // receipt types that can be parsed.
 	            	 if( (newSiteParam.getRcptAttributesSize() >= 6) ||
