@@ -490,7 +490,7 @@ public class ItemMaintenanceNAXMLContentHandler extends SAXContentHandler {
         this.pluList.add(plu);
         this.pluCount++;
         if (this.pluCount == THREASHOLD) {
-        	if (!isSkipDbUpdate()) {
+        	if (!isSkipDbUpdate() && !this.isUpdateProcessorStopped) {
         		try {
         			this.logger.debug("Exchanging the PLU list of size {}  to PluConfigUpdateProcessor ", this.pluList.size());
         			this.pluList = this.exchanger.exchange(this.pluList);
