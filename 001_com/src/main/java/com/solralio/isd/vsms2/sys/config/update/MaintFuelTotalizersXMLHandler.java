@@ -54,6 +54,9 @@ public class MaintFuelTotalizersXMLHandler extends SAXContentHandler {
 			this.pk = new FpHoseRunningPK(1);
 			pk.setFpNum(fpNum);
 			pk.setHoseNum(hoseNum);
+			this.volume = "0";
+			this.amount = "0";
+			this.count = "0";
 		} else if ("clearData".equals(localName)) {
 			this.volume = "0";
 			this.amount = "0";
@@ -98,8 +101,8 @@ public class MaintFuelTotalizersXMLHandler extends SAXContentHandler {
 		} else if ("volume".equals(localName)) {
 			this.volume = this.buffer.toString();
 		} else if ("clearData".equals(localName) || "totals".equals(localName)) {
-			// count, amount and volume are never reset here. If a fueling point omits one, the
-			// value from the previous one is reused.
+			// count, amount and volume are reset to 0 at each fueling point. If a fueling point
+			// omits one, 0 is used.
 			this.fphr = new FpHoseRunning(this.pk);
 			this.fphr.setFpHoseCount(this.stringToInt(this.count));
 			this.fphr.setFpHoseAmount(new MoneyAmount(this.amount));
