@@ -201,15 +201,18 @@ public class MaintRegisterTotalizersXMLHandler extends EntitySAXContentHandler
 					this.admin.commit();
 				} else if (localName.equals("maintTotRegister")) {
 					// newTerInfo is null only when the list came from a set lookup; then
-					// grand/sales are applied to every entry. The list is not cleared here, so
-					// entries from earlier registers in the same block are stored again.
+					// grand/sales are applied to every entry. The list is cleared afterwards, so
+					// each register stores only its own entries.
 					if (newTerInfoList.size() > 0) {
 						for (TerminalInfo terInfo : newTerInfoList) {
 							storeTerminalInfo(terInfo, newTerInfo == null);
 						}
 					}
+					newTerInfoList.clear();
 					// Cleared so the next register's set lookup is detected.
 					newTerInfo = null;				
+					this.grand = null;
+					this.sales = null;
 				} else if (localName.equals("maintTotRegPerGrand")) {
 					// The same amount is set as both grand totals.
 					grand = new MoneyAmount(this.maintStr.toString());
@@ -242,7 +245,7 @@ public class MaintRegisterTotalizersXMLHandler extends EntitySAXContentHandler
 
 	private void storeTerminalInfo(TerminalInfo terInfo, boolean isForAll)
 	throws Exception {
-		// This uses the grand and sales values last parsed, which are null if none were seen yet.
+		// This uses the grand and sales values parsed for this register; unset ones are left as stored.
 		if (isForAll) {
 			setTerminalInfo(terInfo);
 		}
@@ -250,10 +253,14 @@ public class MaintRegisterTotalizersXMLHandler extends EntitySAXContentHandler
 	}
 
 	private void setTerminalInfo(TerminalInfo newTerInfo) {
-		newTerInfo.setEGrandTot(this.grand);
-		newTerInfo.setBGrandTot(this.grand);
-		newTerInfo.setESalesTot(sales);
-		newTerInfo.setBSalesTot(sales);
+		if (this.grand != null) {
+			newTerInfo.setEGrandTot(this.grand);
+			newTerInfo.setBGrandTot(this.grand);
+		}
+		if (sales != null) {
+			newTerInfo.setESalesTot(sales);
+			newTerInfo.setBSalesTot(sales);
+		}
 
 	}
 
