@@ -91,6 +91,14 @@ public class ManagedUpdateContentHandler extends SAXContentHandler {
         }
     }
 
+    /**
+     * Called after every parse, also one that failed partway, so an unstaged file is not left.
+     */
+    @Override
+    public void releaseResources() {
+        this.cleanup();
+    }
+
     @Override
     protected void finalize() throws Throwable {
 
@@ -138,6 +146,7 @@ public class ManagedUpdateContentHandler extends SAXContentHandler {
 
 		} catch (Exception e) {
 			// Any failure while preparing the file stops the parse as a SAXException.
+			this.cleanup();
 			throw new SAXException(e);
 		}
 	}
