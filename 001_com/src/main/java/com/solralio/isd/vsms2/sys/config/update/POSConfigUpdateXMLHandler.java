@@ -394,8 +394,9 @@ public class POSConfigUpdateXMLHandler extends EntitySAXContentHandler
                     }
                     catch (Exception e1)
                     {
-                        logger.info("Error Storing NetCCardConfig record with record Name -  "
+                        logger.error("Error Storing NetCCardConfig record with record Name -  "
                                 + this.popCardName);
+                        this.processException(this.netCCardPA, uri, localName, e1);
                     }
                 }
             }
