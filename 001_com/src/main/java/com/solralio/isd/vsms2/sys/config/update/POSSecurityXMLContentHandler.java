@@ -73,6 +73,7 @@ public class POSSecurityXMLContentHandler extends EntitySAXContentHandler implem
 					this.empAdmin.retrieve(this.curEmployee);
 					if (passwd != null && passwd.equals(this.curEmployee.getPassword())) {
 						// ok
+						this.curEmpSecLevel = this.curEmployee.getSecurityLevel().getOrdinal();
 					} else {
 						throw new Exception("Invalid employee ID/ Password");
 					}
