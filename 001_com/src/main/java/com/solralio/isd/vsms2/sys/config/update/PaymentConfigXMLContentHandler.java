@@ -55,12 +55,14 @@ public class PaymentConfigXMLContentHandler extends EntitySAXContentHandler {
 	    // A container element always starts a fresh handler. A bare item element reuses the
 	    // current handler or creates one, so single items work without their container.
 	    if (localName.equals("fees")) {
+		// The departments reported by the previous fee handler are merged before it is replaced,
+		// so every fees section counts toward the check in endElement.
+		if (feeHandler != null) {
+		    hiddenDeptAssignedToFEE.addAll(feeHandler.getHiddenDeptAssignedToFEE());
+		}
 		feeHandler = new FeeHandler();
 		feeHandler.setAction(action);
 		this.navigate(feeHandler, uri, localName, qName, atts);
-		// This replaces the set rather than merging it, so only the most recently started fees
-		// section decides the check in endElement.
-		hiddenDeptAssignedToFEE = feeHandler.getHiddenDeptAssignedToFEE(); 	
 	    } else {
 		if (localName.equals("fee")) {
 		    if (feeHandler == null) {
@@ -151,6 +153,9 @@ public class PaymentConfigXMLContentHandler extends EntitySAXContentHandler {
 		    // At the end of the root, any reported department fails the whole update. For {3, 7}
 		    // the list reads "3,7": substring drops the trailing comma, and HashSet order is not
 		    // fixed.
+		    if ((localName.equals("paymentConfig")) && (feeHandler != null)) {
+			hiddenDeptAssignedToFEE.addAll(feeHandler.getHiddenDeptAssignedToFEE());
+		    }
 		    if ((localName.equals("paymentConfig")) && ( hiddenDeptAssignedToFEE.size()>0)){
 		
 				StringBuffer sb = new StringBuffer("");
