@@ -361,9 +361,10 @@ public class PluConfig {
 	public int hashCode() {
 		final int prime = 37;
 		int result = 17;
-		// Identity rests on upcnr alone. The field is read directly, so before getUpcnr has run,
+		// Identity rests on upcnr alone. It is computed on demand; if it cannot be built,
 		// the hash is 37 * 17 = 629.
-		result = prime * result + ((upcnr == null) ? 0 : upcnr.hashCode());
+		String key = getUpcnr();
+		result = prime * result + ((key == null) ? 0 : key.hashCode());
 		return result;
 	}
 
@@ -375,9 +376,10 @@ public class PluConfig {
 
 		if (obj instanceof PluConfig) {
 			PluConfig plu = (PluConfig) obj;
-			// Only upcnr is compared. The other object's value is computed on demand, while this
-			// object's cached field is used as it stands.
-			return plu.getUpcnr().equals(upcnr);
+			// Only upcnr is compared. Both values are computed on demand.
+			String key = getUpcnr();
+			String otherKey = plu.getUpcnr();
+			return (key == null) ? otherKey == null : key.equals(otherKey);
 		} else {
 			return false;
 		}
