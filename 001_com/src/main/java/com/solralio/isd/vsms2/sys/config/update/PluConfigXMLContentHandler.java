@@ -400,9 +400,10 @@ public class PluConfigXMLContentHandler extends SAXContentHandler {
             } else if (localName.equals("description")) {
                 plu.setDescription(buffer.toString());
             } else if (!isError) {
+                try {
                 if (localName.equals("department")) {
-                	// A non-numeric value throws NumberFormatException. That exception is not
-                	// caught here.
+                	// A non-numeric value throws NumberFormatException, which stops the processor
+                	// and fails the parse below.
                 	int deptNum = Integer.parseInt(buffer.toString());
                 	// A hidden department is replaced by 0 and remembered for the error raised at
                 	// the end of PLUs.
@@ -430,6 +431,13 @@ public class PluConfigXMLContentHandler extends SAXContentHandler {
                 } else if (localName.equals("groupCode")) {
                     plu.setGroupID(buffer.toString());
                 } 
+                } catch (NumberFormatException nfe) {
+                    if (!isSkipDbUpdate()) {
+                        stopPLUUpdateProcessor();
+                    }
+                    logger.error("Error processing plu xml", nfe);
+                    throw new SAXException("Error processing plu request");
+                }
             }
             if (serializer != null) {
                 serializer.endElement(uri, localName, qName);
@@ -563,7 +571,7 @@ public class PluConfigXMLContentHandler extends SAXContentHandler {
         // Batches are handed over every THRESHOLD (30) queued PLUs. The count is reset even when
         // no exchange happens, so the 31st PLU starts a new count of 1.
         if (this.pluCount == THRESHOLD) {
-            if (!isSkipDbUpdate()) {
+            if (!isSkipDbUpdate() && !this.isUpdateProcessorStopped) {
                 try {
                     logger.debug("Exchanging the PLU list of size {}  to {} ", this.pluList.size(),
                             PluConfigXMLContentHandler.PLU_UPDATE_PROCESSOR);
