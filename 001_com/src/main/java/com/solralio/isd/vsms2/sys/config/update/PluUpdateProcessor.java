@@ -168,8 +168,10 @@ public class PluUpdateProcessor implements Runnable {
 			upcMap.remove(upcnr);
   		}
   	   } catch(SQLException e) {
-  		 // If the lookup fails, updateSet is empty and every PLU stays in upcMap, so all of them
-  		 // are tried as inserts.
+  		 // If the lookup fails, both updateSet and upcMap are emptied, so nothing in this batch
+  		 // is applied.
+  		 updateSet.clear();
+  		 upcMap.clear();
   		 logger.error("Error querying PLUs - " , e);
   		 e.printStackTrace();
   	   } finally {
