@@ -657,10 +657,10 @@ public class PolicyCfgHandler extends SAXContentHandler{
 								PolicyCfgHandler.this.buffer.toString());
 			} else if (lName.equals("addItem")) {
                 this.action.setType(ActionType.ADD_ITEM);
-				// The prompt is a field of the outer handler and is not cleared between actions or
-				// rules. An addItem without its own prompt element therefore gets whichever prompt
-				// was parsed last.
+				// The prompt is a field of the outer handler and is cleared once an addItem takes
+				// it, so an addItem without its own prompt element gets no prompt.
 				PolicyCfgHandler.this.itemPayLoad.setPrompt(PolicyCfgHandler.this.prompt);
+				PolicyCfgHandler.this.prompt = null;
                 this.action.setActionPayload(PolicyCfgHandler.this.itemPayLoad);
 				PolicyCfgHandler.this.addItemPolicy = true;
             }
