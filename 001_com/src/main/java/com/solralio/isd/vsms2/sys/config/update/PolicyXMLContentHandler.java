@@ -76,6 +76,15 @@ public class PolicyXMLContentHandler extends EntitySAXContentHandler {
 
     }
 
+	/**
+	 * Called after every parse, also one that failed partway, so no temp file is left.
+	 */
+	public void releaseResources() {
+		if (this.fos != null) {
+			cleanup();
+		}
+	}
+
 
     /**
      * Callback which receives event notifications from the parser as the nodes
@@ -107,9 +116,8 @@ public class PolicyXMLContentHandler extends EntitySAXContentHandler {
 	public void endElement(String uri, String localName, String qName) throws SAXException {
 		try {
 			if (localName.equals("rules")){
-			    // rules.xml is replaced before the department check below, so the new file is
-			    // already in place when the check throws.
-			    saveDocument();
+			    // The department check runs before rules.xml is replaced, so a rejected document
+			    // never reaches the live file.
 			    HashSet<Integer> hiddenDeptAssignedToRule = this.handler.getHiddenDeptAssignedToRule();
 			    if(hiddenDeptAssignedToRule.size() > 0) {
 			    	StringBuffer sb = new StringBuffer("");
@@ -122,10 +130,12 @@ public class PolicyXMLContentHandler extends EntitySAXContentHandler {
                     throw new InvalidItemException(RB.getString("INVALID_DEPT_START_MESSAGE_RULE") + sb.substring(0, sb.length()-1) +
                     		RB.getString("INVALID_DEPT_END_MESSAGE_RULE"));
                 }
+			    serializer.endDocument();
+			    saveDocument();
 			}
 		} catch(InvalidItemException se) {
-			// This exception is passed on without cleanup because the temp file has already been
-			// renamed.
+			// The temp file has not been renamed yet, so it is removed before reporting the error.
+			cleanup();
 			throw new SAXException(se.getMessage(), se);
 		} catch (Exception e) {
 			cleanup();
