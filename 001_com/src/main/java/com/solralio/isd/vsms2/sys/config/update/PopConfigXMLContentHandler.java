@@ -670,6 +670,7 @@ public class PopConfigXMLContentHandler extends EntitySAXContentHandler {
 				    {
 					modifier = Integer.parseInt(modif);
 				    }
+				    modif = null;
 				    // The PLU key is the 14-character UPC followed by the modifier as three
 				    // digits. For example, upc "00012345678905" with modifier 7 gives
 				    // "00012345678905007". A UPC of any other length is accepted only when its
