@@ -274,11 +274,20 @@ public class ReportsXMLContentHandler extends EntitySAXContentHandler {
 			fos = null;
 		}
 
-		// The old file is deleted first, because File.renameTo can fail on some platforms when the
-		// target exists.
+		// File.renameTo can fail on some platforms when the target exists, so the old file is then
+		// moved aside first and put back if the new file cannot take its place.
 		this.actFile = new File(ReportsXMLContentHandler.REPORT_LIST_FILENAME);
-		this.actFile.delete();
-		this.tempFile.renameTo(this.actFile);
+		if (!this.tempFile.renameTo(this.actFile)) {
+			File oldFile = new File(ReportsXMLContentHandler.TEMP_FILENAME_PREFIX + 
+					System.currentTimeMillis() + ".old");
+			if (this.actFile.renameTo(oldFile)) {
+				if (this.tempFile.renameTo(this.actFile)) {
+					oldFile.delete();
+				} else {
+					oldFile.renameTo(this.actFile);
+				}
+			}
+		}
 		// After a successful rename the temp path no longer exists. If the rename failed, cleanup
 		// removes the temp file.
 		cleanup();
