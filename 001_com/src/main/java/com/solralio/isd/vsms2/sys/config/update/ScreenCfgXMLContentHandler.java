@@ -185,10 +185,18 @@ public class ScreenCfgXMLContentHandler extends EntitySAXContentHandler implemen
 		{
 		   	this.actFile = new File(SysPropertyFactory.makeAbsoluteConfigPath(SCREEN_CFG_PREFIX) + this.regNum + ".xml");
 		}
-		// The existing target is removed first because File.renameTo does not reliably replace an
-		// existing file.
-		this.actFile.delete();
-		this.tempFile.renameTo(this.actFile);
+		// The existing target is moved aside first because File.renameTo does not reliably replace an
+		// existing file, and it is restored if the new file cannot be moved into place.
+		File oldFile = new File(this.actFile.getPath() + ".old");
+		oldFile.delete();
+		boolean moved = this.actFile.renameTo(oldFile);
+		if (!this.tempFile.renameTo(this.actFile)) {
+			if (moved) {
+				oldFile.renameTo(this.actFile);
+			}
+			throw new IllegalStateException("Unable to replace " + this.actFile);
+		}
+		oldFile.delete();
 		// After the rename the temp path no longer exists, so cleanup in effect only releases the
 		// stream.
 		this.cleanup();
