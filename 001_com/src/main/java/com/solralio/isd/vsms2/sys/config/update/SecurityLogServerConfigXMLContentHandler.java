@@ -309,7 +309,7 @@ public class SecurityLogServerConfigXMLContentHandler extends SAXContentHandler 
 				}
 
 				// The log server must not use this controller's own address.
-				if (localIp.equals(newSecurityLogServerIP))
+				if (newSecurityLogServerIP.equals(localIp))
 					throw new Exception("Given IP is same as Controller IP");
 				// validate the security log server IP 
 				StringTokenizer st = new StringTokenizer(newSecurityLogServerIP, ".", true);
