@@ -116,11 +116,12 @@ public class VendingConfigXMLContentHandler extends SAXContentHandler {
 		if (localName.equals("vendingConfig")) {
 			try {
 				logger.info("Storing VendingConfig " + vendingConfig.toString());
-				// A failed store or commit is only logged and does not stop the parse.
+				// A failed store or commit is logged and ends the parse with a SAXException.
 				admin.store(vendingConfig);
 				admin.commit();
 			} catch (Exception e) {
 				logger.error("Error in committing vending configuration " + e.getMessage(), e);
+				throw new SAXException("Error in committing vending configuration", e);
 			}
 		} else if (localName.equals("vendingIsland")) {
 			//no need to save island here. It will be saved with vending config
