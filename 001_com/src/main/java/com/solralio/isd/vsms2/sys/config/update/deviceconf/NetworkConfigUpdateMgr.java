@@ -131,12 +131,12 @@ public class NetworkConfigUpdateMgr implements HostDiscoveryListener {
 			}
 		}
 		
-		// The retry is a nested call. When it returns, this run still continues below and applies
-		// whatever this run collected, which may be nothing.
+		// The retry is a nested call. When it returns, this run ends and leaves the settings to
+		// the retry.
 		if(!networkConfigReceived)
 		{			
-			++regAttempt;
-			if(regAttempt <= TOTAL_REG_ATTEMPT){
+			int attempt = nextRegAttempt();
+			if(attempt <= TOTAL_REG_ATTEMPT){
 				try{                               
 	                logger.info("Sleeping for a min before attempting to get the network configuration from Commander");
 	                Thread.sleep(TIME_TO_WAIT);
@@ -144,16 +144,16 @@ public class NetworkConfigUpdateMgr implements HostDiscoveryListener {
 	                logger.warn("Sleep interrupted");                    
 	            }
 				
-				logger.info("Attempting to get network configuration from Commander. Attempt #" + regAttempt);
+				logger.info("Attempting to get network configuration from Commander. Attempt #" + attempt);
 				perform();
+				return;
 			}									
 		
 		}		
 		
 		// A reply arrived but had no entry for this device. Report the current settings;
 		// registerWithSC(true) then starts a fresh fetch thread that uses the same counter.
-		if(!topazConfigFound && regAttempt < TOTAL_REG_ATTEMPT){
-			++regAttempt;
+		if(!topazConfigFound && reserveRegAttempt()){
 			try{                               
                 Thread.sleep(TIME_TO_WAIT);
             }catch(InterruptedException ie){
@@ -169,6 +169,18 @@ public class NetworkConfigUpdateMgr implements HostDiscoveryListener {
 		}
 				
 		applySettings(alternateIP,routes,globalRoutes);
+	}
+	
+	private static synchronized int nextRegAttempt() {
+		return ++regAttempt;
+	}
+	
+	private static synchronized boolean reserveRegAttempt() {
+		if(regAttempt < TOTAL_REG_ATTEMPT){
+			++regAttempt;
+			return true;
+		}
+		return false;
 	}
 	
 	/**
