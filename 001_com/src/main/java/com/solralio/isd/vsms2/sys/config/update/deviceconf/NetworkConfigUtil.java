@@ -82,7 +82,9 @@ public class NetworkConfigUtil {
     		fos = new FileOutputStream(tempFile);	        
 	        SAXWriter sw = new SAXWriter(fos);
 	        sw.writeSAX(visitor);
-	        // Delete and rename failures are only logged, not thrown. If the delete succeeds and
+	        fos.close();
+	        fos = null;
+	        // Delete failures are only logged; a failed rename is thrown. If the delete succeeds and
 	        // the rename fails, no networkConfig.xml remains.
 	        if (!file.delete()) {
 	    		logger.error("Error in deleting the file " + file.getName());
@@ -90,8 +92,9 @@ public class NetworkConfigUtil {
 
 	    	if (!tempFile.renameTo(file)) {
 	    		logger.error("Error in renaming " + tempFile.getName() + " to " + file.getName());
+	    		throw new IOException("Error in renaming " + tempFile.getName() + " to " + file.getName());
 	    	}
-	    	if (!tempFile.delete()) {
+	    	if (tempFile.exists() && !tempFile.delete()) {
 	    		logger.error("Error in deleting the file " + tempFile.getName());
 	    	}	    	
  		}catch(Exception e){
