@@ -137,12 +137,17 @@ public class NetworkConfigXMLHandler extends SAXContentHandler {
 				this.fos = null;
 			}
 
-			// The target is deleted first because File.renameTo may fail while the destination
+			// The target is deleted only when File.renameTo fails, as it may while the destination
 			// exists.
-			this.networkConfig.delete();
-			this.tempNWFile.renameTo(this.networkConfig);
-			// This releases the lock. By this point the temp file has been renamed, unless the
-			// rename failed.
+			if (!this.tempNWFile.renameTo(this.networkConfig)) {
+				this.networkConfig.delete();
+				if (!this.tempNWFile.renameTo(this.networkConfig)) {
+					// The new configuration is kept in the temp file.
+					this.releaseLock();
+					throw new SAXException("Unable to rename " + this.tempNWFile + " to " + this.networkConfig);
+				}
+			}
+			// This releases the lock. By this point the temp file has been renamed.
 			this.cleanup();
 		}
 	}
@@ -366,11 +371,14 @@ public class NetworkConfigXMLHandler extends SAXContentHandler {
 						// The netmask is stored without IP validation.
 						this.netmask = this.curElemStr.toString();
 				} else if (localName.equals("route")) {
-						// The fields are not cleared after a route is added, so a route that omits
-						// a child keeps the previous route's value.
+						// The fields are cleared after a route is added, so a route that omits
+						// a child does not keep the previous route's value.
 						Route route = new Route(RouteType.getRouteType(this.routeType), this.destination, this.gateway);
 						route.setNetmask(this.netmask);
 						this.routes.add(route);
+						this.destination = null;
+						this.gateway = null;
+						this.netmask = null;
 				}
 
 				if (this.serializer != null){
@@ -492,6 +500,7 @@ public class NetworkConfigXMLHandler extends SAXContentHandler {
 				} else if (localName.equals("ipDetails")) {
 					this.ipDetails = new ArrayList<IPCfg>();
 				} else if (localName.equals("ipDetail")) {
+					this.ipCfg = null;
 					String nicValue = atts.getValue("","nic");
 					this.nicDesc = atts.getValue("","nicDesc");
 					String primaryEditableString = atts.getValue("", "primaryEditable");
@@ -585,9 +594,11 @@ public class NetworkConfigXMLHandler extends SAXContentHandler {
 					this.altNetmask = null;
 					this.altIpAddress = null;
 				} else if (localName.equals("ipDetail")) {
-					// If this ipDetail had no netmask, the IPCfg from the previous one is added
-					// again.
-					this.ipDetails.add(this.ipCfg);
+					// If this ipDetail had no netmask, no IPCfg was built for it and nothing is
+					// added.
+					if (this.ipCfg != null) {
+						this.ipDetails.add(this.ipCfg);
+					}
 				} else if (localName.equals("ipDetails")) {
 					this.ipRouteInfo.setIpCfg(this.ipDetails);
 				} else if (localName.equals("device")) {
