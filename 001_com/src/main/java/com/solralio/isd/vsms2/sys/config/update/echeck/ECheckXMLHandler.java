@@ -34,8 +34,8 @@ public class ECheckXMLHandler extends SAXContentHandler
     private StringBuffer curElemStr = new StringBuffer();
     private String action = "update";
     /**
-     * Set by whichever of imageIPAddress or imageHost is read first. Nothing here clears it, so
-     * any later image element of either kind fails the parse.
+     * Set by whichever of imageIPAddress or imageHost is read first. It is cleared when each
+     * eCheckConfig element starts, so a later image element in the same record fails the parse.
      */
     private boolean imageHostOrIPConfigured = false;
       
@@ -55,6 +55,7 @@ public class ECheckXMLHandler extends SAXContentHandler
 		if (localName.equals("eCheckConfig"))
 		{
 		    currentRecord = new ECheckParamsConfig();
+		    imageHostOrIPConfigured = false;
 		}        
     }
 
