@@ -76,7 +76,7 @@ public class NetPosConfigXMLHandler extends SAXContentHandler {
 				String elementValue = this.curElemStr == null ? "" : this.curElemStr.toString();
 				logger.debug("Element: "+localName+" content: "+elementValue);
 				try	{
-					if ( localName.equals("batchClosePeriod")) {
+					if ( localName.equals("batchClosePeriod") && isEditable(localName)) {
 						this.netBatchCfg.setBatchClosePeriod(Integer.parseInt(elementValue));
 					} else if ( localName.equals("enabled")  && isEditable(localName)) {
 						this.posLoyaltyCfg.setLoyaltyEnabled(isElementTrue(elementValue));
