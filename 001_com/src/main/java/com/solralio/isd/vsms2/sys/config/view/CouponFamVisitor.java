@@ -73,7 +73,7 @@ public class CouponFamVisitor extends SalesEntityXMLVisitor implements ISAXSeria
 			ch.startElement("urn:vfi-sapphire:vs.2001-10-01", "site", "", attrs);
 			chars = this.getSiteID().toCharArray();
 			ch.characters(chars, 0, chars.length);
-			ch.endElement("", "site", "");
+			ch.endElement("urn:vfi-sapphire:vs.2001-10-01", "site", "");
 
 			attrs = new AttributesImpl();
 			ch.startElement("", "siteParams", "", attrs);
@@ -110,6 +110,7 @@ public class CouponFamVisitor extends SalesEntityXMLVisitor implements ISAXSeria
 
 			ch.endElement("urn:vfi-sapphire:np.domain.2001-07-01", "couponFamilyConfig", "");
 
+			ch.endPrefixMapping("vs");
 			ch.endPrefixMapping("domain");
 
 		} catch (Exception e) {
