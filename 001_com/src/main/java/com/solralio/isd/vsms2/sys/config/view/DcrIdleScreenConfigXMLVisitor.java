@@ -228,7 +228,7 @@ public class DcrIdleScreenConfigXMLVisitor extends DCREntityXMLVisitor
         // No positions element is written for an empty list.
         if (positionsList.size() != 0) {
             Iterator<Short> positionIter = positionsList.iterator();
-            AttributesImpl attrs = null;
+            AttributesImpl attrs = new AttributesImpl();
 
             ch.startElement("", "positions", "", attrs);
             int position;
@@ -245,7 +245,7 @@ public class DcrIdleScreenConfigXMLVisitor extends DCREntityXMLVisitor
     }
 
     private void visitSoftKeyTypes() throws SAXException {
-        AttributesImpl attrs = null;
+        AttributesImpl attrs = new AttributesImpl();
         // Lists every display value of DcrSoftkeyTypeEnum regardless of what the screens actually
         // use.
         String[] softKeyTypes = DcrSoftkeyTypeEnum.getDisplayValues();
@@ -262,7 +262,7 @@ public class DcrIdleScreenConfigXMLVisitor extends DCREntityXMLVisitor
     }
 
     private void visitDefaultLines(DcrIdleScreensColl idleScreenConfig) throws SAXException {
-        AttributesImpl attrs = null;
+        AttributesImpl attrs = new AttributesImpl();
         DcrIdleScreenDefaultLines defaultLines = idleScreenConfig.getDefaultLines();
         DcrGraphicIdleScreen defaultGraphicScreen = null;
         DcrNonGraphicIdleScreen defaultNonGraphicScreen = null;
