@@ -45,7 +45,7 @@ public class FuelPricesConfigXMLVisitor extends FuelPricesXMLVisitor
 		}
 		catch (Exception e)
 		{
-			logger.error(e.getClass().getName(), e.getMessage());
+			logger.error("{}: {}", e.getClass().getName(), e.getMessage(), e);
 			throw new SAXException(e.getClass().getName() + e.getMessage());
 		}
 	}
