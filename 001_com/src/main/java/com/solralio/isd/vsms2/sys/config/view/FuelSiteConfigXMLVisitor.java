@@ -9,7 +9,7 @@ import org.xml.sax.SAXException;
 
 public class FuelSiteConfigXMLVisitor extends FuelSiteInfoXMLVisitor {
     
-    private Logger logger = LoggerFactory.getLogger(FuelSiteIneffectXMLVisitor.class);
+    private Logger logger = LoggerFactory.getLogger(FuelSiteConfigXMLVisitor.class);
     
     @Override
     public void writeSAX(ContentHandler contentHandler)
@@ -33,7 +33,9 @@ public class FuelSiteConfigXMLVisitor extends FuelSiteInfoXMLVisitor {
             isRtConfig = false;
             fs.accept(this);
             ch.endPrefixMapping("vs");
-            ch.endPrefixMapping("fuelcfg");
+            if (!this.skipNamespace) {
+                ch.endPrefixMapping("fuelcfg");
+            }
         }
         catch (Exception e)
         {
