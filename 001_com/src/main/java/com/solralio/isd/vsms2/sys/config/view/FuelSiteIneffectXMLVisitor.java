@@ -33,7 +33,9 @@ public class FuelSiteIneffectXMLVisitor extends FuelSiteInfoXMLVisitor {
             isRtConfig = true;
             fs.accept(this);
             ch.endPrefixMapping("vs");
-            ch.endPrefixMapping("fuelcfg");
+            if (!skipNamespace) {
+                ch.endPrefixMapping("fuelcfg");
+            }
         }
         catch (Exception e)
         {
