@@ -121,7 +121,7 @@ public class GroupListXMLProcessor {
 			// returns false, but the handler may already hold part of that file.
 			if(file.exists())
 			{			
-				fr = new FileReader(fileName);
+				fr = new FileReader(file);
 				SAXParserFactory spf = SAXParserFactory.newInstance();
 				spf.setNamespaceAware(true);
 				SAXParser sparser = spf.newSAXParser();
@@ -285,7 +285,7 @@ public class GroupListXMLProcessor {
 			 File file = new File(SysPropertyFactory.makeAbsoluteConfigPath(fileName));
 			 if(file.exists())
 			 {
-				 fr = new FileReader(fileName);
+				 fr = new FileReader(file);
 				 SAXParserFactory spf = SAXParserFactory.newInstance();
 				 spf.setNamespaceAware(true);
 				 SAXParser sparser = spf.newSAXParser();
@@ -363,9 +363,9 @@ public class GroupListXMLProcessor {
 				// carried over.
 				attrs = new AttributesImpl();
 				attrs.addAttribute("http://www.w3.org/2001/XMLSchema-instance", "Period1", "", "CDATA", report.isPeriod1()?"true":"false");
-				attrs.addAttribute("http://www.w3.org/2001/XMLSchema-instance", "Period2", "", "CDATA", report.isPeriod1()?"true":"false");
-				attrs.addAttribute("http://www.w3.org/2001/XMLSchema-instance", "Period3", "", "CDATA", report.isPeriod1()?"true":"false");
-				attrs.addAttribute("http://www.w3.org/2001/XMLSchema-instance", "Period4", "", "CDATA", report.isPeriod1()?"true":"false");
+				attrs.addAttribute("http://www.w3.org/2001/XMLSchema-instance", "Period2", "", "CDATA", report.isPeriod2()?"true":"false");
+				attrs.addAttribute("http://www.w3.org/2001/XMLSchema-instance", "Period3", "", "CDATA", report.isPeriod3()?"true":"false");
+				attrs.addAttribute("http://www.w3.org/2001/XMLSchema-instance", "Period4", "", "CDATA", report.isPeriod4()?"true":"false");
 			
 				ch.startElement("","reportNameML","",attrs);
 					char[] chars = report.getName().toCharArray();
