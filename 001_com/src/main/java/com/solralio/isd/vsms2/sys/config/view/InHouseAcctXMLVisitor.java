@@ -66,6 +66,8 @@ public class InHouseAcctXMLVisitor extends SalesEntityXMLVisitor implements ISAX
 			
 			ch.endElement("urn:vfi-sapphire:np.domain.2001-07-01","houseAcctConfig","");
 			ch.endPrefixMapping("domain");
+			ch.endPrefixMapping("xsi");
+			ch.endPrefixMapping("vs");
 			
 		}
 		catch (Exception e) {
