@@ -53,6 +53,28 @@ public class LineDisplayServiceTest {
         assertEquals(16, event.getData());
     }
 
+    /** A tab right after a filled row goes on at the next row (on a port of its own). */
+    @Test
+    public void tabAfterAFullRowWrapsToTheNextRow() throws Exception {
+        SimSerialPort port = SimSerialPort.register("SIMLCD8", SimSerialPort.DISPLAY);
+        JposEntry entry = JposServiceLoader.getManager().getEntryRegistry().getJposEntry("LineDisplay");
+        Object shipped = entry.getPropertyValue("portName");
+        entry.modifyPropertyValue("portName", "SIMLCD8");
+        LineDisplay lcd = new LineDisplay();
+        try {
+            lcd.open("LineDisplay");
+        } finally {
+            entry.modifyPropertyValue("portName", shipped);
+        }
+        lcd.claim(1000);
+        lcd.setDeviceEnabled(true);
+        lcd.displayText("ABCDEFGHIJKLMNOPQRST\tNEXT", LineDisplayConst.DISP_DT_NORMAL);
+        lcd.close();
+
+        String sent = new String(port.received(), StandardCharsets.ISO_8859_1);
+        assertTrue(sent, sent.contains("ABCDEFGHIJKLMNOPQRST") && sent.contains("NEXT"));
+    }
+
     /** The shipped entry naming a display the service does not know (on a port of its own). */
     @Test
     public void unknownProductFailsOpen() throws Exception {

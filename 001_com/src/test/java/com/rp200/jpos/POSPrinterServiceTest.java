@@ -58,6 +58,33 @@ public class POSPrinterServiceTest {
         assertTrue(sent.indexOf("\u001dV1") > second);
     }
 
+    /**
+     * A receipt transaction of two print calls prints both when it ends (async mode off), on a
+     * port of its own.
+     */
+    @Test
+    public void transactionPrintsEveryQueuedCall() throws Exception {
+        SimSerialPort port = SimSerialPort.register("SIMPTR2", SimSerialPort.PRINTER);
+        JposEntry entry = JposServiceLoader.getManager().getEntryRegistry().getJposEntry("ReceiptPrinter");
+        Object shipped = entry.getPropertyValue("portName");
+        entry.modifyPropertyValue("portName", "SIMPTR2");
+        POSPrinter ptr;
+        try {
+            ptr = openReceiptPrinter();
+        } finally {
+            entry.modifyPropertyValue("portName", shipped);
+        }
+        ptr.transactionPrint(POSPrinterConst.PTR_S_RECEIPT, POSPrinterConst.PTR_TP_TRANSACTION);
+        ptr.printNormal(POSPrinterConst.PTR_S_RECEIPT, "FIRST LINE\n");
+        ptr.printNormal(POSPrinterConst.PTR_S_RECEIPT, "SECOND LINE\n");
+        ptr.transactionPrint(POSPrinterConst.PTR_S_RECEIPT, POSPrinterConst.PTR_TP_NORMAL);
+        ptr.close();
+
+        String sent = new String(port.received(), StandardCharsets.ISO_8859_1);
+        int first = sent.indexOf("FIRST LINE");
+        assertTrue(sent, first > 0 && sent.indexOf("SECOND LINE") > first);
+    }
+
     /** The shipped entry naming a port the machine does not have. */
     @Test
     public void unknownPortFailsOpen() throws Exception {
