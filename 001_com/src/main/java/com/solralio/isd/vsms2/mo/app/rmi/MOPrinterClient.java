@@ -1082,7 +1082,7 @@ public class MOPrinterClient implements IntfMOPrinter
 
     private MO_Status moStatus = null;
 
-    private boolean moAuthorized = false;
+    private volatile boolean moAuthorized = false;
     private MOException unAuthorizedException;
     /**
      * The feature registry is queried and listened to under this name.
