@@ -102,6 +102,14 @@ public class SiteServicesTest {
     }
 
     @Test(timeout = 30000)
+    public void moneyOrderPrinterStartupRecordsTheConfiguredDevice() throws Exception {
+        while (MoneyOrderPrinterFactory.getMOProperties().getProperty("selectedDeviceName") == null) {
+            Thread.sleep(100);
+        }
+        assertEquals("ICE6000", MoneyOrderPrinterFactory.getMOProperties().getProperty("selectedDeviceName"));
+    }
+
+    @Test(timeout = 30000)
     public void kitchenOrderPrintsOnTheSimulatedPortAndReportsItsStatus() throws Exception {
         BlockingQueue<Integer> statuses = new LinkedBlockingQueue<Integer>();
         PJobStatusUpdateEventListener listener = new PJobStatusUpdateEventListener() {
