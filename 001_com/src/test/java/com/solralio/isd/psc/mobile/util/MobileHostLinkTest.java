@@ -21,8 +21,10 @@ import org.junit.Test;
 import com.solralio.isd.psc.mobile.messages.core.AdminResponse;
 import com.solralio.isd.psc.mobile.messages.core.ApplicationSenderTypeEnum;
 import com.solralio.isd.psc.mobile.messages.core.DeviceRequest;
+import com.solralio.isd.psc.mobile.messages.core.MobileCommandType;
 import com.solralio.isd.psc.mobile.messages.core.MobileDeviceRequestType;
 import com.solralio.isd.psc.mobile.messages.core.MobileDeviceTargetType;
+import com.solralio.isd.psc.mobile.messages.core.MobileInputType;
 import com.solralio.isd.psc.mobile.messages.core.MobileOutputType;
 import com.solralio.isd.psc.mobile.messages.core.MobileReceiptRecipientType;
 import com.solralio.isd.psc.mobile.messages.core.MobileRequest;
@@ -149,5 +151,35 @@ public class MobileHostLinkTest {
         assertEquals("7", answer.getRequestId());
         assertEquals(MobileDeviceTargetType.PINPAD, answer.getDeviceResponse().getOutput().get(0).getOutDeviceTarget());
         assertEquals("[SCAN QR CODE]", String.valueOf(Viewer.SHOWN.poll(10, TimeUnit.SECONDS)));
+    }
+
+    /**
+     * An input request whose command the POS cannot take is answered as failed; it is not taken
+     * for an output request and answered with success.
+     */
+    @Test
+    public void inputRequestWithUnsupportedCommandIsAnsweredAsFailed() throws Exception {
+        SysPropertyFactory.setProperty("mobile.cashier.pinpadDisplay.processor", Viewer.class.getName());
+        MobileOutputType.TextLine line = new MobileOutputType.TextLine();
+        line.setValue("ENTER CODE");
+        MobileOutputType output = new MobileOutputType();
+        output.setOutputDeviceTarget(MobileDeviceTargetType.PINPAD);
+        output.getTextLine().add(line);
+        MobileInputType input = new MobileInputType();
+        input.setInDeviceTarget(MobileDeviceTargetType.PINPAD);
+        input.setCommand(new MobileInputType.Command());
+        input.getCommand().setValue(MobileCommandType.OTHER);
+        MobileRequest request = new MobileRequest();
+        request.setRequestId("8");
+        request.setApplicationSender(ApplicationSenderTypeEnum.MOBILE_SERVICE);
+        request.setDeviceRequest(new DeviceRequest());
+        request.getDeviceRequest().setRequestType(MobileDeviceRequestType.INPUT);
+        request.getDeviceRequest().getOutput().add(output);
+        request.getDeviceRequest().setInput(input);
+
+        IpConfig toPos = new IpConfig("127.0.0.1", ipConfig.getLocalServicePort(), null, -1);
+        MobileResponse answer = (MobileResponse) new SocketMessageDispatcher(toPos, codec).sendRequest(request, 10000);
+        assertEquals(ResultTypeEnum.FAILURE, answer.getResult());
+        assertEquals("8", answer.getRequestId());
     }
 }
