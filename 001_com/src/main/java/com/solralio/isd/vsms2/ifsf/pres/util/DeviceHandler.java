@@ -14,6 +14,7 @@ import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 
@@ -142,9 +143,9 @@ public abstract class DeviceHandler {
     
 
 	/**
-	 * Frames the message as a 4-byte big-endian length followed by one byte per char. writeBytes
-	 * drops each char's high byte, so the length prefix matches the bytes written. The socket is
-	 * closed afterwards whether or not sending succeeded.
+	 * Frames the message as a 4-byte big-endian length followed by its UTF-8 bytes, so the length
+	 * prefix matches the bytes written. The socket is closed afterwards whether or not sending
+	 * succeeded.
 	 */
 	public void sendDeviceResponse(DeviceResponse deviceResponse){
    		OutputStream os = null;
@@ -163,8 +164,9 @@ public abstract class DeviceHandler {
 	        boolean isLoggable = ifsfLoggable && !IfsfConfigFactory.getConfigInstance().isSecondaryEps(epsName);
             if (isLoggable)
                logger.info("Sending DeviceResponse :\n"+msg);
-			out.writeInt(msg.length());
-			out.writeBytes(msg);
+			byte[] msgBytes = msg.getBytes(StandardCharsets.UTF_8);
+			out.writeInt(msgBytes.length);
+			out.write(msgBytes);
 			out.flush();
 			// Closing a socket's input stream closes the socket itself.
 			deviceIn.getSocket().getInputStream().close(); 
