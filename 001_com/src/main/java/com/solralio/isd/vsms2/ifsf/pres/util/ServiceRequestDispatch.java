@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.nio.charset.Charset;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -140,10 +141,10 @@ public class ServiceRequestDispatch {
 				is = socket.getInputStream();
 				DataOutputStream dos = new DataOutputStream(os);
 				String req = serviceCodec.encode(request);
-				// The prefix is the char count. writeBytes emits one byte per char, so it matches
-				// the bytes sent.
-				dos.writeInt(req.length());
-				dos.writeBytes(req);
+				// The prefix is the byte count of the UTF-8 encoded request.
+				byte[] reqBytes = req.getBytes(Charset.forName("UTF-8"));
+				dos.writeInt(reqBytes.length);
+				dos.write(reqBytes);
 				dos.flush();
 				logger.info("Sending request");
 
