@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.nio.charset.Charset;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -74,9 +75,10 @@ public class DeviceRequestDispatch {
                 IFSFCodec deviceCodec = new IFSFCodec();
                 DataOutputStream dos = new DataOutputStream(os);
                 String reqMsg = deviceCodec.encode(request);
-                // Frame is a 4-byte big-endian length followed by one byte per char.
-                dos.writeInt(reqMsg.length());
-                dos.writeBytes(reqMsg);
+                // Frame is a 4-byte big-endian length followed by the UTF-8 bytes.
+                byte[] reqBytes = reqMsg.getBytes(Charset.forName("UTF-8"));
+                dos.writeInt(reqBytes.length);
+                dos.write(reqBytes);
                 dos.flush();
 
                 DataInputStream diStream = new DataInputStream( is);
