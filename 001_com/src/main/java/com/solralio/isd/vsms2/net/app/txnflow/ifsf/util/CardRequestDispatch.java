@@ -253,10 +253,11 @@ public class CardRequestDispatch implements IDeviceRequestObserver {
             is = socket.getInputStream();
             DataOutputStream dos = new DataOutputStream(os);
             String req = cardCodec.encode(request);
-            // Frame is a 4-byte big-endian length followed by the body. writeBytes sends one byte
-            // per char, so the prefix matches the bytes written.
-            dos.writeInt(req.length());
-            dos.writeBytes(req);
+            // Frame is a 4-byte big-endian length followed by the body's UTF-8 bytes, so the
+            // prefix matches the bytes written.
+            byte[] reqBytes = req.getBytes(Charset.forName("UTF-8"));
+            dos.writeInt(reqBytes.length);
+            dos.write(reqBytes);
             dos.flush();
             logger.info("Sending request");
             if(this.ifsfLoggableConfigured && this.epsIfsfLoggable) {
@@ -362,7 +363,7 @@ public class CardRequestDispatch implements IDeviceRequestObserver {
 
     /**
      * Aborts the pinpad card session. A null epsName is passed through for the Viper case.
-     * Failures are swallowed because this runs only after the request already failed.
+     * Failures are logged; this runs only after the request already failed.
      */
     class CleanViperSessionTask implements Runnable {
         String epsName = null;
@@ -385,6 +386,7 @@ public class CardRequestDispatch implements IDeviceRequestObserver {
                     pinpad.abortCardSession(epsName);
                 }
             } catch (Exception e) {
+                logger.error("Unable to clean up the card session", e);
             }
         }
     }
