@@ -249,9 +249,9 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 			} else {
 				this.socket = IfsfSocketFactory.getInstance().getClientSocket(host, serviceReqType);
 			}
-			// Fixed 240000 ms per-read limit, separate from the watchdog. Whichever fires first
-			// ends the wait.
-			this.socket.setSoTimeout(240000);
+			// Blocking reads have no socket timeout of their own; the watchdog bounds the wait
+			// using posReqTimeout and any device request extension.
+			this.socket.setSoTimeout(0);
 			serviceCodec = new IFSFCodec();
 			this.os = socket.getOutputStream();
 			this.is = this.socket.getInputStream();
@@ -334,7 +334,7 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 
 	/**
 	 * Acts only while a request is waiting (future set). It replaces the watchdog with one
-	 * measured from now: 240 + 60 s -> 300000 ms. The 240 s per-read socket timeout still applies.
+	 * measured from now: 240 + 60 s -> 300000 ms.
 	 */
 	public void notifyDeviceRequest(int deviceReqTimeout) {
 		synchronized (devReqLock) {
