@@ -159,6 +159,18 @@ public class EpsInitiatedRequestTest {
         assertTrue(journal().contains("\tEPS MESSAGE\tEPS DEVICE LINE"));
     }
 
+    /** The answer echoes the request's identifiers, also those with characters outside ASCII. */
+    @Test
+    public void outputAnswerEchoesAnEpsNameOutsideAscii() throws Exception {
+        DeviceRequest drq = deviceRequest("Output");
+        drq.setApplicationSender("EPS Z\u00fcrich");
+        drq.getOutput().add(output("Journal", "EPS NAME LINE"));
+
+        DeviceResponse rs = toPos(drq);
+        assertEquals("Success", rs.getOverallResult());
+        assertEquals("EPS Z\u00fcrich", rs.getApplicationSender());
+    }
+
     /** No transaction holds the POP's keyboard, so the input cannot be taken. */
     @Test
     public void keyboardInputWithoutOutputIsAnsweredUnavailable() throws Exception {
@@ -246,5 +258,17 @@ public class EpsInitiatedRequestTest {
         eps.setPinpadEntry(null);
         pinpad.getAmountInput("CASH BACK?");
         assertTrue(answers.poll(20, TimeUnit.SECONDS).isCancelOrTimeout());
+    }
+
+    /** A prompt in the site's language reaches the EPS's pin pad as it is written. */
+    @Test
+    public void pinPadPromptOutsideAsciiIsAnswered() throws Exception {
+        final BlockingQueue<PinpadDataInfo> answers = new LinkedBlockingQueue<PinpadDataInfo>();
+        PinPadMSR pinpad = new PinPadMSR();
+        pinpad.setPinpadDataObserver(answers::add);
+
+        eps.setPinpadEntry("500");
+        pinpad.getAmountInput("R\u00dcCKGELD?");
+        assertEquals("500", answers.poll(20, TimeUnit.SECONDS).getResponse());
     }
 }
