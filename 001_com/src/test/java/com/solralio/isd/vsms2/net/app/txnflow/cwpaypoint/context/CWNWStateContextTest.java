@@ -23,6 +23,9 @@ import org.junit.Test;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
 import com.solralio.isd.vsms2.net.app.txnflow.saf.POSLogicImpl;
 import com.solralio.isd.vsms2.net.ent.CardData;
+import com.solralio.isd.vsms2.net.pres.context.INWStateChanger;
+import com.solralio.isd.vsms2.net.pres.context.NWStateChangerFactory;
+import com.solralio.isd.vsms2.net.pres.context.NWStateConstants;
 import com.solralio.isd.vsms2.net.pres.context.NetworkServerFactory;
 import com.solralio.isd.vsms2.net.pres.pos.NWOperations;
 import com.solralio.isd.vsms2.sales.ent.mop.MopCode;
@@ -134,6 +137,19 @@ public class CWNWStateContextTest {
         assertEquals("[exit]", run(refunded, refund).toString());
         assertEquals("PaymentReversal", refunded.getRequestType());
         assertEquals("Success", refunded.getOverallResult());
+    }
+
+    /** An automatic refund the EPS answers Busy logs in again rather than repeating the refund. */
+    @Test
+    public void busyRefundLogsInAgain() {
+        Transaction refund = washOf7("4714");
+        refund.setAutoRefund(true);
+        NWIFSFTranInfo info = new NWIFSFTranInfo();
+        info.setCurtrans(refund);
+        info.setOverallResult("Busy");
+        INWStateChanger changer = NWStateChangerFactory.getInstance().getStateChanger(NWOperations.OUTDOOR_SALE);
+        assertEquals(NWStateConstants.REFUNDREQ, changer.getNextState(null, info));
+        assertEquals(NWStateConstants.LOGINREQ, changer.getNextState(NWStateConstants.REFUNDRSP, info));
     }
 
     /** The refund of a sale the sales host does not keep is refused on the display. */
