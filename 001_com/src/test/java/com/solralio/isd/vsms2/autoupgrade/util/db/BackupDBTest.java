@@ -53,4 +53,21 @@ public class BackupDBTest {
         new RestoreDB().restore("txndb", dir.getPath());
         assertEquals(before, db.rows(query));
     }
+
+    /** A row with an empty text field is restored with its later fields in their own columns. */
+    @Test
+    public void emptyTextFieldIsRestored() throws Exception {
+        TxnDB db = new TxnDB();
+        db.rows("DELETE FROM histTxnDetailTbl WHERE transNum LIKE 'BKTEST%'");
+        db.rows("INSERT INTO histTxnDetailTbl VALUES ('BKTEST1', 1, '', 3)");
+        String query = "select transNum, concat_ws(',', mopNum, cardType, fuelPosNum) from histTxnDetailTbl"
+            + " where transNum LIKE 'BKTEST%'";
+        assertEquals("BKTEST1=1,,3;", db.rows(query));
+
+        File dir = Files.createTempDirectory("backup").toFile();
+        new BackupDB().backup("txndb", dir.getPath());
+        new RestoreDB().restore("txndb", dir.getPath());
+        assertEquals("BKTEST1=1,,3;", db.rows(query));
+        db.rows("DELETE FROM histTxnDetailTbl WHERE transNum LIKE 'BKTEST%'");
+    }
 }
