@@ -161,6 +161,20 @@ public class ForecourtServicesTest {
             "<errorPromptTime>10</errorPromptTime>", "<dcrAttributes sysid=\"1\">", "<graphicDisplay>Color</graphicDisplay>");
     }
 
+    /** An idle screen given without positions keeps none, not the positions of the screen before it. */
+    @Test
+    public void dcrScreenWithoutPositions() throws Exception {
+        stored("udcridlescreencfg", "<dcr:dcrIdleScreenConfig" + DCR + "><idleScreens>"
+            + "<idleScreen label=\"NEWS\"><positions><position sysid=\"3\"/></positions><nonGraphicScreen>"
+            + "<line row=\"1\" text=\"NEWS\"/></nonGraphicScreen></idleScreen>"
+            + "<idleScreen label=\"SALE\"><nonGraphicScreen><line row=\"1\" text=\"SALE\"/></nonGraphicScreen></idleScreen>"
+            + "</idleScreens></dcr:dcrIdleScreenConfig>");
+        String view = request("vdcridlescreencfg", "");
+        assertTrue(view, view.contains("label=\"SALE\""));
+        String sale = view.substring(view.indexOf("label=\"SALE\""));
+        assertTrue(view, !sale.substring(0, sale.indexOf("</idleScreen>")).contains("<position "));
+    }
+
     /** The price sign configuration round-trips: the view's own output, changed, is stored and shown. */
     @Test
     public void priceSignConfiguration() throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.solralio.isd.vsms2.sys.config.view.CouponFamVisitor;
 import com.solralio.isd.vsms2.sys.config.view.PopConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 
@@ -48,6 +49,15 @@ public class PromotionsConfigTest {
         } catch (SAXException expected) {
         }
         assertEquals(0, ReferenceDataSystemFactory.getInstance().getPersistAdmin(77).getRecordCount());
+    }
+
+    /** A description holding an entity reference reaches the handler in parts; all are stored. */
+    @Test
+    public void descriptionWithEntityIsStoredWhole() throws Exception {
+        ConfigRoundTrip.update(new CouponConfigXMLContentHandler(), families(
+            family("101", "FISH &amp; CHIPS", "00028400005678")));
+        String xml = ConfigRoundTrip.view(new CouponFamVisitor());
+        assertTrue(xml, xml.contains("<description>FISH &amp; CHIPS</description>"));
     }
 
     private static String popConfig(String body) {
