@@ -192,9 +192,18 @@ public class PolicyXMLContentHandler extends EntitySAXContentHandler {
     	}
 		//Save the document under proper name
 		actFile = new File(SysPropertyFactory.makeAbsoluteConfigPath("rules.xml"));
-		// The old rules.xml is deleted first so that the rename can take its name.
-		actFile.delete();
-		tempFile.renameTo(actFile);
+		// The old rules.xml is moved aside first so that the rename can take its name, and is put
+		// back if the rename fails.
+		File oldFile = new File(actFile.getPath() + ".old");
+		oldFile.delete();
+		boolean moved = actFile.renameTo(oldFile);
+		if (!tempFile.renameTo(actFile)) {
+			if (moved) {
+				oldFile.renameTo(actFile);
+			}
+			throw new IllegalStateException("Unable to replace " + actFile);
+		}
+		oldFile.delete();
 		// After a successful rename the temp path no longer exists, so this mainly closes the
 		// stream.
 		this.cleanup();
