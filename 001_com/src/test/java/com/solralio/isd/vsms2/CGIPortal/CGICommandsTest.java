@@ -125,6 +125,11 @@ public class CGICommandsTest {
             + "</totalizers></gpmaint:maintenance>",
             "vmainttotalizers", "<maintTotRegister sysid=\"91\"><maintTotRegPeriod sysid=\"1\"><maintTotRegPerGrand currency=\"",
             "1234.56</maintTotRegPerGrand>", "<maintTotRegister sysid=\"92\">", "890.12</maintTotRegPerSales>"},
+        // a register given without a period takes the amounts for all its periods, no other register's
+        {"umainttotalizers", "<gpmaint:maintenance xmlns:gpmaint=\"urn:vfi-sapphire:np.gpmaint.2004-08-03\"><totalizers>"
+            + String.format(TOTALIZER, 91, "1111.11", "111.11") + "<maintTotRegister sysid=\"92\"><maintTotRegPeriod>"
+            + "<maintTotRegPerGrand>2222.22</maintTotRegPerGrand></maintTotRegPeriod></maintTotRegister></totalizers></gpmaint:maintenance>",
+            "vmainttotalizers", "1111.11</maintTotRegPerGrand>", "2222.22</maintTotRegPerGrand>", "890.12</maintTotRegPerSales>"},
         // G1 items as NAXML, the PLU copy status, a managed update staged
         {"uPLUs", PLUS, "vMaintenance&dataset=Item", "<POSCode>00012300045674</POSCode>", "<Description>TRAIL MIX<"},
         {null, null, "vPLUUpdateStatus", "<status>TRANSFER_CMPLT</status>"},

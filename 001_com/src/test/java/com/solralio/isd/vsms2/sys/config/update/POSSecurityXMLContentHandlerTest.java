@@ -65,6 +65,16 @@ public class POSSecurityXMLContentHandlerTest {
         refused("<employee sysid='5' name=' ' number='501' securityLevel='2'/>", "has no name");
     }
 
+    /** A user with no employee of his own signs the manager in by the document, who adds a clerk. */
+    @Test
+    public void employeeSignedInByTheDocumentAddsALowerEmployee() throws Exception {
+        POSSecurityXMLContentHandler handler = new POSSecurityXMLContentHandler();
+        handler.setUser(new User(new UserPK("clerk")));
+        ConfigRoundTrip.update(handler, "<domain:posSecurity " + ConfigRoundTrip.NS + "><signin sysid='1' passwd='9999'/>"
+            + "<employees><employee sysid='5' name='Al Ruiz' number='501' securityLevel='2'/></employees></domain:posSecurity>");
+        assertEquals(2, this.empAdmin.getRecordCount());
+    }
+
     @Test
     public void levelAboveTheSignedInEmployeeIsRefused() throws Exception {
         this.empAdmin.delete(new Employee(new EmployeePK(1)));
