@@ -337,6 +337,15 @@ public class ReportsXMLContentHandler extends EntitySAXContentHandler {
 		serializer.endPrefixMapping(prefix);
 	}
 
+	/**
+	 * Called after every parse, also one that failed partway, so no temp file is left.
+	 */
+	public void releaseResources() {
+		if (fos != null) {
+			cleanup();
+		}
+	}
+
 	protected void finalize() throws Throwable {
 		// This removes a temp file left behind when parsing stopped before the root end tag.
 		cleanup();
