@@ -160,6 +160,15 @@ public class ScreenCfgXMLContentHandler extends EntitySAXContentHandler implemen
 		this.serializer.endPrefixMapping(prefix);
 	}
 
+	/**
+	 * Called after every parse, also one that failed partway, so no temp file is left.
+	 */
+	public void releaseResources() {
+		if (fos != null) {
+			this.cleanup();
+		}
+	}
+
     	protected void finalize() throws Throwable {
 		this.cleanup();
 		super.finalize();
