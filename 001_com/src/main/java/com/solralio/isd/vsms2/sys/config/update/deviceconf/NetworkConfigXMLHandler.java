@@ -183,6 +183,16 @@ public class NetworkConfigXMLHandler extends SAXContentHandler {
 	}
 
 	/**
+	 * Called after every parse, also one that failed partway, so the temp file and the lock are
+	 * not left.
+	 */
+	public void releaseResources() {
+		if (this.fos != null) {
+			this.cleanup();
+		}
+	}
+
+	/**
 	 * Serializes and validates the root Elements in Network config file,
 	 * specific elements are handled in separate SAX Handlers
 	 * @param uri
