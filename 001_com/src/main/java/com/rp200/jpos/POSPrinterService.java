@@ -899,6 +899,9 @@ public class POSPrinterService extends DeviceService implements
 	protected boolean goprintbottomlogo() throws JposException {
 		boolean answer = false;
 		try {
+			if (downlogo == null) {
+				return true;
+			}
 			answer = printthis(downlogo);
 			return answer;
 		} catch (JposException e) {
