@@ -242,6 +242,15 @@ public class GroupsXMLContentHandler extends EntitySAXContentHandler {
 		this.serializer.endPrefixMapping(prefix);
 	}
 
+	/**
+	 * Called after every parse, also one that failed partway, so no temp file is left.
+	 */
+	public void releaseResources() {
+		if (this.fos != null) {
+			this.cleanup();
+		}
+	}
+
 	protected void finalize() throws Throwable {
 		this.cleanup();
 		super.finalize();
