@@ -111,6 +111,15 @@ public class FoodServiceContentHandler extends EntitySAXContentHandler {
 		this.serializer.endPrefixMapping(prefix);
 	}
 	
+	/**
+	 * Called after every parse, also one that failed partway, so no temp file is left.
+	 */
+	public void releaseResources() {
+		if (this.fos != null) {
+			this.cleanup();
+		}
+	}
+
 	@Override
 	protected void finalize() throws Throwable {
 		// After a successful rename the temporary file no longer exists. The delete in cleanup
