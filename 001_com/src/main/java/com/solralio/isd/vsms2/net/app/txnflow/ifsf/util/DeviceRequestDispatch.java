@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.nio.charset.Charset;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -50,6 +51,7 @@ public class DeviceRequestDispatch {
         if (request != null) {
             OutputStream os = null;
             InputStream is = null;
+            Socket mySocket = null;
             try {
                 IfsfConfiguration config = IfsfConfigFactory
                         .getConfigInstance();
@@ -64,6 +66,7 @@ public class DeviceRequestDispatch {
                     // Socket and streams are set up under the lock, so terminateDeviceRequest
                     // always sees the socket it must close.
                     socket = IfsfSocketFactory.getInstance().getClientSocket(config.getViperHost(), ServiceRequestTypeEnum.DEVICE);
+                    mySocket = socket;
                     // 4 * 60 * 1000 = 240000 ms.
                     socket.setSoTimeout(4 * 60 * 1000); //4 minutes timeout(event fired if no response from EPS for 4 minutes)
                     os = socket.getOutputStream();
@@ -72,9 +75,10 @@ public class DeviceRequestDispatch {
                 IFSFCodec deviceCodec = new IFSFCodec();
                 DataOutputStream dos = new DataOutputStream(os);
                 String reqMsg = deviceCodec.encode(request);
-                // Frame is a 4-byte big-endian length followed by one byte per char.
-                dos.writeInt(reqMsg.length());
-                dos.writeBytes(reqMsg);
+                // Frame is a 4-byte big-endian length followed by the UTF-8 bytes.
+                byte[] reqBytes = reqMsg.getBytes(Charset.forName("UTF-8"));
+                dos.writeInt(reqBytes.length);
+                dos.write(reqBytes);
                 dos.flush();
 
                 DataInputStream diStream = new DataInputStream( is);
@@ -96,8 +100,9 @@ public class DeviceRequestDispatch {
             } finally {
                 // Close the socket or do cleanup
                 synchronized (this) {
-                    // terminateDeviceRequest may already have closed and nulled the socket.
-                    if (socket != null) {
+                    // terminateDeviceRequest may already have closed and nulled the socket,
+                    // and only the socket this call opened is closed here.
+                    if (mySocket != null && socket == mySocket) {
                         try {
                             socket.close();
                         } catch (IOException ioe) {

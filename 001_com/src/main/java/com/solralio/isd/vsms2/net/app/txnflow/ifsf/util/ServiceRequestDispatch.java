@@ -155,19 +155,19 @@ public class ServiceRequestDispatch implements IDeviceRequestObserver {
 				socket = IfsfSocketFactory.getInstance().getClientSocket(host,
 						ServiceRequestTypeEnum.SERVICE);
 			}
-			// Each blocking read is also bounded by this fixed 240 s socket timeout, whatever
-			// posReqTimeout is set to.
-			socket.setSoTimeout(240000);
+			// Blocking reads have no socket timeout of their own; the scheduled RequestTask
+			// bounds the wait using posReqTimeout and any device request extension.
+			socket.setSoTimeout(0);
 			serviceCodec = new IFSFCodec();
 			os = socket.getOutputStream();
 			is = socket.getInputStream();
 			DataOutputStream dos = new DataOutputStream(os);
 			String req = serviceCodec.encode(request);
-			// The frame is a 4-byte big-endian length followed by the text. writeBytes sends one
-			// low byte per char, so the prefix equals the byte count only for single-byte
-			// characters.
-			dos.writeInt(req.length());
-			dos.writeBytes(req);
+			// The frame is a 4-byte big-endian length followed by the text's UTF-8 bytes; the
+			// prefix is their count.
+			byte[] reqBytes = req.getBytes(Charset.forName("UTF-8"));
+			dos.writeInt(reqBytes.length);
+			dos.write(reqBytes);
 			dos.flush();
 			logger.info("Sending request");
 			if (ifsfLoggableConfigured && epsIfsfLoggable) {
