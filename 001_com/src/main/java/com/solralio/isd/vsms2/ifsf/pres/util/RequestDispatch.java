@@ -299,7 +299,7 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 					this.future = null;
 				}
 			}
-			cleanUp();
+			cleanUp(this.socket, this.is, this.os);
 			if (popId != null) {
 				listener.removeDeviceRequestObserver(popId);
 			}
@@ -348,11 +348,11 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 	}
 
 	/**
-	 * Runs in sender. Each close has its own catch, so one
-	 * failure does not skip the others.
+	 * Closes a request's streams and socket, in sender or in its watchdog. Each close has its own
+	 * catch, so one failure does not skip the others.
 	 */
-	private void cleanUp() {
-		if (this.socket != null) {
+	private static void cleanUp(Socket socket, InputStream is, OutputStream os) {
+		if (socket != null) {
 			try {
 				if (is != null) {
 					is.close();
@@ -367,8 +367,8 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 			} catch (Exception e) {
 			}	
 			try {
-				if (this.socket != null) {
-					this.socket.close();								
+				if (socket != null) {
+					socket.close();								
 				}
 			} catch (Exception e) {
 			}
@@ -383,24 +383,7 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 		private final InputStream taskIs = is;
 		private final OutputStream taskOs = os;
 		public void run() {
-			try {
-				if (taskIs != null) {
-					taskIs.close();
-				}
-			} catch (Exception e) {
-			}
-			try {
-				if (taskOs != null) {
-					taskOs.close();
-				}
-			} catch (Exception e) {
-			}
-			try {
-				if (taskSocket != null) {
-					taskSocket.close();
-				}
-			} catch (Exception e) {
-			}
+			cleanUp(taskSocket, taskIs, taskOs);
 		}
 	}
 }
