@@ -154,37 +154,7 @@ public class MobileServicePropertiesManager {
 						}
 						try {
 							//save property in correct variable associated with key
-							switch (key) {
-								case PREAUTH_CONDITION_TIMEOUT_VALUE:
-									// A non-numeric value throws here and is caught below. The
-									// field then takes the default, the key is neither stored
-									// nor listed, and later files are checked for it.
-									preauthConditionTimeoutValue = Long.valueOf((String)value);
-									break;
-									
-								case PREAUTH_CONDITION_TIMEOUT_UNIT:
-									// TimeUnit.valueOf needs the exact constant name, such as
-									// "MILLISECONDS"; other case or spelling throws and is handled
-									// like a bad number.
-									preauthConditionTimeoutUnit = TimeUnit.valueOf((String)value);
-									break;
-									
-                				case PENDING_DISPLAY_CODE_TIMEOUT_VALUE:
-                					pendingDisplayCodePromptTimeoutValue = Long.valueOf((String) value);
-                					break;
-                				case PENDING_DISPLAY_CODE_TIMEOUT_UNIT:
-                					pendingDisplayCodePromptTimeoutUnit = TimeUnit.valueOf((String) value);
-                					break;
-                				case PENDING_ENTER_CODE_TIMEOUT_VALUE:
-                					pendingEnterCodePromptTimeoutValue = Long.valueOf((String) value);
-                					break;
-                				case PENDING_ENTER_CODE_TIMEOUT_UNIT:
-                					pendingEnterCodePromptTimeoutUnit = TimeUnit.valueOf((String) value);
-                					break;
-									
-								default:
-									break;
-								}
+							setTypedField(key, (String) value);
 							//the key value is saved into map
 							logger.debug("Storing property to map: {}", key);
 							// The value is stored as the String read from the file, even for
@@ -196,7 +166,7 @@ public class MobileServicePropertiesManager {
 							logger.error("Exeption while trying to load: {} into {}: {}", new Object[]{value, key}, e);
 							//fall back to the default and let later files define the key
 							foundProperties.put(key, false);
-							applyDefault(key);
+							setTypedField(key, key.defaultValue);
 						}
 						
 						//stores keys saved by file
@@ -219,30 +189,40 @@ public class MobileServicePropertiesManager {
 	}
 	
 	/**
-	 * Sets the typed field of the given key to its default value.
+	 * Sets the typed field of the given key from its text.
 	 *
 	 * @param key the key
+	 * @param value the text read, or the key's default
 	 */
-	private void applyDefault(MobileServicePropertyKey key) {
+	private void setTypedField(MobileServicePropertyKey key, String value) {
 		switch (key) {
 			case PREAUTH_CONDITION_TIMEOUT_VALUE:
-				preauthConditionTimeoutValue = Long.valueOf(key.defaultValue);
+				// A non-numeric value throws here and is caught by the caller. The
+				// field then takes the default, the key is neither stored
+				// nor listed, and later files are checked for it.
+				preauthConditionTimeoutValue = Long.valueOf(value);
 				break;
+
 			case PREAUTH_CONDITION_TIMEOUT_UNIT:
-				preauthConditionTimeoutUnit = TimeUnit.valueOf(key.defaultValue);
+				// TimeUnit.valueOf needs the exact constant name, such as
+				// "MILLISECONDS"; other case or spelling throws and is handled
+				// like a bad number.
+				preauthConditionTimeoutUnit = TimeUnit.valueOf(value);
 				break;
+
 			case PENDING_DISPLAY_CODE_TIMEOUT_VALUE:
-				pendingDisplayCodePromptTimeoutValue = Long.valueOf(key.defaultValue);
+				pendingDisplayCodePromptTimeoutValue = Long.valueOf(value);
 				break;
 			case PENDING_DISPLAY_CODE_TIMEOUT_UNIT:
-				pendingDisplayCodePromptTimeoutUnit = TimeUnit.valueOf(key.defaultValue);
+				pendingDisplayCodePromptTimeoutUnit = TimeUnit.valueOf(value);
 				break;
 			case PENDING_ENTER_CODE_TIMEOUT_VALUE:
-				pendingEnterCodePromptTimeoutValue = Long.valueOf(key.defaultValue);
+				pendingEnterCodePromptTimeoutValue = Long.valueOf(value);
 				break;
 			case PENDING_ENTER_CODE_TIMEOUT_UNIT:
-				pendingEnterCodePromptTimeoutUnit = TimeUnit.valueOf(key.defaultValue);
+				pendingEnterCodePromptTimeoutUnit = TimeUnit.valueOf(value);
 				break;
+
 			default:
 				break;
 		}
