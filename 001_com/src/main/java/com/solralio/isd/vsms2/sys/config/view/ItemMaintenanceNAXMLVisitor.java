@@ -172,7 +172,7 @@ public class ItemMaintenanceNAXMLVisitor implements ISAXSerializable {
                     writeITTDetails(ch, rs, resultSetFee);
                 } while (rs.next());
 
-                ch.endElement("------------", "ItemMaintenance", "");
+                ch.endElement("", "ItemMaintenance", "");
             }
         } catch (Exception e) {
         	// Any failure, including a non-numeric product code, is logged and not rethrown. The
@@ -262,7 +262,7 @@ public class ItemMaintenanceNAXMLVisitor implements ISAXSerializable {
 
         writeExtension(ch, feeList, artFlags, taxFlags, taxableRebateAmount, taxableReabteTax);
 
-        ch.endElement("------------", "ITTDetail", "");
+        ch.endElement("", "ITTDetail", "");
     }
 
     private void writeGroupCode(ContentHandler ch, String groupId, String groupIndex)
@@ -289,7 +289,7 @@ public class ItemMaintenanceNAXMLVisitor implements ISAXSerializable {
         writeElement(ch, "POSCodeFormat", null, attrs);
         writeElement(ch, "POSCode", plu.getUpc(), null);
         writeElement(ch, "POSCodeModifier", plu.getModifier(), null);
-        ch.endElement("------------", "ItemCode", "");
+        ch.endElement("", "ItemCode", "");
     }
 
     private void writeItemType(ContentHandler ch, PluPK plu)
@@ -381,8 +381,8 @@ public class ItemMaintenanceNAXMLVisitor implements ISAXSerializable {
     throws org.xml.sax.SAXException {
         AttributesImpl attrs = new AttributesImpl();
         attrs.addAttribute("", "value", "", "CDATA", "yes");
-        ch.startElement(VXT_PREFIX, name, "", attrs);
-        ch.endElement(VXT_PREFIX, name, "");
+        ch.startElement("urn:vfi-sapphire:np.naxmlext.2005-06-24", name, "", attrs);
+        ch.endElement("urn:vfi-sapphire:np.naxmlext.2005-06-24", name, "");
     }
 
     private void writeSalesRestrictionCode(ContentHandler ch, long taxFlags)
