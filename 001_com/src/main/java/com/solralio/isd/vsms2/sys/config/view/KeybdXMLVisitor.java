@@ -87,6 +87,7 @@ public class KeybdXMLVisitor extends SalesEntityXMLVisitor
 			Key[] ctrlrKeys = new Key[10000];
 			int curRegId = -1;
 			int ctrlrKeyPos = 0;
+			boolean registerOpen = false;
 			for(int j = 0; j < keys.length; j++) {
 				Key curObj = (Key)keys[j];
 				if(curObj != null){
@@ -102,13 +103,14 @@ public class KeybdXMLVisitor extends SalesEntityXMLVisitor
 						registerMap.remove(Integer.valueOf(curRegId));
 						
 						// The first group has no register element open yet to close.
-						if(j > 0) {
+						if(registerOpen) {
 							ch.endElement("", "register", "");
 						}
 						
 						attrs = new AttributesImpl();
 						attrs.addAttribute("", "sysid", "", "CDATA", String.valueOf(curRegId));
 						ch.startElement("", "register", "", attrs);
+						registerOpen = true;
 						
 						curObj.accept(this);
 					}
@@ -122,7 +124,7 @@ public class KeybdXMLVisitor extends SalesEntityXMLVisitor
 				}
 			}
 			// Closes the last group. With an empty array no register element was opened.
-			if(keys.length > 0) {
+			if(registerOpen) {
 				ch.endElement("", "register", "");
 			}
 			// Registers that had no keys in the keys list get the
