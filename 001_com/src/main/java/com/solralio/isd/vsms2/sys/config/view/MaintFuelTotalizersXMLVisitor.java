@@ -57,7 +57,8 @@ public class MaintFuelTotalizersXMLVisitor extends TotalsEntityVisitor implement
 			fuelSite = FuelReference.getFuelInstanceFromFacade().getFuelSiteIneffectInstance();
 		}
 		catch (Exception e) {
-			logger.error("Error getting FuelSiteConfig" + e.getMessage());
+			logger.error("Error getting FuelSiteConfig", e);
+			throw new SAXException(e);
 		}
 
 	    	try {
