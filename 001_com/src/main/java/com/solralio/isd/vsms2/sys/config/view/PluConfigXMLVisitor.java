@@ -83,6 +83,7 @@ public class PluConfigXMLVisitor implements ISAXSerializable,
 			con = this.createConnection();
 		} catch (Exception e) {
 			logger.error("Error while opening connection to configDB - " + e.getMessage());
+			throw new SAXException("Error while opening connection to configDB", e);
 		}
 		
 		int recordCount = 0;
@@ -268,6 +269,7 @@ public class PluConfigXMLVisitor implements ISAXSerializable,
             }
         } catch (SQLException e) {
             logger.error("Error while writing PLU details - " + e.getMessage());
+            throw new SAXException("Error while writing PLU details", e);
         }  finally {
         	// Close resources
             DBUtil.closeResultSet(rs);
