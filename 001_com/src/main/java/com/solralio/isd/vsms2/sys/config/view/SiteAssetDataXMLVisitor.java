@@ -146,6 +146,7 @@ public class SiteAssetDataXMLVisitor extends SystemEntityXMLVisitor implements
 			ch.endPrefixMapping("fuel");
 			ch.endPrefixMapping("net");
 			ch.endPrefixMapping("base");
+			ch.endPrefixMapping("asset");
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error(e.getClass().getName() + e.getMessage());
