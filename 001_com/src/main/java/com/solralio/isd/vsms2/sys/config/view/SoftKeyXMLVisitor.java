@@ -97,12 +97,12 @@ public class SoftKeyXMLVisitor extends SalesEntityXMLVisitor implements ISAXSeri
 					SoftKeyPK pk = (SoftKeyPK) curObj.getPK();
 					int newRegId = pk.getRegisterId();
 					if(newRegId != curRegId) {
-						curRegId = newRegId;
-						registerMap.remove(Integer.valueOf(curRegId));
 						// Closes the previous register before opening the next one.
-						if(j > 0) {
+						if(curRegId != -1) {
 							this.ch.endElement("", "register", "");
 						}
+						curRegId = newRegId;
+						registerMap.remove(Integer.valueOf(curRegId));
 						attrs = new AttributesImpl();
 						attrs.addAttribute("", "sysid", "", "CDATA", String.valueOf(curRegId));
 						this.ch.startElement("", "register", "", attrs);
@@ -118,7 +118,7 @@ public class SoftKeyXMLVisitor extends SalesEntityXMLVisitor implements ISAXSeri
 			}
 			// No writeEmptyRegisters call here: registers without keys are written by the loop
 			// below.
-			if (skeys.length > 0) {
+			if (curRegId != -1) {
 				this.ch.endElement("", "register", "");
 			}
 			// Each remaining register gets register 1's keys; if register 1 had none, the register
