@@ -109,6 +109,8 @@ public class SysDateTimeXMLSerializer implements ISAXSerializable
             writeSupportedTimeZones(ch);
 
             ch.endElement("urn:vfi-sapphire:np.domain.2001-07-01", "sysDateTime", "");
+            ch.endPrefixMapping("vs");
+            ch.endPrefixMapping("xsi");
             ch.endPrefixMapping("domain");
 
         } catch (Exception e) {
