@@ -136,7 +136,7 @@ public class TaxRateXMLVisitor extends SalesEntityXMLVisitor implements ISAXSeri
 
                 // breakPtProps is written only for breakpoint taxes and sits before any
                 // canadianGSTProps.
-                if (t.isBreakPoint()) {
+                if (t.isBreakPoint() && t.getBreakPointProps() != null) {
                     BreakPointProps bt = t.getBreakPointProps();
                     AttributesImpl attrs1 = new AttributesImpl();
                     attrs1.addAttribute("", "minTaxableAmt", "", "CDATA", bt.getMinimumTaxableAmount().toString());
