@@ -64,6 +64,9 @@ public class NetworkConfigVisitor implements ISAXSerializable {
 				// A devices element is started only when the device type differs from the previous
 				// device's type. Each element carries that type as an attribute.
 				if (type!=newType){
+					if (type!=null){
+						endElement("devices");
+					}
 					type=device.getDeviceType();
 					attrs = this.getAttribute("type", null, type.getType());
 					startElement(null, "devices", attrs);
@@ -72,6 +75,8 @@ public class NetworkConfigVisitor implements ISAXSerializable {
 				for (Map.Entry<String, IPRouteInfo> ipRoute : ipRouteInfoSet) {
 					this.setDeviceInfo(ipRoute);
 				}
+			}
+			if (type!=null){
 				endElement("devices");
 			}
 			List<Route> globalRoutes = this.networkConfig.getGlobalRoutes();
@@ -79,6 +84,7 @@ public class NetworkConfigVisitor implements ISAXSerializable {
 			DNSInfo dnsInfo = this.networkConfig.getDNSInfo();
 			this.setDNSInfo(dnsInfo);
 			ch.endElement("urn:vfi-sapphire:np.domain.2001-07-01", "networkConfig", "");
+			ch.endPrefixMapping("vs");
 			ch.endPrefixMapping("domain");
 		} catch (SAXException se) {
 			logger.error("Error occurred while creating networkConfig ",se);
