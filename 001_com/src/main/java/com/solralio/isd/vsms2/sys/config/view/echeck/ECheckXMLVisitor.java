@@ -66,6 +66,7 @@ public class ECheckXMLVisitor extends ECheckEntityVisitor implements ISAXSeriali
                  
 	    ch.endElement("urn:vfi-sapphire:np.echeck.2005-09-01",
 		"eCheckConfig", "");
+	    ch.endPrefixMapping("vs");
 	    ch.endPrefixMapping("domain");
                  
 	} catch (Exception e) {
