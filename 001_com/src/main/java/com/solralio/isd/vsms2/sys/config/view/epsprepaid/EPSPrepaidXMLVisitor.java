@@ -64,8 +64,8 @@ public class EPSPrepaidXMLVisitor extends EPSPrepaidEntityVisitor implements
 	 * @throws org.xml.sax.SAXException
 	 */
 	public void writeSAX(ContentHandler contentHandler) throws SAXException {
-		// Failures are logged and not rethrown, so a caller gets no SAXException and the output
-		// can stop partway through an element.
+		// Failures are logged and rethrown as a SAXException, since the output can stop partway
+		// through an element.
 		this.ch = contentHandler;
 		try {
 
@@ -138,6 +138,7 @@ public class EPSPrepaidXMLVisitor extends EPSPrepaidEntityVisitor implements
 			ch.endPrefixMapping("eppd");
 		} catch (Exception e) {
 			logger.error("EPSPrepaidXMLVisitor.writeSAX" + e.getMessage());
+			throw (e instanceof SAXException) ? (SAXException) e : new SAXException(e);
 		}
 	}
 
