@@ -65,7 +65,7 @@ public class ESafeDeviceConfigXMLVisitor extends ESafeDeviceConfigEntityVisitor 
             
             char[] chars = getSiteID().toCharArray();
             this.ch.characters(chars, 0, chars.length);
-            this.ch.endElement("urn:vfi-sapphire:vs.2001-10-01", "site", "");
+            this.ch.endElement("", "site", "");
 			
 			// siteParameters is left out entirely when the site list is null or empty.
 			if (esafesiteconfig != null && esafesiteconfig.length > 0) {
@@ -208,6 +208,7 @@ public class ESafeDeviceConfigXMLVisitor extends ESafeDeviceConfigEntityVisitor 
         this.ch.endElement("", "dayClosePeriod", "");
         
         this.ch.startElement("", "safeType", "", attrs);
+        chars = new char[0];
         if (ESafeType.getObjectBySafeType(siteCfg.getSafeType()) != null) {
         	chars = ESafeType.getObjectBySafeType(siteCfg.getSafeType()).toCharArray();
         }
