@@ -219,9 +219,10 @@ public class ECheckConfigPersistAdmin implements IEntityPersistAdmin, IChainedEn
                 SAXWriter sw = new SAXWriter(fos);
                 sw.writeSAX(new ECheckXMLVisitor());
             } catch (Exception ex) {
-                // Write errors are only logged. store still returns normally, and memory already
-                // holds the new values even if the file was not written.
+                // Write errors are logged and passed to the caller of store. Memory already holds
+                // the new values even if the file was not written.
                 logger.error(ex.getMessage());
+                throw ex;
             } finally {
                 if (null != fos) {
                     try {
@@ -242,7 +243,7 @@ public class ECheckConfigPersistAdmin implements IEntityPersistAdmin, IChainedEn
      * @exception Exception on error during retrieve
      */
     @Override
-    public void retrieve(IEntityObject obj) throws Exception {
+    public synchronized void retrieve(IEntityObject obj) throws Exception {
         // Fills the caller's holder from the in-memory copy. This field list must stay in step
         // with setPersistAdminObj, or a field that is stored will not be returned.
         ECheckParamsConfig cfg = (ECheckParamsConfig) obj;
