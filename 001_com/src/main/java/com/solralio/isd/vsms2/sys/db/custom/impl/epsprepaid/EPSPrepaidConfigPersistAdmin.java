@@ -91,11 +91,13 @@ public class EPSPrepaidConfigPersistAdmin implements IEntityPersistAdmin {
                               prepaidFileName);
             File file = new File(filename);
             FileReader fr = null;
-            // Any failure here, including a parse error, reaches the catch below and is logged
-            // with the same message. The list keeps whatever it held.
+            // A missing file is logged and skipped. Any other failure, including a parse error,
+            // reaches the catch below and is logged as an error. The list keeps whatever it held.
             if (!file.exists())
             {
-               throw new Exception();
+               logger.info("EPSPrepaidConfigPersistAdmin: "
+                           + "EpsprepaidConfig XML does not exist");
+               return;
             }
              try {
                 fr = new FileReader(filename);
@@ -114,8 +116,8 @@ public class EPSPrepaidConfigPersistAdmin implements IEntityPersistAdmin {
                }
               catch (Exception e)
               {
-                                  logger.info("EPSPrepaidConfigPersistAdmin: "
-                                                           + "EpsprepaidConfig XML does not exist");
+                                  logger.error("EPSPrepaidConfigPersistAdmin: "
+                                                           + "failed to load EpsprepaidConfig XML", e);
                                     }
 
      }
