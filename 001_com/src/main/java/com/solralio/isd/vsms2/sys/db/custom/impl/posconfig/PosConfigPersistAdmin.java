@@ -65,11 +65,17 @@ public class PosConfigPersistAdmin implements IEntityPersistAdmin {
 	 * @return instance of the class
 	 */
 	public static synchronized PosConfigPersistAdmin getInstance(final PersistenceClassMap clzMap) throws Exception {
-		// The instance is created and loaded at most once; the synchronized method keeps two
-		// callers from each creating one.
+		// The instance is set before it loads, as the handlers it loads look it up again; a failed
+		// load clears it, so the next call tries again. The synchronized method keeps two callers
+		// from each creating one.
 		if(theInstance == null) {
 			theInstance =  new PosConfigPersistAdmin();
-			theInstance.initialize();
+			try {
+				theInstance.initialize();
+			} catch (RuntimeException e) {
+				theInstance = null;
+				throw e;
+			}
 		} 
 		return theInstance;
 	}
@@ -101,9 +107,9 @@ public class PosConfigPersistAdmin implements IEntityPersistAdmin {
 			this.synchronize();
 		}
 		catch(Exception e) {
-			// Any failure is only logged, so getInstance() still returns an instance, possibly
-			// with an empty config.
+			// Any failure is logged and passed on, so getInstance() returns no instance for it.
 			logger.info("Exception occured while initializing: {}", e.getMessage());
+			throw new IllegalStateException("Exception occured while initializing", e);
 		}
 	}
 
