@@ -140,11 +140,12 @@ public class ReportPersistAdmin implements IEntityPersistAdmin,
 
 		try {
 			// Opening the FileOutputStream truncates the file before store writes, and any failure
-			// here is swallowed, so the in-memory settings and the file can disagree until the
+			// here is only logged, so the in-memory settings and the file can disagree until the
 			// next successful write.
 			out = new BufferedOutputStream(new FileOutputStream(configFileName));
 			this.reportProps.store(out, "Report Config Properties");
 		} catch (Exception e) {
+			logger.error("Error writing report config file: " + e.getMessage(), e);
 		} finally {
 			if (null != out) {
 				try {
@@ -367,6 +368,8 @@ public class ReportPersistAdmin implements IEntityPersistAdmin,
             // Listeners receive the accumulated updated and deleted vectors; deletedRecords is
             // never added to here since delete does nothing.
             this.notifyListeners(new CommitEvent(this.updatedRecords, this.deletedRecords));
+            this.updatedRecords = new Vector();
+            this.deletedRecords = new Vector();
         } catch (Exception e) {
 			logger.error("Report - Error setting commit on secondary PA" + e);
 		}
