@@ -47,18 +47,19 @@ public class ReadOnlyUserPersistAdmin implements IEntityPersistAdmin {
     public static synchronized ReadOnlyUserPersistAdmin getInstance(
             PersistenceClassMap clzMap) throws Exception {
 
-        // The instance is assigned before the admin lookup, so if the lookup throws, later calls
-        // still return this instance with userPA left null.
+        // The instance is assigned only after the admin lookup, so if the lookup throws, a later
+        // call tries again.
         if (theInstance == null) {
-            theInstance = new ReadOnlyUserPersistAdmin();
+            ReadOnlyUserPersistAdmin instance = new ReadOnlyUserPersistAdmin();
             // 65 is the user config persist admin type
             IEntityPersistAdmin admin = ReferenceDataSystemFactory.getInstance().getPersistAdmin(65);
             // If type 65 does not resolve to a UserPersistAdmin, userPA stays null and retrieve()
             // does nothing.
             if (admin instanceof UserPersistAdmin) {
-                theInstance.userPA = (UserPersistAdmin) admin;
+                instance.userPA = (UserPersistAdmin) admin;
                 UserPersistAdmin.initialize();
             }
+            theInstance = instance;
         }
         return theInstance;
     }
