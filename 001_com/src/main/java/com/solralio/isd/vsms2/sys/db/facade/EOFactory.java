@@ -38,7 +38,7 @@ import org.slf4j.LoggerFactory;
 * There is logic to provide an instantiation of the EOFactory that can be overridden via the class
 * property EOFactory.impl.eoGetter, or as the System property EOFactory.impl.eoGetter.
 * If the property is the name buildDefaultSC, then this class will attempt to construct the EOFactory
-* via a the Java method buildDefaultEOFactory located in this class.
+* via a the Java method eoGetterInst located in this class.
 * Otherwise, it is taken to be a fully qualified class name, and the method eoGetterInst
 * is looked up on that class and invoked without arguments.
 * If neither property is set, the built in eoGetterInst of this class is used.
@@ -89,6 +89,7 @@ public class EOFactory {
     private EOFactory() {
     	String eoImpl = null;
     	Method eoGetterInst = null;
+    	Object target = this;
     	Object [] args = new Object [0];
 
     	try {
@@ -115,7 +116,7 @@ public class EOFactory {
     		// if not null then check for the built in option
     		if (eoImpl.equals("buildDefaultSC")) {
     			try {
-    				eoGetterInst = this.getClass().getMethod("buildDefaultEOFactory");
+    				eoGetterInst = this.getClass().getMethod("eoGetterInst");
     			} catch (Exception ex1) {
     				ex1.printStackTrace();
     			}
@@ -127,8 +128,14 @@ public class EOFactory {
     				Class eoClass = Class.forName (eoImpl);
     				try {
     					eoGetterInst = eoClass.getMethod("eoGetterInst");
+    					if (!eoClass.isInstance(this)) {
+    						target = eoClass.newInstance();
+    					}
     				} catch (NoSuchMethodException nsmx) {
     					logger.error("Cannot locate method for instantiation: " + "[" + eoImpl + "]");
+    				} catch (Exception inx) {
+    					eoGetterInst = null;
+    					logger.error("Cannot create instance of " + "[" + eoImpl + "]: " + inx);
     				}
     			} catch (ClassNotFoundException die) {
     				logger.error("You are really having a bad day: can't find class " + eoImpl + " to even create your EOFactory");
@@ -139,9 +146,9 @@ public class EOFactory {
     	
     	if (null != eoGetterInst) {
     		try {
-    			// Invoked on this instance with no arguments, so the method fills this object's
-    			// admin fields.
-    			eoGetterInst.invoke(this, args);
+    			// Invoked with no arguments on this instance, or on an instance of the alternate
+    			// class when that class is not an EOFactory.
+    			eoGetterInst.invoke(target, args);
     		} catch (IllegalAccessException ilx) {
     			logger.error("Illegal access trying to load EOFactory: " + ilx);
     		} catch (InvocationTargetException itx) {
@@ -278,7 +285,7 @@ public class EOFactory {
             // if only non hidden Departments needed
             ArrayList nonHiddenDeptsList = new ArrayList();
 
-            for(int i=0;i < depts.length;i++) {
+            for(int i=0;depts != null && i < depts.length;i++) {
 
                 if(!depts[i].isHidden()) {
                     nonHiddenDeptsList.add(depts[i]);
