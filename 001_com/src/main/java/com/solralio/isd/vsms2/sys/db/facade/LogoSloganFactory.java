@@ -38,7 +38,7 @@ public class LogoSloganFactory implements IDBSyncListener {
      * @param registerId
      * @return Logo[]
      */
-    public Logo[] getLogo(short registerId) {
+    public synchronized Logo[] getLogo(short registerId) {
 
         // Filled once, whatever registerId is; later calls for another register get the cached
         // array until a sales data sync clears it.
@@ -117,7 +117,7 @@ public class LogoSloganFactory implements IDBSyncListener {
      * @param registerId
      * @return produces a slogan[]
      */
-    public Slogan[] getSlogan(short registerId) {
+    public synchronized Slogan[] getSlogan(short registerId) {
 
         // Same scheme as getLogo, with its own admin and cache.
         if (null == slogan) {
@@ -198,7 +198,7 @@ public class LogoSloganFactory implements IDBSyncListener {
     }
 
     @Override
-    public void notifyDBSync(String name) {
+    public synchronized void notifyDBSync(String name) {
         // Only a sales data sync clears the caches; the next get call reloads from the database.
         if (SALESDATA_SYNC.equals(name)) {
             this.logo = null;
