@@ -30,7 +30,7 @@ public class SalesConfigFactory {
     protected IReferenceDataSystem rmtdb = null;
     /**
      * Shared by every caller. The static block below makes it non-null before any factory exists,
-     * and the default getter retrieves into this same object.
+     * and refreshConfig replaces it with each object the getter returns.
      */
     protected static SalesConfig  sc = null;
 
@@ -44,8 +44,8 @@ public class SalesConfigFactory {
 	public static final String FACTORY= "SalesConfigFactory.impl.cfgGetter";
 
 	static {
-        // Runs at class load, so the first retrieve fills an object whose key is an empty
-        // SalesConfigPK.
+        // Runs at class load, so sc holds an object whose key is an empty SalesConfigPK until
+        // the first load.
         sc = new SalesConfig();
         sc.setPK(new SalesConfigPK());
     }
@@ -139,21 +139,25 @@ public class SalesConfigFactory {
 	 */
 	public SalesConfig cfgGetterInst() {
 		/* retrieve from database */
+		SalesConfig cfg = new SalesConfig();
+		cfg.setPK(new SalesConfigPK());
 
 		try {
-			// Any failure here is only logged at debug level, and sc is returned in whatever state
-			// it already had.
+			// Any failure here is only logged at debug level, and null is returned so that a
+			// default gets built.
 			IEntityPersistAdmin scfgAdm =
 			this.rmtdb.getPersistAdmin(37);
-			scfgAdm.retrieve(sc);
+			scfgAdm.retrieve(cfg);
 		} catch (RecordNotFoundException rne) {
 			logger.debug("Failed to retrieve record " + rne);
+			return null;
 		} catch (Exception ex) {
 			logger.debug("Exception (SalesCFG, retrieve record): " + ex);
+			return null;
 		}
 
-		// This is the shared static object that retrieve was given, not a copy.
-		return sc;
+		// This is a new object filled by retrieve, not the shared static one.
+		return cfg;
 	}
 
 	/**
@@ -180,7 +184,7 @@ public class SalesConfigFactory {
 		{
 			// The default replaces the shared sc, so later calls return it until refreshConfig
 			// loads another.
-			sc = thisInstance.buildDefaultSC();
+			sc = createDefaultSC();
 			LoggerFactory.getLogger(SalesConfigFactory.class).error("SalesConfigFactory: NULL SalesConfig.  Making default");
 		}
 
@@ -194,6 +198,10 @@ public class SalesConfigFactory {
 	 */
 
 	public SalesConfig buildDefaultSC() {
+		return createDefaultSC();
+	}
+
+	private static SalesConfig createDefaultSC() {
 		// Builds a new object on every call and leaves the shared sc untouched.
 		SalesConfig scfg = new SalesConfig();
 		scfg.setPK(new SalesConfigPK());
