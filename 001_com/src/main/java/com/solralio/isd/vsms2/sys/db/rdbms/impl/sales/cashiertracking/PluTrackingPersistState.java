@@ -131,6 +131,7 @@ public class PluTrackingPersistState extends DBPersistState {
     public void prepareUpdateStatement(PreparedStatement ps) throws SQLException {
         ps.setString(1, upc);
         ps.setString(2, modifier);
+        ps.setString(3, upc);
     }
 
     public void prepareRecordCountStatement(PreparedStatement ps) throws SQLException {
