@@ -352,8 +352,8 @@ public class CouponFamPersistState extends DBPersistState {
 	 */
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException {
 
-	    // Reads rows until updateFromResultSet reports end of data. Any other exception also ends
-	    // the loop and returns the entities built so far. Afterwards this state's fields hold the
+	    // Reads rows until updateFromResultSet reports end of data. Any other exception is passed
+	    // on to the caller as an SQLException. Afterwards this state's fields hold the
 	    // last row read.
 	    Collection records = new ArrayList();
 	    try {
@@ -365,8 +365,11 @@ public class CouponFamPersistState extends DBPersistState {
 		    }
 	    } catch (RecordNotFoundException re) {
 		    // End of data
+	    } catch (SQLException se) {
+		    throw se;
 	    } catch (Exception e) {
-		    // any other error also ends the retrieval
+		    // any other error is reported to the caller
+		    throw new SQLException(admin.getEntityName() + " retrieval failed: " + e.getMessage(), e);
 	    }
 	    return (CouponFam[]) records.toArray(new CouponFam[0]);
 	}
