@@ -157,12 +157,10 @@ public class CouponMsgPersistState extends DBPersistState {
 	 */
 	public void prepareDeleteStatement(PreparedStatement ps)
 			throws SQLException {
-		// When ID is 0, no parameter is bound for the where clause.
-		if (ID != 0) {
-			// IDs are narrowed to short here and in the other statements. A value outside
-			// -32768..32767 wraps, e.g. 40000 is bound as -25536.
-			ps.setShort(1, (short) ID);
-		}
+		// The where clause parameter is always bound, including when ID is 0.
+		// IDs are narrowed to short here and in the other statements. A value outside
+		// -32768..32767 wraps, e.g. 40000 is bound as -25536.
+		ps.setShort(1, (short) ID);
 	}
 
 	/**
