@@ -239,8 +239,7 @@ public class CarWashBayPersistState extends DBPersistState {
         pstmt.setShort(3, (short) (this.carWashBay.isEnabled() ? 1 : 0));
         pstmt.setShort(4, (short) (this.carWashBay.isDebitEnabled() ? 1 : 0));
         pstmt.setString(5, this.carWashBay.getBayIP());
-        // Ports are written as int but read back through Short.parseShort. Only values up to 32767
-        // round-trip; a stored 50000 makes the read throw NumberFormatException.
+        // Ports are written as int and read back through Integer.parseInt.
         pstmt.setInt(6, this.carWashBay.getAuthPort());
         pstmt.setInt(7, this.carWashBay.getAlertPort());
         pstmt.setInt(8, this.carWashBay.getEntryPort());
@@ -337,16 +336,16 @@ public class CarWashBayPersistState extends DBPersistState {
                         this.carWashBay.setBayIP(val);    //String address
                         break;
                     case 5:
-                        this.carWashBay.setAuthPort(Short.parseShort(val)); //int authPort
+                        this.carWashBay.setAuthPort(Integer.parseInt(val)); //int authPort
                         break;
                     case 6:
-                        this.carWashBay.setAlertPort(Short.parseShort(val));     //int alertPort
+                        this.carWashBay.setAlertPort(Integer.parseInt(val));     //int alertPort
                         break;
                     case 7:
-                        this.carWashBay.setEntryPort(Short.parseShort(val));   //int entryPort
+                        this.carWashBay.setEntryPort(Integer.parseInt(val));   //int entryPort
                         break;
                     case 8:
-                        this.carWashBay.setReconciliationPort(Short.parseShort(val));
+                        this.carWashBay.setReconciliationPort(Integer.parseInt(val));
                         break;
                     default:
                         break;
