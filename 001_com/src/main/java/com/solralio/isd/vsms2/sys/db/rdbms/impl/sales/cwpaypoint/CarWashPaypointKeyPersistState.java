@@ -38,7 +38,7 @@ public class CarWashPaypointKeyPersistState extends DBPersistState
 	private HashMap configurationHash;
 
 	static final String TABLE_NAME = "cCarWashPaypointKeyTbl";
-	private static final String DELETE_STMT = "DELETE from " + TABLE_NAME;
+	private static final String DELETE_STMT = "DELETE from " + TABLE_NAME + " where entry_number = ?";
 	private static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME + " VALUES (?,?,?,?)";
 	private static final String UPDATE_STMT = "UPDATE " + TABLE_NAME + " VALUES (?,?,?,?) " + " where entry_number = ? and bay_id = ? and position_id = ?";
 	private static final String RETRIEVE_STMT = "Select * from " + TABLE_NAME + " where entry_number = ? order by entry_number, bay_id, position_id";
@@ -88,7 +88,7 @@ public class CarWashPaypointKeyPersistState extends DBPersistState
 		}
 	}
 
-	public String getEmptyStatement()		{	return DELETE_STMT;	 }
+	public String getEmptyStatement()		{	return EMPTY_STMT;	 }
 	public String getDeleteStatement()	{	return DELETE_STMT; }
 	public String getInsertStatement()	{	return INSERT_STMT; }
 	public String getUpdateStatement()	{	return UPDATE_STMT; }
@@ -98,7 +98,8 @@ public class CarWashPaypointKeyPersistState extends DBPersistState
 		return "Select * from " + TABLE_NAME +
 		                    " where entry_number = ? order by entry_number, bay_id, position_id";
 	}
-	public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {}
+	public void prepareDeleteStatement(PreparedStatement ps) throws SQLException
+	{ ps.setShort(1,(short)entry_number); }
 	public void prepareEmptyStatement(PreparedStatement ps) throws SQLException {}
 	public void prepareInsertStatement(PreparedStatement ps) throws SQLException
 	{
