@@ -116,6 +116,8 @@ public class DepartmentPersistState extends DBPersistState  {
         ProdCodePK pc = d.getProductCode();
         this.prodCode = (pc == null) ? 0 : pc.getValue();
         Iterator<FeePK> fees = d.getFeesIterator();
+        this.feeNr1 = 0;
+        this.feeNrs.clear();
         int k = 0;
 
         while (fees.hasNext()) {
