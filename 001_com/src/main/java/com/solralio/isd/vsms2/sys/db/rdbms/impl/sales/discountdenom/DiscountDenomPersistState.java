@@ -38,7 +38,7 @@ public class DiscountDenomPersistState extends DBPersistState {
     private static final String UPDATE_STMT = "UPDATE " + TABLE_NAME + " (description, dType, amount) VALUES (?, ?, ?) WHERE id=?";
     private static final String REC_CNT_STMT = "SELECT COUNT(id) FROM " + TABLE_NAME;
     private static final String RETRIEVE_STMT
-            = "SELECT id, description, dType, amount FROM " + TABLE_NAME;
+            = "SELECT id, description, dType, amount FROM " + TABLE_NAME + " WHERE id=?";
     private static final String RETRIEVE_ALL_STMT
             = "SELECT id, description, dType, amount FROM " + TABLE_NAME;
     private int         id;
@@ -263,9 +263,8 @@ public class DiscountDenomPersistState extends DBPersistState {
                 // is ignored.
                 switch (i) {
                     case 0:
-                    	// Parsed as a short although the field is an int, so an id outside
-                    	// -32768..32767 throws NumberFormatException.
-                    	id = Short.parseShort(val);
+                    	// Parsed as an int to match the field.
+                    	id = Integer.parseInt(val);
                         break;
                     case 1:
                     	description = val;
@@ -292,8 +291,8 @@ public class DiscountDenomPersistState extends DBPersistState {
 	@Override
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException{
 		try{
-		// updateFromResultSet reads every row in one call, so one pass gathers them all. Every
-		// exception is swallowed and the records gathered so far are returned.
+		// updateFromResultSet reads every row in one call, so one pass gathers them all. Read and
+		// parse errors are thrown to the caller as SQLException.
 		{
 			DiscountDenom curDiscount = new DiscountDenom();
 			convertToPS(curDiscount);
@@ -301,7 +300,10 @@ public class DiscountDenomPersistState extends DBPersistState {
 			convertToObj(curDiscount);
 			}
 		}catch(RecordNotFoundException re){
+        }catch(SQLException se){
+            throw se;
         }catch(Exception e){
+            throw new SQLException(e);
 		}			
 		// May include records gathered by earlier calls on this instance.
 		return (DiscountDenom[]) records.toArray(new DiscountDenom[0]);
