@@ -139,14 +139,14 @@ public class ESafeIDMappingPersistState extends DBPersistState {
 
 	public void prepareDeleteStatement(PreparedStatement ps)
 			throws SQLException {
-		ps.setShort(1, (short) this.ID);
-		ps.setShort(2, (short) this.eSafeId);
+		ps.setInt(1, this.ID);
+		ps.setInt(2, this.eSafeId);
 	}
 
 	public void prepareRetrieveStatement(PreparedStatement ps)
 			throws SQLException {
-		ps.setShort(1, (short) this.ID);
-		ps.setShort(2, (short) this.eSafeId);
+		ps.setInt(1, this.ID);
+		ps.setInt(2, this.eSafeId);
 	}
 
 	/**
@@ -208,8 +208,8 @@ public class ESafeIDMappingPersistState extends DBPersistState {
 	}
 
 	public void setPK(IEntityPK pk) {
-		this.ID = (short)((ESafeIDMappingPK) pk).getValue();
-		this.eSafeId = (short)((ESafeIDMappingPK) pk).getEsafeId();
+		this.ID = ((ESafeIDMappingPK) pk).getValue();
+		this.eSafeId = ((ESafeIDMappingPK) pk).getEsafeId();
 	}
 
 	/**
