@@ -99,7 +99,6 @@ public class ESafeSiteConfigPersistState extends DBPersistState {
 
 	public void prepareEmptyStatement(PreparedStatement ps)
 			throws SQLException {
-		ps.setInt(1,this.ID);
 	}
 
 	public void prepareInsertStatement(PreparedStatement ps)
