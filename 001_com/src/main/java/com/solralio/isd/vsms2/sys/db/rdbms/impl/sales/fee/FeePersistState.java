@@ -105,10 +105,14 @@ public class FeePersistState extends DBPersistState
 
         //check if Range
         this.feeType = f.getFeeType().getValue();
+        this.rangeFees = new int[4];
+        this.rangeEnds = new int[4];
+        this.outOfRangeFee = 0;
+        this.feeIdentifier = null;
+        this.percentage = 0;
 
         // Range amounts and the fee identifier are filled only for RANGEAMOUNT fees. More than
-        // four ranges overflow the arrays, and with fewer the trailing slots keep their previous
-        // values.
+        // four ranges overflow the arrays, and with fewer the trailing slots stay zero.
         if(this.feeType == Fee.FEEType.RANGEAMOUNT.getValue())
         {
             // Amounts are stored as whole numbers and read back as MoneyAmount with 2 decimals.
@@ -519,7 +523,9 @@ public class FeePersistState extends DBPersistState
                     records.add(curFee);
                 }
                 catch (Exception e)
-                {}
+                {
+                    logger.error("Could not convert " + TABLE_NAME + " row " + this.ID, e);
+                }
             }
         }
         catch (RecordNotFoundException re)
