@@ -250,7 +250,7 @@ public class FuelTaxExPersistState extends DBPersistState {
 		int numFlds = md.getColumnCount();
 
 		// Reads rows until updateFromResultSet throws RecordNotFoundException at the end of the
-		// result set. A row that fails in any other way is left out and reading continues.
+		// result set. A row that fails in any other way ends reading with an SQLException.
 		while (true) {
 			try {
 				updateFromResultSet(rs);
@@ -259,7 +259,11 @@ public class FuelTaxExPersistState extends DBPersistState {
 				records.add(curTax);
 			} catch (RecordNotFoundException re) {
 				break;
-			} catch (Exception e) {}
+			} catch (SQLException se) {
+				throw se;
+			} catch (Exception e) {
+				throw new SQLException("Cannot read row of " + TABLE_NAME, e);
+			}
 		}
 
 		return (FuelTaxEx[]) records.toArray(new FuelTaxEx[0]);
