@@ -241,7 +241,7 @@ public class FuelTaxRcptPersistState extends DBPersistState {
 		int numFlds = md.getColumnCount();
 
 		// Reads rows until updateFromResultSet throws RecordNotFoundException at the end of the
-		// result set. A row that fails otherwise is left out and reading goes on.
+		// result set. A row that fails otherwise stops reading and the error is passed on.
 		while (true) {
 			try {
 				updateFromResultSet(rs);
@@ -250,7 +250,11 @@ public class FuelTaxRcptPersistState extends DBPersistState {
 				records.add(curTax);
 			} catch (RecordNotFoundException re) {
 				break;
-			} catch (Exception e) {}
+			} catch (SQLException se) {
+				throw se;
+			} catch (Exception e) {
+				throw new SQLException(e.getMessage(), e);
+			}
 		}
 
 		return (FuelTaxRcpt[]) records.toArray(new FuelTaxRcpt[0]);
@@ -354,12 +358,16 @@ public class FuelTaxRcptPersistState extends DBPersistState {
 					break;
 
 				case 1:
-					// The second column always goes to lines[0]. Columns after it are ignored.
+					// The second column always goes to lines[0].
 					this.lines[0] = val;
 					break;
 
 				default:
-					break; // skip, for now
+					// Columns 4, 6 and 8 hold the text of lines two to four.
+					if ((i % 2 == 1) && (i / 2 < MAXLINES)) {
+						this.lines[i / 2] = val;
+					}
+					break;
 			} // end switch block
 		}// end for block
 	} // updateFromResultSet()
