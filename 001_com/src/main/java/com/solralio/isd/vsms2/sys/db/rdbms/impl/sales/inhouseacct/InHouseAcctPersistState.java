@@ -230,8 +230,12 @@ public class InHouseAcctPersistState extends DBPersistState {
                 this.convertToObj(curAcct);
                 records.add(curAcct);
             }
-        } catch (Exception re) {
+        } catch (RecordNotFoundException re) {
             return records.toArray(new InHouseAcct[0]);
+        } catch (SQLException se) {
+            throw se;
+        } catch (Exception e) {
+            throw new SQLException(e);
         }
     }
 
