@@ -96,12 +96,12 @@ public class MenuPersistAdmin extends DBPersistAdmin
             // A PK value of 0 makes MenuPersistState choose TYPE_DELETE_STMT, which removes every
             // menu of the RUBY_COMPATIBLE type rather than one record. This must run before the
             // store loop, or the new rows would be deleted too.
+            IEntityObject[] objs = chainedPA.retrieve();
             IEntityPK delPK = (IEntityPK) this.entityPKClass.newInstance();
             IEntityObject delObj = (IEntityObject) this.entityClass.newInstance();
             ((MenuPK)delPK).setValue(0);
             delObj.setPK(delPK);
             this.deleteWithoutChaining(delObj);
-			IEntityObject[] objs = chainedPA.retrieve();
              for(int i = 0; i< objs.length; i++) {
                 try {
                     //put the new data in repository
@@ -120,9 +120,10 @@ public class MenuPersistAdmin extends DBPersistAdmin
                 }
             }
             // Reached only if the delete, the retrieve and the loop did not throw; otherwise the
-            // exception is swallowed and no notification is sent.
+            // exception is logged and no notification is sent.
             this.notifySDP();
         } catch(Exception e) {
+            logger.error("Error synchronizing "+this.entityName+" from chained persist admin", e);
         }
     }
 		
