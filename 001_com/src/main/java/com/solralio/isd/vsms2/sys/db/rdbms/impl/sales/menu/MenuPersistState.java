@@ -405,6 +405,7 @@ public class MenuPersistState extends DBPersistState {
 			retrieveItemsPS[1] = new MenuItemPersistState(ID);
 		}
 		catch(Exception e) {
+			logger.error(e.getMessage());
 		}
 		return retrieveItemsPS;
 	}
@@ -416,12 +417,13 @@ public class MenuPersistState extends DBPersistState {
    private DBPersistState[] createItemPSForEmpty() {
    		//return both chain element and menuitem persist states,because we don't know which case applies
 		DBPersistState[] emptyItemsPS = new DBPersistState[2];
-		// A constructor failure is swallowed and leaves a null slot in the returned array.
+		// A constructor failure is logged and leaves a null slot in the returned array.
 		try {
 			emptyItemsPS[0] = new MenuChainElementPersistState();
 			emptyItemsPS[1] = new MenuItemPersistState();
 		}
 		catch(Exception e) {
+			logger.error(e.getMessage());
 		}
 		return emptyItemsPS;
 	}
@@ -437,6 +439,7 @@ public class MenuPersistState extends DBPersistState {
 			deleteItemsPS[1] = new MenuItemPersistState(ID);
 		}
 		catch(Exception e) {
+			logger.error(e.getMessage());
 		}
 		return deleteItemsPS;
 	}
