@@ -111,7 +111,7 @@ public class PluPersistState extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DB
     
     public PluPersistState() throws DBException {
         super(PluPersistAdmin.getInstance());
-		// The constructor creates feeNrs, and convertToPS appends to it without clearing it.
+		// The constructor creates feeNrs, and convertToPS clears it before appending to it.
 		feeNrs = new ArrayList<>();
     }
     
@@ -142,6 +142,8 @@ public class PluPersistState extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DB
         // The first fee goes into the feeNr1 column. Any further fees go to feeNrs and are written
         // as rows of cPluAddlFeeTbl by getNestedObjects.
         Iterator<FeePK> fees = p.getFees();
+        this.feeNr1 = 0;
+        this.feeNrs.clear();
         int k = 0;
         while (fees.hasNext()){
             FeePK fee = (FeePK)fees.next();
@@ -176,6 +178,7 @@ public class PluPersistState extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DB
 		int tId;
 		this.item_flags = 0;
 		this.flags = 0;
+		this.taxableRebateFlag = 0;
         this.flags |= (p.isFractionalQtyAllowed()? FRQTY_FLAG : 0);
         Iterator<TaxPK> taxes = p.getTaxes();
         while (taxes.hasNext()){
@@ -212,7 +215,7 @@ public class PluPersistState extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DB
             }
 		}
         // Uses the same tax-to-bit mapping as the flags column, but ORs into taxableRebateFlag,
-        // which this method never resets first.
+        // which this method resets first.
         Iterator<TaxPK> taxableRebateTaxes = p.getTaxableRebateTaxes();
         while (taxableRebateTaxes.hasNext()){
             TaxPK tax= (TaxPK)taxableRebateTaxes.next();
