@@ -148,7 +148,7 @@ public class PopDefinitionPersistState extends DBPersistState {
         ps.setShort(2, (short)this.curGrade);
         // Only this row's grade is written here. Grades 2..9 go out as separate persist states
         // from getNestedObjects.
-        ps.setShort(3, (short)this.discAmount[0].getLongValue());
+        ps.setInt(3, (int)this.discAmount[0].getLongValue());
     }
 
     public void prepareRecordCountStatement(PreparedStatement ps)
