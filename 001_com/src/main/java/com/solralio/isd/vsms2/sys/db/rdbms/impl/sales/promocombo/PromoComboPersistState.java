@@ -395,7 +395,8 @@ public class PromoComboPersistState extends DBPersistState {
         Collection records = new ArrayList();
         // One instance is reused for every row: each pass overwrites the fields, then builds a
         // fresh PromoCombo. The loop ends only when updateFromResultSet throws
-        // RecordNotFoundException. Any other exception drops that row and moves on.
+        // RecordNotFoundException. An SQLException is rethrown; any other exception is logged and
+        // that row is skipped.
         for (;;) {
             try {
                 updateFromResultSet(rs);
@@ -406,7 +407,12 @@ public class PromoComboPersistState extends DBPersistState {
             catch (RecordNotFoundException re) {
                 return (PromoCombo[]) records.toArray(new PromoCombo[0]);
             }
+            catch (java.sql.SQLException se) {
+                throw se;
+            }
             catch (Exception e) {
+                logger.error(
+                        "PromoComboPersistState exception " + e.getClass().getName() + " " + e.toString());
             }
         }
     }
@@ -435,7 +441,7 @@ public class PromoComboPersistState extends DBPersistState {
             return createItemPSForRetrieve();
         }
         else if (stmt.equals(PromoComboPersistState.RETRIEVE_ALL_STMT)) {
-            createItemPSForRetrieveAll();
+            return createItemPSForRetrieveAll();
         }
         else if (stmt.equals(PromoComboPersistState.EMPTY_STMT)) {
             return createItemPSForEmpty();
