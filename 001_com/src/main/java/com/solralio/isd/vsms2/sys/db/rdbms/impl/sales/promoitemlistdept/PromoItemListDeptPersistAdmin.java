@@ -125,7 +125,7 @@ public class PromoItemListDeptPersistAdmin extends DBPersistAdmin {
 
     /**
      * Reloads the ID-to-index map from the table so index allocation starts from the stored rows.
-     * On failure the previous map is kept.
+     * On failure an unchecked exception is thrown, so no index is allocated from an incomplete map.
      */
     @Override
     protected void processLocalSavePoint(DBConnection conn) {
@@ -135,8 +135,10 @@ public class PromoItemListDeptPersistAdmin extends DBPersistAdmin {
             this.idIndexMap = indexPS.getIdIndexMap();
         } catch (SQLException ex) {
             ex.printStackTrace();
+            throw new IllegalStateException("Unable to load item list indices", ex);
         } catch (DBException ex) {
             ex.printStackTrace();
+            throw new IllegalStateException("Unable to load item list indices", ex);
         }
     }
 
