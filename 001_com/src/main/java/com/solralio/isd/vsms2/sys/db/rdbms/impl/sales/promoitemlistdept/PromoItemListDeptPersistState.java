@@ -268,8 +268,8 @@ public class PromoItemListDeptPersistState extends DBPersistState{
      
     /**
      * Reuses this instance for every row. Each row overwrites the fields before convertToObj
-     * copies them into a new entity. Any other exception is dropped and the loop continues with
-     * the next row.
+     * copies them into a new entity. An SQLException is passed to the caller; any other exception
+     * is logged and the loop continues with the next row.
      */
     public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException {
 		// Reads rows until the result set is exhausted (signalled by RecordNotFoundException)
@@ -282,7 +282,10 @@ public class PromoItemListDeptPersistState extends DBPersistState{
 				records.add(cur);
 			} catch (RecordNotFoundException re) {
 				break;
+			} catch (SQLException se) {
+				throw se;
 			} catch (Exception e) {
+				logger.error("PromoItemListDeptPersistState row skipped " + e.getClass().getName() + " " + e.getMessage());
 			}
 		}
 
