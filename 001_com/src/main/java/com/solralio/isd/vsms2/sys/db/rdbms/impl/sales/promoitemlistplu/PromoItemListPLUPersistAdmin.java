@@ -97,11 +97,12 @@ public class PromoItemListPLUPersistAdmin extends DBPersistAdmin {
         try {
             PromoItemListPLUIndexPersistState indexPS = new PromoItemListPLUIndexPersistState();
             conn.retrieve(indexPS);
-            // If the retrieve fails, the error is logged and idIndexMap keeps whatever it held
-            // before.
+            // If the retrieve fails, the error is logged and rethrown so that no index is
+            // allocated from a map that does not reflect the table.
             idIndexMap = indexPS.getIdIndexMap();
         }catch(Exception ex) {
 	        logger.error("Error processing save point: ", ex);
+	        throw new IllegalStateException("Error processing save point", ex);
 
         }
     }
