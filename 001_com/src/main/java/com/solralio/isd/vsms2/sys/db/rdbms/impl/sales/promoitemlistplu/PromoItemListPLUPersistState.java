@@ -89,6 +89,7 @@ public class PromoItemListPLUPersistState extends DBPersistState {
     public void convertToPS(IEntityObject obj) {
         PromoItemListPLU p = (PromoItemListPLU)obj;
         this.pluItemListID = ((PromoItemListPLUPK)p.getPK()).getValue();
+        this.pluItemListIndex = p.getItemListIndex();
         this.itemListDescription = p.getItemListDescription();
         
         PromoItemListPLUItem[] items = p.getItems();
