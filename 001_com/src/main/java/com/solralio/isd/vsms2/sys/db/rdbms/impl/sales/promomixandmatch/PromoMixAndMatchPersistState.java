@@ -108,6 +108,7 @@ public class PromoMixAndMatchPersistState extends DBPersistState {
         this.stopDate = stopDate;
         this.flags = flags;
 
+        this.promoMixAndMatchItems = new ArrayList();
         this.promoWeekItems = new PromoWeekSchedule[7];
         this.priority = priority;
     }
@@ -412,7 +413,8 @@ public class PromoMixAndMatchPersistState extends DBPersistState {
         rs.getMetaData();
         PromoMixAndMatch cur;
         // Each pass advances the cursor inside updateFromResultSet. A row that fails to convert is
-        // dropped and the next row is read. The loop only returns when no row is left.
+        // logged and dropped and the next row is read. A database error is thrown to the caller.
+        // Otherwise the loop only returns when no row is left.
         for (;;) {
             try {
                 this.updateFromResultSet(rs);
@@ -424,7 +426,11 @@ public class PromoMixAndMatchPersistState extends DBPersistState {
                 return((PromoMixAndMatch[])
                         (PromoMixAndMatch[])records.toArray(new PromoMixAndMatch[0]));
             }
+            catch (SQLException se) {
+                throw se;
+            }
             catch (Exception e) {
+                logger.error("PromoMixAndMatchPersistState exception " + e.getClass().getName() + " " + e.toString());
             }
         }
     }
