@@ -22,13 +22,13 @@ import java.util.List;
 public class BreakPointPersistState extends DBPersistState {
 
 	private int taxId, breakPtNum, amountDiff, taxInc;
-	private Integer[] retrievedAmts, retrievedIncs;
+	private Integer[] retrievedNums, retrievedAmts, retrievedIncs;
 
 	final static String TABLE_NAME = "cTaxBreakPointTbl";
 	private static final String DELETE_STMT = "DELETE from "+TABLE_NAME+" where tax_number = ?";
 	private static final String INSERT_STMT = "INSERT INTO "+TABLE_NAME+" VALUES (?,?,?,?)";
 	private static final String UPDATE_STMT = "UPDATE "+TABLE_NAME+" VALUES (?,?,?,?)  where tax_number = ? and break_point_number = ?";
-	private static final String RETRIEVE_STMT = "Select * from "+TABLE_NAME+" where tax_number = ?";
+	private static final String RETRIEVE_STMT = "Select * from "+TABLE_NAME+" where tax_number = ? sort by break_point_number";
 	private static final String EMPTY_STMT = "DELETE from "+TABLE_NAME;
 
 	private static final String COLUMN_BP_NUMBER = "break_point_number";
@@ -73,14 +73,14 @@ public class BreakPointPersistState extends DBPersistState {
 	 * callers.
 	 */
 	public void convertToObj(IEntityObject obj) throws Exception {
-		// updateFromResultSet must run first, or the arrays are null. Break points are numbered by
-		// row position, 1 to n, not by the stored break_point_number.
+		// updateFromResultSet must run first, or the arrays are null. Break points keep their
+		// stored break_point_number.
 		Tax tax = (Tax) obj;
 		BreakPointProps bProps = tax.getBreakPointProps();
 
 		int numItems = retrievedAmts.length;
 		for (int i = 0; i < numItems; i++) {
-			bProps.addBreakPoint(new BreakPoint(i + 1, retrievedAmts[i].intValue(), retrievedIncs[i].intValue()));
+			bProps.addBreakPoint(new BreakPoint(retrievedNums[i].intValue(), retrievedAmts[i].intValue(), retrievedIncs[i].intValue()));
 		}
 	}
 
@@ -158,16 +158,19 @@ public class BreakPointPersistState extends DBPersistState {
 	 * Retrieves the break point entries.
 	 */
 	public void updateFromResultSet(ResultSet rs) throws SQLException {
+		List<Integer> number = new LinkedList<Integer>();
 		List<Integer> difference = new LinkedList<Integer>();
 		List<Integer> taxIncrement = new LinkedList<Integer>();
-		// The two lists stay parallel, so index i in each comes from the same row. No rows gives
+		// The lists stay parallel, so index i in each comes from the same row. No rows gives
 		// empty arrays, and then no break points are added.
 		while (rs.next()) {
 			this.breakPtNum = rs.getShort(COLUMN_BP_NUMBER);
+			number.add(this.breakPtNum);
 			difference.add(rs.getInt(COLUMN_ENTRY));
 			taxIncrement.add(rs.getInt(COLUMN_TAX_INCREMENT));
 		}
 
+		this.retrievedNums = number.toArray(new Integer[number.size()]);
 		this.retrievedAmts = difference.toArray(new Integer[difference.size()]);
 		this.retrievedIncs = taxIncrement.toArray(new Integer[taxIncrement.size()]);
 	}
