@@ -57,6 +57,7 @@ public class TaxPersistState extends DBPersistState {
 
 	private int[] breakPtAmts;
 	private int[] breakPtIncs;
+	private boolean[] breakPtSet;
 	private int numItems;
 
 	static final String TABLE_NAME = "cTaxTbl";
@@ -88,7 +89,7 @@ public class TaxPersistState extends DBPersistState {
 		ID = ((TaxPK) t.getPK()).getValue();
 		name = t.getName();
 		if (this.name != null && this.name.length() > MAX_NAME_SIZE) {
-			this.name = this.name.substring(0, MAX_NAME_SIZE - 1);
+			this.name = this.name.substring(0, MAX_NAME_SIZE);
 		}
 		rate = t.getRatePercent().getLongValue();
 		rateStart = t.getStartAmount().getLongValue();
@@ -116,6 +117,7 @@ public class TaxPersistState extends DBPersistState {
 		// outside 1..100 are dropped and not counted in numItems.
 		this.breakPtAmts = new int[100];
 		this.breakPtIncs = new int[100];
+		this.breakPtSet = new boolean[100];
 
 		if (t.isBreakPoint()) {
 			this.flags |= BREAKPT_TAX;
@@ -137,6 +139,7 @@ public class TaxPersistState extends DBPersistState {
 						int incr = item.getIncrement();
 						this.breakPtAmts[itemID - 1] = amtDiff;
 						this.breakPtIncs[itemID - 1] = incr;
+						this.breakPtSet[itemID - 1] = true;
 						this.numItems++;
 					}
 				}
@@ -183,11 +186,9 @@ public class TaxPersistState extends DBPersistState {
 		if (bpt == null) {
 			bpt = new BreakPointProps();
 		}
-		// Only a set bit is written, so props reused from the passed Tax keep their earlier
-		// setting when the bit is clear.
-		if ((this.flags & BP_TABLE_ALL_AMTS) == BP_TABLE_ALL_AMTS) {
-			bpt.setApplyForAllAmounts((this.flags & BP_TABLE_ALL_AMTS) == BP_TABLE_ALL_AMTS);
-		}
+		// The setting is written from the bit whether set or clear, so props reused from the
+		// passed Tax take the stored value.
+		bpt.setApplyForAllAmounts((this.flags & BP_TABLE_ALL_AMTS) == BP_TABLE_ALL_AMTS);
 		bpt.setRepeatEndNum(this.repeatEnd);
 		bpt.setRepeatStartNum(this.repeatStart);
 		bpt.setMinimumTaxableAmount(new MoneyAmount(minTaxableAmt));
@@ -457,7 +458,10 @@ public class TaxPersistState extends DBPersistState {
 		DBPersistState[] items = new DBPersistState[this.numItems];
 
 		int j = 0;
-		for (int i = 0; i < this.numItems; i++) {
+		for (int i = 0; j < this.numItems && i < this.breakPtAmts.length; i++) {
+			if (!this.breakPtSet[i]) {
+				continue;
+			}
 
 			int amt = this.breakPtAmts[i];
 			int incr = this.breakPtIncs[i];
@@ -507,13 +511,15 @@ public class TaxPersistState extends DBPersistState {
 		while (true) {
 			try {
 				// Each row becomes a new Tax. A row whose conversion throws anything but
-				// RecordNotFoundException is left out.
+				// RecordNotFoundException or SQLException is left out.
 				this.updateFromResultSet(rs);
 				curTax = new Tax();
 				this.convertToObj(curTax);
 				records.add(curTax);
 			} catch (RecordNotFoundException re) {
 				break;
+			} catch (SQLException se) {
+				throw se;
 			} catch (Exception e) {
 			}
 		}
