@@ -50,7 +50,7 @@ public class DispenserPersistAdmin extends DBPersistAdmin implements IDBEventSou
 				theInstance = new DispenserPersistAdmin(driver, url, username,
 						password, entityClz, entityPKClz, psClz);
 				// DispenserPersistState puts this entity name into its not-found messages.
-				theInstance.setEntityName("Menu");
+				theInstance.setEntityName("Dispenser");
 
 			} catch (Exception e) {
 				LoggerFactory.getLogger(DispenserPersistAdmin.class).error(
