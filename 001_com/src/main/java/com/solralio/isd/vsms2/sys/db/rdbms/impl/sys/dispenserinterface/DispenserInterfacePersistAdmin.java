@@ -59,7 +59,7 @@ public class DispenserInterfacePersistAdmin extends DBPersistAdmin implements ID
 				String psClz = "com.solralio.isd.vsms2.sys.db.rdbms.impl.sys.dispenserinterface.DispenserInterfacePersistState";
 				theInstance = new DispenserInterfacePersistAdmin(driver, url, username,
 						password, entityClz, entityPKClz, psClz);
-				theInstance.setEntityName("Menu");
+				theInstance.setEntityName("DispenserInterface");
 			} catch (Exception e) {
 				Logger logger = LoggerFactory.getLogger(DispenserInterfacePersistAdmin.class);
 				logger.error("Error creating DB persist admin for " + e.toString());
