@@ -88,7 +88,7 @@ public class PeripheralPersistAdmin extends DBPersistAdmin implements
                         entityPKClz, psClz);
                 // This overload always sets this entity name. The class-map overload takes the
                 // name from the map instead.
-                PeripheralPersistAdmin.theInstance.setEntityName("PosTerminal");
+                PeripheralPersistAdmin.theInstance.setEntityName("Peripheral");
             }
             catch (Exception e) {
                 (LoggerFactory.getLogger(PeripheralPersistAdmin.class)).error(
