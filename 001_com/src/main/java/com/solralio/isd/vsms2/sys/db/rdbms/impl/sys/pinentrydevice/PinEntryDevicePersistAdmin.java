@@ -45,7 +45,7 @@ public class PinEntryDevicePersistAdmin extends DBPersistAdmin {
                 theInstance = new PinEntryDevicePersistAdmin(driver, url,
                         		username, password, entityClz,entityPKClz,
                         		psClz);
-				theInstance.setEntityName("Menu");
+				theInstance.setEntityName("PinEntryDevice");
             } 
             catch (Exception e) {
             	// The failure is logged and rethrown carrying only the message. theInstance stays
