@@ -138,6 +138,7 @@ public class POSMiddlewarePersistState extends DBPersistState {
             throws SQLException {
         this.setUpdateValues(insStmt);
         insStmt.setString(3,this.terminalID);
+        insStmt.setLong(4,this.versionInfoID);
     }
 
     /**
@@ -188,15 +189,12 @@ public class POSMiddlewarePersistState extends DBPersistState {
                         val = "0";
                     }
                 }
-                // Only the first column is mapped; any further columns, as from a select *, are
-                // read and ignored.
-                switch(i) {
-                    case 0:
+                // Only the middlewareVersionID column is mapped; any other columns, as from a
+                // select *, are read and ignored.
+                if ("middlewareVersionID".equalsIgnoreCase(md.getColumnName(i+1))) {
                         // A null version ID arrives as "0" and becomes 0. Non-numeric text throws
                         // NumberFormatException.
                         versionInfoID = Long.parseLong(val);
-                        break;
-                    default:
                 }
             }
             POSMiddleware m = new POSMiddleware();
