@@ -36,11 +36,12 @@ public class BlendPercentPersistState extends DBPersistState
         "DELETE " + TABLE_NAME;
 
     /**
-     * Matches on periodKey alone, so it removes every product row of that period.
+     * Matches on periodKey and productNumber, so it removes a single row.
      */
     private final static String DELETE_STMT =
         "DELETE from " + TABLE_NAME +
-        " where periodKey = ? ";
+        " where periodKey = ? " +
+        "and productNumber = ? ";
 
     private final static String INSERT_STMT =
         "INSERT INTO " + TABLE_NAME +
@@ -203,8 +204,9 @@ public class BlendPercentPersistState extends DBPersistState
      */
     public void prepareDeleteStatement(PreparedStatement ps)
     throws SQLException {
-		// Binds only the period key; see DELETE_STMT.
+		// Binds the period key and product number; see DELETE_STMT.
 		ps.setInt(1, this.ID);
+		ps.setShort(2, this.productNumber);
 	}
     /**
      * completes the statement for removing all rows from the table
@@ -279,7 +281,6 @@ public class BlendPercentPersistState extends DBPersistState
      */
     public void prepareRetrieveAllStatement(PreparedStatement ps)
     throws SQLException {
-		ps.setInt(1, this.ID);
 	}
 
     /**
