@@ -199,7 +199,7 @@ public class BlendProductPersistState extends DBPersistState {
 	}
 
 	public void prepareRetrieveAllStatement(PreparedStatement ps) throws SQLException {
-		ps.setInt(1, this.ID);
+		// Nothing to do for this statement
 	}
 
 	/**
