@@ -36,11 +36,11 @@ public class CashierESafeDevicePersistState extends DBPersistState {
 	 */
 	static final String INSERT_STMT		= "INSERT INTO " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?,?,?)";
 	static final String UPDATE_STMT     = "UPDATE " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?,?,?) where cashNum = ? and regNum = ?" + "and seqnr = ? and closedDate = ? and esafeId = ?";
-	static final String REC_CNT_STMT 	= "Select count(periodKey) from " + TABLE_NAME;
+	static final String REC_CNT_STMT 	= "Select count(*) from " + TABLE_NAME;
 	static final String RETRIEVE_STMT   = "Select * from " + TABLE_NAME + " where cashNum = ? and regNum = ?" + "and seqnr = ? and closedDate = ? and esafeId = ?";
 	static final String RETRIEVE_SET_STMT1 = "Select * from " + TABLE_NAME + " where cashierShiftReportNumber=?";
 	static final String RETRIEVE_SET_STMT2 = "Select * from " + TABLE_NAME + " where cashNum = ? and regNum = ?and seqnr = ? and closedDate LIKE ?";
-	static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME +" sort by periodKey";
+	static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME +" sort by cashNum, regNum, seqnr, closedDate, esafeId";
 	                           
 	/**
 	 * Chosen per object by convertToPS, which must run before getRetrieveSetStatement or
