@@ -56,7 +56,7 @@ public class CashierESafeDeviceMopPersistAdmin extends DBPersistAdmin {
 				String password = SysPropertyFactory.getProperty("database.reports.password");
 				String entityClz = "com.solralio.isd.vsms2.sys.totals.ent."
 					+ "cashieresafedevicemop.CashierESafeDeviceMop";
-				String entityPKClz = entityClz + ";PK";
+				String entityPKClz = entityClz + "PK";
 				String psClz = "com.solralio.isd.vsms2.sys.db.rdbms.impl.totals"
 					+ ".cashieresafedevicemop.CashierESafeDeviceMopPersistState";
 
