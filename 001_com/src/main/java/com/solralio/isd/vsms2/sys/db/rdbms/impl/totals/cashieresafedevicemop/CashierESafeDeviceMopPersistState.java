@@ -39,7 +39,7 @@ public class CashierESafeDeviceMopPersistState extends DBPersistState {
 	static final String UPDATE_STMT = "UPDATE " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?,?) where " +
 			"cashNum = ? and regNum = ? and seqnr = ? and closedDate = ? and esafeId = ? and esafeOprnType = ? and mopNum = ?";
 
-	static final String REC_CNT_STMT = "Select count(periodKey) from " + TABLE_NAME;
+	static final String REC_CNT_STMT = "Select count(*) from " + TABLE_NAME;
 
 	static final String RETRIEVE_STMT = "Select * from " + TABLE_NAME + " where " +
 			"cashNum = ? and regNum = ? and seqnr = ? and closedDate = ? and esafeId = ? and  esafeOprnType = ? and mopNum = ?";
