@@ -25,7 +25,7 @@ public class CashierMopPersistState extends DBPersistState {
 
     final static String TABLE_NAME = "tCashierMopTbl";
     final static String EMPTY_STMT = "DELETE " + TABLE_NAME;
-    final static String DELETE_STMT = "DELETE from " + TABLE_NAME + " where periodKey = ?";
+    final static String DELETE_STMT = "DELETE from " + TABLE_NAME + " where cashNum = ?";
     /**
      * The 25 placeholders are bound by position in setUpdateValues, so their order must match the
      * table's column order.
