@@ -279,7 +279,7 @@ public class DcrStatPersistState extends DBPersistState {
     * @return entity primary key
     */
    public IEntityPK getPK() {
-      return new DcrStatPK(this.ID);
+      return new DcrStatPK(this.ID, this.dcrNum, this.mopNum);
    }
    /**
     * @param pk entity primary key
