@@ -28,16 +28,17 @@ public class DealPersistState extends DBPersistState {
    static final String TABLE_NAME = "tDealTbl";
    static final String EMPTY_STMT = "DELETE " + TABLE_NAME;
    /**
-    * Delete and single retrieve match on period key only, so they reach every deal row of that
-    * period. Update matches on all three key columns.
+    * Delete, single retrieve and update match on all three key columns.
     */
-   static final String DELETE_STMT = "DELETE from " + TABLE_NAME + " where periodKey = ?";
+   static final String DELETE_STMT = "DELETE from " + TABLE_NAME +
+      " where periodKey = ? AND dealType = ? AND dealNumber = ?";
    static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME +
       " VALUES (?,?,?,?,?,?,?)";
    static final String UPDATE_STMT = "UPDATE " + TABLE_NAME +
       " VALUES (?,?,?,?,?,?,?) where periodKey = ? AND dealType = ? AND dealNumber = ? ";
    static final String REC_CNT_STMT = "Select count(periodKey) from " + TABLE_NAME;
-   static final String RETRIEVE_STMT = "Select * from " + TABLE_NAME + " where periodKey = ?";
+   static final String RETRIEVE_STMT = "Select * from " + TABLE_NAME +
+      " where periodKey = ? AND dealType = ? AND dealNumber = ?";
    static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME +
             " sort by periodKey";
    
@@ -138,8 +139,10 @@ public class DealPersistState extends DBPersistState {
     */
     public void prepareDeleteStatement(PreparedStatement ps) 
                                                     throws SQLException {
-      // Only the period key is bound, matching DELETE_STMT.
+      // All three key parts are bound, matching DELETE_STMT.
       ps.setInt(1, this.periodKey);
+      ps.setShort(2, this.dealType);
+      ps.setShort(3, this.dealNumber);
    }
    
    /**
@@ -198,9 +201,10 @@ public class DealPersistState extends DBPersistState {
     */    
     public void prepareRetrieveStatement(PreparedStatement ps) 
                                                       throws SQLException {
-      // Binds only the period key, so the query can return several rows. updateFromResultSet reads
-      // just the first.
+      // Binds all three key parts, matching RETRIEVE_STMT.
       ps.setInt(1, this.periodKey);
+      ps.setShort(2, this.dealType);
+      ps.setShort(3, this.dealNumber);
    }
 
    /**
@@ -229,11 +233,11 @@ public class DealPersistState extends DBPersistState {
 
       for (int i = 0; i < numFlds; i++) {
          String val = rs.getString(i+1); // result set columns are 1-based
-           // SQL NULL becomes "" for CHAR columns and "0" otherwise. A null deal name in a CHAR
-           // column therefore reads as an empty string.
+           // SQL NULL becomes "" for CHAR and VARCHAR columns and "0" otherwise. A null deal name
+           // therefore reads as an empty string.
            if (rs.wasNull()) {
                int fldType = md.getColumnType(i+1);
-               if (fldType == Types.CHAR) {
+               if (fldType == Types.CHAR || fldType == Types.VARCHAR) {
                    val = "";
                } else {
                    val =  "0";
@@ -254,7 +258,7 @@ public class DealPersistState extends DBPersistState {
                this.dealName = val;
                break;
             case 4:
-               this.customerCount = Integer.parseInt(val);
+               this.customerCount = Long.parseLong(val);
                break;
             case 5:
                this.dealCount = Long.parseLong(val);
@@ -271,7 +275,7 @@ public class DealPersistState extends DBPersistState {
     * @return entity primary key
     */    
    public IEntityPK getPK() {
-      // Unlike the delete and retrieve statements, the key carries all three parts.
+      // Like the delete and retrieve statements, the key carries all three parts.
       return new DealPK(this.periodKey, this.dealType, this.dealNumber);
    }
    /**
@@ -292,7 +296,7 @@ public class DealPersistState extends DBPersistState {
    public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) 
                                                          throws SQLException {
       // Reads rows until RecordNotFoundException. Any other exception, including a SQLException
-      // from a row, is printed, and the loop goes on to the next row without adding an entity.
+      // from a row, is printed and thrown as a SQLException.
       List records = new ArrayList();
       for (;;) {
          try {
@@ -304,6 +308,7 @@ public class DealPersistState extends DBPersistState {
             break;
          }catch (Exception e) {
             e.printStackTrace();
+            throw new SQLException(e.toString(), e);
          }
       }
       // The result follows Deal's natural ordering, not result-set order.
