@@ -30,11 +30,10 @@ public class DepartmentPersistState extends DBPersistState {
 	static final String EMPTY_STMT = "DELETE tDepartmentTbl";
 
 	/**
-	 * Only periodKey is matched, so this deletes every row of that period across all cash,
-	 * register and department numbers.
+	 * The full key is matched, so this deletes only the keyed record.
 	 */
 	static final String DELETE_STMT = "DELETE from tDepartmentTbl "
-			+ "where periodKey = ?";
+			+ "where periodKey = ? AND cashNum = ? AND regNum = ? AND depnr = ?";
 
 	/**
 	 * These 15 placeholders are filled by setUpdateValues in field order, so the table's column
@@ -54,11 +53,11 @@ public class DepartmentPersistState extends DBPersistState {
 	static final String REC_CNT_STMT = "Select count(periodKey) from tDepartmentTbl";
 
 	/**
-	 * Only periodKey is matched, so this can return several rows for one period.
+	 * The full key is matched, so this returns at most the keyed record.
 	 */
-	static final String RETRIEVE_STMT = "Select * from tDepartmentTbl where periodKey = ?";
+	static final String RETRIEVE_STMT = "Select * from tDepartmentTbl where periodKey = ? AND cashNum = ? AND regNum = ? AND depnr = ?";
 
-	static final String RETRIEVE_ALL_STMT = "Select * from tDepartmentTbl sort by periodKey";
+	static final String RETRIEVE_ALL_STMT = "Select * from tDepartmentTbl order by periodKey";
 
 	private int periodKey;
 	private short cashNum;
@@ -213,6 +212,9 @@ public class DepartmentPersistState extends DBPersistState {
 	 */
 	public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {
 		ps.setInt(1, this.periodKey);
+		ps.setShort(2, this.cashNum);
+		ps.setInt(3, this.regNum);
+		ps.setInt(4, this.depnr);
 	}
 
 	/**
@@ -295,6 +297,9 @@ public class DepartmentPersistState extends DBPersistState {
 	public void prepareRetrieveStatement(PreparedStatement ps)
 			throws SQLException {
 		ps.setInt(1, this.periodKey);
+		ps.setShort(2, this.cashNum);
+		ps.setInt(3, this.regNum);
+		ps.setInt(4, this.depnr);
 	}
 
 	/**
@@ -335,13 +340,13 @@ public class DepartmentPersistState extends DBPersistState {
 		int numFlds = md.getColumnCount();
 
 		for (int i = 0; i < numFlds; i++) {
-			// get column value; if it's null, use "" for CHAR columns and "0" otherwise
+			// get column value; if it's null, use "" for CHAR and VARCHAR columns and "0" otherwise
 			String val = rs.getString(i + 1);
-			// Only Types.CHAR nulls become an empty string. Any other type, including VARCHAR,
+			// Types.CHAR and Types.VARCHAR nulls become an empty string. Any other type
 			// becomes "0", which parses to zero.
 			if (rs.wasNull()) {
 				int fldType = md.getColumnType(i + 1);
-				if (fldType == Types.CHAR) {
+				if (fldType == Types.CHAR || fldType == Types.VARCHAR) {
 					val = "";
 				} else {
 					val = "0";
@@ -371,9 +376,8 @@ public class DepartmentPersistState extends DBPersistState {
 				this.deptype = Short.parseShort(val);
 				break;
 			case 6:
-				// Parsed as a short as well, so customer counts above 32767 throw
-				// NumberFormatException here.
-				this.customerCount = Short.parseShort(val);
+				// Parsed as an int to match the field.
+				this.customerCount = Integer.parseInt(val);
 				break;
 			case 7:
 				this.itemCount = Long.parseLong(val);
@@ -440,8 +444,8 @@ public class DepartmentPersistState extends DBPersistState {
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs)
 			throws SQLException {
 		List<Department> records = new ArrayList<Department>();
-		// The loop ends only on RecordNotFoundException. Any other exception is printed, that row
-		// is dropped, and reading goes on with the next row.
+		// The loop ends normally on RecordNotFoundException. Any other exception is rethrown as
+		// an SQLException.
 		while (true) {
 			try {
 				this.updateFromResultSet(rs);
@@ -451,7 +455,7 @@ public class DepartmentPersistState extends DBPersistState {
 			} catch (RecordNotFoundException re) {
 				break;
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw new SQLException(e.toString(), e);
 			}
 		}
 		// Results follow Department's natural ordering, not the row order from the query. This
