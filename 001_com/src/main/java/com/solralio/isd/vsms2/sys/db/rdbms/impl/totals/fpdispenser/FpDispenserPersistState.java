@@ -86,8 +86,7 @@ public class FpDispenserPersistState extends DBPersistState {
 }
     
     /**
-     * Any exception thrown here is printed by getEntityCollFromResultSet, which then moves on to
-     * the next row.
+     * Any exception thrown here is passed on by getEntityCollFromResultSet as an SQLException.
      */
     public void convertToObj(IEntityObject obj) throws Exception {
     	FpHoseRunning aFpHoseRunning = (FpHoseRunning) obj;    	
@@ -248,8 +247,8 @@ public class FpDispenserPersistState extends DBPersistState {
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs)
 		throws SQLException {
         List<FpHoseRunning> records = new ArrayList<FpHoseRunning>();
-        // The loop stops only on RecordNotFoundException. Any other exception from a row is
-        // printed and that row is left out.
+        // The loop stops on RecordNotFoundException. Any other exception from a row is
+        // thrown to the caller as an SQLException.
         for (;;) {
             try {
                 this.updateFromResultSet(rs);
@@ -259,8 +258,11 @@ public class FpDispenserPersistState extends DBPersistState {
             } catch (RecordNotFoundException re) {
                 break;
             }
+            catch (SQLException se) {
+				throw se;
+			}
             catch (Exception e) {
-				e.printStackTrace();
+				throw new SQLException(e);
 			} 
         }
         // The order relies on the natural ordering of FpHoseRunning. A result set with no rows
