@@ -353,6 +353,8 @@ public class FpHoseRunningPersistState extends DBPersistState {
 				// result set.
 				Collections.sort(records);
 				return (FpHoseRunning[]) records.toArray(new FpHoseRunning[0]);
+			} catch (SQLException se) {
+				throw se;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
