@@ -309,7 +309,7 @@ public class FuelCashAcceptorPersistState extends DBPersistState {
 	 * @return primary key object
 	 */
 	public IEntityPK getPK() {
-		return new FuelCashAcceptorPK(this.ID);
+		return new FuelCashAcceptorPK(this.ID, this.fpNum);
 	}
 
 	/** 
