@@ -29,8 +29,7 @@ public class FuelPriceInfoPersistState extends DBPersistState {
      */
     private static final int NUM_FIELDS = 11;
     /**
-     * Update and retrieve bind this constant rather than the pricePeriodKey field. They only match
-     * rows whose pricePeriodKey is 1.
+     * Default value of the pricePeriodKey column.
      */
     private static final int DEFAULT_PRICE_PERIOD_KEY = 1;
 
@@ -196,7 +195,7 @@ public class FuelPriceInfoPersistState extends DBPersistState {
         ps.setShort(14, this.slNum);
         ps.setShort(15, this.mopNum);
         ps.setShort(16, this.tierNum);
-        ps.setInt(17, DEFAULT_PRICE_PERIOD_KEY);
+        ps.setInt(17, this.pricePeriodKey);
         ps.setLong(18, this.price);
     }
 
@@ -240,7 +239,7 @@ public class FuelPriceInfoPersistState extends DBPersistState {
         ps.setShort(3, this.slNum);
         ps.setShort(4, this.mopNum);
         ps.setShort(5, this.tierNum);
-        ps.setInt(6, DEFAULT_PRICE_PERIOD_KEY);
+        ps.setInt(6, this.pricePeriodKey);
         ps.setLong(7, this.price);
     }
 
