@@ -37,7 +37,7 @@ public class FuelPricePeriodInfoPersistState extends DBPersistState {
     /**
      * Datastore operation statement for deleting one record
      */
-    static final String DELETE_STMT = "DELETE from tFuelPricePeriodInfoTbl where periodKey = ?";
+    static final String DELETE_STMT = "DELETE from tFuelPricePeriodInfoTbl where periodKey = ? and pricePeriodKey = ?";
 
     /**
      * Datastore operation statement for inserting a record to the table
@@ -172,8 +172,9 @@ public class FuelPricePeriodInfoPersistState extends DBPersistState {
      * Prepare an SQL statement for record deletion (@see DBPersistState)
      */
     public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {
-        // Only periodKey is bound here; the statement has a single parameter.
+        // Both key columns are bound here; the statement has two parameters.
         ps.setInt(1, ID);
+        ps.setInt(2, pricePeriodKey);
     }
 
     /**
@@ -253,13 +254,14 @@ public class FuelPricePeriodInfoPersistState extends DBPersistState {
 
         for (int i = 0; i < numFlds; i++) {
             String val = rs.getString((i + 1));
-            // SQL NULL is replaced before parsing: CHAR columns get "" and every other type gets
-            // "0". A NULL key column therefore becomes 0. A NULL date in a VARCHAR column becomes
-            // the string "0", not "".
+            // SQL NULL is replaced before parsing: CHAR and VARCHAR columns get "" and every other
+            // type gets "0". A NULL key column therefore becomes 0. A NULL date in a VARCHAR column
+            // becomes "".
             if (rs.wasNull()) {
                 int fldType = md.getColumnType((i + 1));
                 switch (fldType) {
                     case java.sql.Types.CHAR:
+                    case java.sql.Types.VARCHAR:
                         val = "";
                         break;
                     default:
