@@ -41,7 +41,7 @@ public class FuelTankPersistState extends DBPersistState {
 	/**
 	 * Datastore operation statement for deleting one record
 	 */
-	static final String DELETE_STMT = "DELETE from tFuelTankTbl where periodKey = ?";
+	static final String DELETE_STMT = "DELETE from tFuelTankTbl where periodKey = ? and tankNum = ?";
 
 	/**
 	 * Datastore operation statement for inserting a record to the table
@@ -177,6 +177,7 @@ public class FuelTankPersistState extends DBPersistState {
 	 */
 	public void prepareDeleteStatement(PreparedStatement s) throws SQLException {
 		s.setInt(1, ID);
+		s.setShort(2, tankNum);
 	}
 
 	/**
