@@ -41,7 +41,7 @@ public class MopPersistState extends DBPersistState {
 			+ " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) "
 			+ "where periodKey = ? AND cashNum = ? AND regNum = ? AND mopnr = ? ";
 
-	static final String REC_CNT_STMT = "Select count(terminalNumber) from "
+	static final String REC_CNT_STMT = "Select count(*) from "
 			+ TABLE_NAME;
 	static final String RETRIEVE_STMT = "Select * from " + TABLE_NAME
 			+ " where periodKey = ?";
@@ -296,13 +296,13 @@ public class MopPersistState extends DBPersistState {
 					cashBackCount = Integer.parseInt(val);
 					break;
 				case 14: // cashBackAmount
-					cashBackAmount = Integer.parseInt(val);
+					cashBackAmount = Long.parseLong(val);
 					break;
 				case 15: // cashBackCancelCount
 					cashBackCancelCount = Integer.parseInt(val);
 					break;
 				case 16: // cashBackCancelAmount
-					cashBackCancelAmount = Integer.parseInt(val);
+					cashBackCancelAmount = Long.parseLong(val);
 					break;
 				default:
 					break;
