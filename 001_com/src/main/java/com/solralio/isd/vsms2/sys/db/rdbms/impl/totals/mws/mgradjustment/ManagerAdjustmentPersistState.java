@@ -41,9 +41,9 @@ public class ManagerAdjustmentPersistState extends DBPersistState {
 	static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME
 			+ " VALUES " + "(?,?,?,?,?,?,?,?,?)";
 	static final String UPDATE_STMT = "UPDATE " + TABLE_NAME
-			+ " (?,?,?,?,?,?,?,?,?) where cashNum=?"
+			+ " VALUES (?,?,?,?,?,?,?,?,?) where cashNum=?"
 			+ " and regNum=? and seqnr= ?" + " and closedDate=?"
-			+ " and transTime=?" + " transType=? ";
+			+ " and transTime=?" + " and transType=? ";
 	static final String REC_CNT_STMT = "Select count(cashNum) from "
 			+ TABLE_NAME;
 	/**
