@@ -30,7 +30,7 @@ public class ManagerFinalizeInfoPersistState extends DBPersistState {
     // Delete all records from the Table    
     static final String EMPTY_STMT = "DELETE " + TABLE_NAME;    
     // Delete a particular record matching Primary Key in the Table    
-    static final String DELETE_STMT = "DELETE from " + TABLE_NAME + " where periodType = ?";     
+    static final String DELETE_STMT = "DELETE from " + TABLE_NAME + " where periodType = ? and periodSequence=? and closedDate=?";     
     // Insert a particular record into the Table    
     static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME + " VALUES (?,?,?,?,?)";    
     // Update a particular record in the Table    
@@ -150,9 +150,11 @@ public class ManagerFinalizeInfoPersistState extends DBPersistState {
      * @exception SQLException from JDBC layer
      */    
     public void prepareDeleteStatement(PreparedStatement st) throws SQLException {
-			// Only periodType is bound, so every row with this ID is deleted, whatever its
-			// sequence or date.
+			// periodType, periodSequence and closedDate are bound, so only the matching row is
+			// deleted.
 			st.setInt(1,ID);
+			st.setInt(2, this.periodSequence);
+			st.setString(3, this.closedDate);
     }    
     
     /**
@@ -292,9 +294,8 @@ public class ManagerFinalizeInfoPersistState extends DBPersistState {
 						this.closedDate = val;
 						break;
 					case 3:
-						// The amount is parsed as an int. A stored value outside int range throws
-						// NumberFormatException even though the field is a long.
-						this.finalDepositAmount = Integer.parseInt(val);
+						// The amount is parsed as a long, matching the field.
+						this.finalDepositAmount = Long.parseLong(val);
 						break;
 					case 4:
 						this.depositBagRef = val;
@@ -321,8 +322,10 @@ public class ManagerFinalizeInfoPersistState extends DBPersistState {
     public void setPK(IEntityPK pk) 
 	{ 
 		ManagerFinalizeInfoPK cpk = (ManagerFinalizeInfoPK)pk;
-    	// Only ID is replaced here. periodSequence and closedDate keep their current values.
+    	// All three key parts are copied: ID, periodSequence and closedDate.
     	this.ID = cpk.getValue();
+    	this.periodSequence = cpk.getPeriodSequence();
+    	this.closedDate = cpk.getClosedDate();
     }
     
     /**
