@@ -36,11 +36,12 @@ public class ManagerReviewStatusPersistState extends  DBPersistState
 	static final String EMPTY_STMT =
 			"DELETE mwsMgrReviewTbl";
 	/**
-	 * Only periodType is bound, so one delete removes every row of that period type, whatever its
-	 * sequence or closed date.
+	 * Binds the three key fields, so one delete removes only the row with that periodType,
+	 * sequence and closed date.
 	 */
 	static final String DELETE_STMT =
-			"DELETE from mwsMgrReviewTbl where periodType = ?";
+			"DELETE from mwsMgrReviewTbl where periodType = ? and "
+					+ "periodSequence=? and closedDate=?";
 	/**
 	 * The VALUES list has no column names. It relies on the table's column order matching
 	 * setUpdateValues.
@@ -193,6 +194,8 @@ public class ManagerReviewStatusPersistState extends  DBPersistState
 	@Override
 	public void prepareDeleteStatement(PreparedStatement stmt) throws SQLException {
 		stmt.setInt(1, this.ID);
+		stmt.setInt(2, this.periodSequence);
+		stmt.setString(3, this.closedDate);
 	}
 
 
@@ -375,10 +378,11 @@ public class ManagerReviewStatusPersistState extends  DBPersistState
 	 */
 	@Override
 	public void setPK(IEntityPK pk) {
-		// Only the ID is copied. periodSequence and closedDate keep their earlier values, so a
-		// retrieve after setPK uses whatever key parts were set before.
+		// All three key parts are copied: ID, periodSequence and closedDate.
 		ManagerReviewStatusPK cpk = (ManagerReviewStatusPK) pk;
 		this.ID = cpk.getValue();
+		this.periodSequence = cpk.getPeriodSequence();
+		this.closedDate = cpk.getClosedDate();
 	}
 
 	/* ==== Methods inherited from DBPersistState which must be implemented
