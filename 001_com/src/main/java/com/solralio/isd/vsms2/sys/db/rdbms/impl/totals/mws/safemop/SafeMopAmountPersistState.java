@@ -296,7 +296,7 @@ public class SafeMopAmountPersistState extends DBPersistState {
        					this.mopName = val;
 				    break;
 				    case 7:
-					    this.beginSafeAmount = Integer.parseInt(val); 
+					    this.beginSafeAmount = Long.parseLong(val); 
                 break;
                 default:
             }
