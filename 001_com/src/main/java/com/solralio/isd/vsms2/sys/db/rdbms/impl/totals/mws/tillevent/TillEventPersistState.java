@@ -32,7 +32,7 @@ public class TillEventPersistState extends DBPersistState
     
     /** Delete statement for TillEvent. */
     static final String DELETE_STMT = "DELETE from " + TABLE_NAME
-                                        + " where periodType = ?";
+                                        + " where cashNum = ?";
     
     /** Insert statement for TillEvent. */
     static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME + " VALUES " 
@@ -59,14 +59,14 @@ public class TillEventPersistState extends DBPersistState
 		+ " where cashNum = ? "
          + "and regNum=? "
          + "and seqnr= ? "
-		+ "and closedDate MATCH "; 
+		+ "and closedDate MATCH ?"; 
     
     /** For retrieving a set of records using a partial key match */
     static final String RETRIEVE_SET_STMT = "Select * from " + TABLE_NAME + " "
 		+ "where cashNum=? "
         + "and regNum=? "
         + "and seqnr= ? "
-		+ "and closedDate MATCH "; 
+		+ "and closedDate MATCH ?"; 
     
     /** Retrieve all statement for TillEvent. */
     static final String RETRIEVE_ALL_STMT = "Select * from " + 
@@ -321,10 +321,6 @@ public class TillEventPersistState extends DBPersistState
         ps.setInt(2, this.regNum);
         ps.setInt(3, this.seqNum);
         ps.setString(4, this.closedDate);
-        ps.setInt(5, this.mopnr);
-        ps.setInt(6, this.currencyIndex);
-        ps.setInt(7, this.transNum);
-        ps.setString(8, this.transType);
         
     }            
     
@@ -458,11 +454,17 @@ public class TillEventPersistState extends DBPersistState
      */
     public void setPK(IEntityPK pk)
     {
-        // Only the first key part is taken from pk. The remaining seven key fields keep their
-        // current values.
+        // All eight key parts are taken from pk.
         TillEventPK cpk = (TillEventPK)
         pk;
         this.ID = cpk.getValue();
+        this.regNum = cpk.getRegNum();
+        this.seqNum = cpk.getSeqNum();
+        this.closedDate = cpk.getClosedDate();
+        this.mopnr = cpk.getMopnr();
+        this.currencyIndex = cpk.getCurrencyIndex();
+        this.transNum = cpk.getTransNum();
+        this.transType = cpk.getTransType();
     }
     
     /** Returns the name of the table to which this entity is mapped
