@@ -267,8 +267,8 @@ public class NetworkCardPersistState extends DBPersistState {
 	@Override
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException {
 		List<NetworkCard> records = new ArrayList<NetworkCard>();
-		// The loop exits only through RecordNotFoundException. A row that fails to convert is
-		// printed and dropped, and reading moves on to the next row. The result is sorted by
+		// The loop exits through RecordNotFoundException, or passes on an SQLException. A row that
+		// otherwise fails to convert is printed and dropped, and reading moves on to the next row. The result is sorted by
 		// NetworkCard's natural ordering.
 		while (true) {
 			try {
@@ -281,6 +281,8 @@ public class NetworkCardPersistState extends DBPersistState {
 				// found all the records in the db.
 				Collections.sort(records);
 				return records.toArray(new NetworkCard[0]);
+			} catch (SQLException se) {
+				throw se;
 			} catch (Exception e) {
 				e.printStackTrace();
 				// couldn't populate this record, continue with the next one
