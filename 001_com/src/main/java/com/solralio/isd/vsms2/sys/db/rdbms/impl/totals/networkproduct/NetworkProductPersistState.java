@@ -221,10 +221,8 @@ public class NetworkProductPersistState extends DBPersistState {
 				networkType = val;
 				break;
 			case 3:
-				// This is parsed as an int although the field is long. A stored value outside int
-				// range throws NumberFormatException, and getEntityCollFromResultSet then skips
-				// the row.
-				customerCount = Integer.parseInt(val);
+				// This is parsed as a long, matching the field.
+				customerCount = Long.parseLong(val);
 				break;
 			case 4:
 				itemCount = Integer.parseInt(val);
@@ -260,7 +258,7 @@ public class NetworkProductPersistState extends DBPersistState {
 	@Override
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException {
 		List records = new ArrayList();
-		// The loop exits only through RecordNotFoundException. Rows that fail to convert are
+		// The loop exits through RecordNotFoundException or an SQLException. Rows that fail to convert are
 		// printed and skipped. The result is sorted by NetworkProduct's natural ordering.
 		while (true) {
 			try {
@@ -273,6 +271,8 @@ public class NetworkProductPersistState extends DBPersistState {
 				// found all the records in the db.
 				Collections.sort(records);
 				return (NetworkProduct[])records.toArray(new NetworkProduct[0]);
+			} catch (SQLException se) {
+				throw se;
 			} catch (Exception e) {
 				e.printStackTrace();
 				// couldn't populate this record, continue with the next one
