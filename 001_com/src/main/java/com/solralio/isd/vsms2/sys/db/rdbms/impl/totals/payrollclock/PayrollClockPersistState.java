@@ -28,7 +28,7 @@ public class PayrollClockPersistState extends DBPersistState {
 	static final String TABLE_NAME = "tPayrollClockTbl";
 	static final String EMPTY_STMT = "DELETE " + TABLE_NAME;
 	static final String DELETE_STMT = "DELETE from " + TABLE_NAME
-			+ " where periodKey = ?";
+			+ " where periodKey = ? AND employeeID = ? AND clockIn = ?";
 	static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME
 			+ " VALUES (?,?,?,?,?,?)";
 	static final String UPDATE_STMT = "UPDATE " + TABLE_NAME
@@ -37,7 +37,7 @@ public class PayrollClockPersistState extends DBPersistState {
 	static final String REC_CNT_STMT = "Select count(periodKey) from "
 			+ TABLE_NAME;
 	static final String RETRIEVE_STMT = "Select * from " + TABLE_NAME
-			+ " where periodKey = ?";
+			+ " where periodKey = ? AND employeeID = ? AND clockIn = ?";
 	static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME
 			+ " sort by periodKey";
 
@@ -126,9 +126,10 @@ public class PayrollClockPersistState extends DBPersistState {
 
 	@Override
 	public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {
-		// Binds only the period key, so the delete matches every row in that period, not one
-		// employee's entry.
+		// Binds the full key, so the delete matches one employee's entry.
 		ps.setInt(1, this.ID);
+		ps.setInt(2, this.employeeID);
+		ps.setString(3, this.clockIn);
 	}
 
 	@Override
@@ -168,8 +169,10 @@ public class PayrollClockPersistState extends DBPersistState {
 	@Override
 	public void prepareRetrieveStatement(PreparedStatement ps)
 			throws SQLException {
-		// Only the period key is bound. updateFromResultSet then reads the first matching row.
+		// The full key is bound. updateFromResultSet then reads the matching row.
 		ps.setInt(1, this.ID);
+		ps.setInt(2, this.employeeID);
+		ps.setString(3, this.clockIn);
 	}
 
 	@Override
@@ -248,7 +251,7 @@ public class PayrollClockPersistState extends DBPersistState {
 	@Override
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException {
 		List records = new ArrayList();
-		// a failure on one row is reported and reading goes on with the next row
+		// a failure to convert one row is reported and reading goes on with the next row
 		while (true) {
 			try {
 				while (true) {
@@ -262,6 +265,8 @@ public class PayrollClockPersistState extends DBPersistState {
 				// and an empty table gives an empty array.
 				Collections.sort(records);
 				return (PayrollClock[]) records.toArray(new PayrollClock[0]);
+			} catch (SQLException se) {
+				throw se;
 			}catch(Exception e) {
 				e.printStackTrace();
 			}
