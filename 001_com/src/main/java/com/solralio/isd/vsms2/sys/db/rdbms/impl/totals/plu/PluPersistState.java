@@ -35,7 +35,9 @@ public class PluPersistState extends DBPersistState {
     // insert into this table
     static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?)";
     // update entry for this key
-    static final String UPDATE_STMT = "UPDATE " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?)"
+    static final String UPDATE_STMT = "UPDATE " + TABLE_NAME
+        + " SET periodKey = ?, cashNum = ?, upcnr = ?, baseSellPrice = ?, sellPrice = ?,"
+        + " customerCount = ?, itemCount = ?, reasonCode = ?"
         + " where periodKey = ? and cashNum = ? and upcnr = ? and baseSellPrice = ? and sellPrice = ? and  reasonCode = ?";
     // get the number of records in the table
     static final String REC_CNT_STMT = "Select count(periodKey) from " + TABLE_NAME;
@@ -46,7 +48,7 @@ public class PluPersistState extends DBPersistState {
      */
     static final String RETRIEVE_STMT =
         "Select * from " + TABLE_NAME + " where periodKey = ?";
-    static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME + " sort by periodKey";
+    static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME + " order by periodKey";
 
     public static final int MAX_NAME_SIZE = 20;
 
@@ -289,16 +291,16 @@ public class PluPersistState extends DBPersistState {
                 this.upcnr = val;
                 break;
             case 3:
-                this.baseSellPrice = Integer.parseInt(val);
+                this.baseSellPrice = Long.parseLong(val);
                 break;
             case 4:
-                this.sellPrice = Integer.parseInt(val);
+                this.sellPrice = Long.parseLong(val);
                 break;
             case 5:
-                this.customerCount = Integer.parseInt(val);
+                this.customerCount = Long.parseLong(val);
                 break;
             case 6:
-                this.itemCount = Integer.parseInt(val);
+                this.itemCount = Long.parseLong(val);
                 break;
             case 7:
                 this.reasonCode = Integer.parseInt(val);
