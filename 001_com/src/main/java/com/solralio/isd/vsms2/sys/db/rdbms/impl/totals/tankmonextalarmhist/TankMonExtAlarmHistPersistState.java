@@ -23,7 +23,7 @@ public class TankMonExtAlarmHistPersistState extends DBPersistState {
 	private static final int NUM_FIELDS = 3;
 	static final String TABLE_NAME = "tTankMonExtAlarmHistTbl";
 	static final String EMPTY_STMT = "DELETE tTankMonExtAlarmHistTbl";
-	static final String DELETE_STMT = "DELETE from tTankMonExtAlarmHistTbl where periodKey = ?";
+	static final String DELETE_STMT = "DELETE from tTankMonExtAlarmHistTbl where periodKey = ? and timeStampValue = ?";
 	static final String INSERT_STMT = "INSERT INTO tTankMonExtAlarmHistTbl(periodKey,timeStampValue,alarmType) VALUES (?,?,?)";
 	/**
 	 * Positions 1-3 take the new column values and 4-5 select the row by periodKey and
@@ -165,9 +165,10 @@ public class TankMonExtAlarmHistPersistState extends DBPersistState {
 	 */
 
 	public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {
-		// Only periodKey is bound, so every alarm row of that period is deleted, whatever its
-		// timestamp.
+		// periodKey and timeStampValue are bound, so only the one alarm row keyed by both is
+		// deleted.
 		ps.setInt(1, this.ID);
+		ps.setLong(2, this.timeStamp);
 	}
 
 	/**
