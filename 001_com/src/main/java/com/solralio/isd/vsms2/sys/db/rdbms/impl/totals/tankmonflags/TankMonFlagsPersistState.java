@@ -35,7 +35,7 @@ public class TankMonFlagsPersistState extends DBPersistState {
 	 * Columns are listed explicitly in the order updateFromResultSet maps them: periodKey,
 	 * tankNumber, alarmStatus, autoTransFlag.
 	 */
-	static final String RETRIEVE_STMT = "Select periodKey,tankNumber,alarmStatus,autoTransFlag from tTankMonFlagsTbl where periodKey = ?";
+	static final String RETRIEVE_STMT = "Select periodKey,tankNumber,alarmStatus,autoTransFlag from tTankMonFlagsTbl where periodKey = ? and tankNumber = ?";
 	static final String RETRIEVE_ALL_STMT = "Select periodKey,tankNumber,alarmStatus,autoTransFlag from tTankMonFlagsTbl sort by periodKey";
 	/**
 	 * Upper length for alarmStatus and autoTransFlag. convertToPS cuts longer values, so
@@ -279,6 +279,7 @@ public class TankMonFlagsPersistState extends DBPersistState {
 
 	{
 		ps.setInt(1, this.ID);
+		ps.setShort(2, this.tankNumber);
 	}
 
 	/**
@@ -353,7 +354,7 @@ public class TankMonFlagsPersistState extends DBPersistState {
 	 * @return primary key value
 	 */
 	public IEntityPK getPK() {
-		return new TankMonFlagsPK(this.ID);
+		return new TankMonFlagsPK(this.ID, this.tankNumber);
 	}
 
 	public void setPK(IEntityPK pk) {
