@@ -219,8 +219,8 @@ public class TankMonInventoryPersistState extends DBPersistState {
     }
     
     public IEntityPK getPK() {    
-        // Only ID is passed; tankNumber and timeStamp are left out of the returned key.
-        return new TankMonInventoryPK(this.ID);
+        // ID, tankNumber and timeStamp together form the returned key.
+        return new TankMonInventoryPK(this.ID, this.tankNumber, this.timeStamp);
     }
     
     public void setPK(IEntityPK pk) {    
