@@ -189,8 +189,8 @@ public class TaxPersistState extends DBPersistState {
 		// order: periodKey, cashNum, regNum, taxnr.
 		ps.setInt(NUM_FIELDS+1, this.ID);
 		ps.setShort(NUM_FIELDS+2, this.cashNum);
-		ps.setShort(NUM_FIELDS+3, (short)this.regNum);
-		ps.setShort(NUM_FIELDS+4, (short)this.taxnr);
+		ps.setInt(NUM_FIELDS+3, this.regNum);
+		ps.setInt(NUM_FIELDS+4, this.taxnr);
 	}
 	
 	/**
