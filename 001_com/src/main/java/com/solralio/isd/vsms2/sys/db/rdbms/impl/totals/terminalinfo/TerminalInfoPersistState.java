@@ -290,6 +290,8 @@ public class TerminalInfoPersistState extends DBPersistState {
 				// Results are ordered by TerminalInfo's natural ordering.
 				Collections.sort(records);
 				return records.toArray(new TerminalInfo[0]);
+			} catch (SQLException se) {
+				throw se;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
