@@ -74,7 +74,7 @@ public abstract class DBPersistAdmin implements IEntityPersistAdmin,
 
 	private static final Thread GEMPRO_SEND_THREAD;
 
-	private static boolean KEEP_RUNNING = true;
+	private static volatile boolean KEEP_RUNNING = true;
 
 	/***
 	 * A static initializer starting the background thread
@@ -113,6 +113,10 @@ public abstract class DBPersistAdmin implements IEntityPersistAdmin,
 	 */
 	public static void stop() {
 		KEEP_RUNNING = false;
+		GEMPRO_SEND_QUEUE.putItem(new Runnable() {
+			public void run() {
+			}
+		});
 	}
 	
 	/**
@@ -958,6 +962,7 @@ public abstract class DBPersistAdmin implements IEntityPersistAdmin,
 			}
 		}
         catch (Exception e) {
+			this.logger.error(this.entityName + " - Error processing chained sync event" + e.toString());
         }
 	}
 
