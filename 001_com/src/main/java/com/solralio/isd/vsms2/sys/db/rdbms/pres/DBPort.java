@@ -252,6 +252,7 @@ public class DBPort implements WatchObjects.IWatchObject {
     			// Client now holds lease, let's make sure the connection is valid.
     			if (c.isValid())
     				return c;
+    			c.expireLease();
     		}
     	}
     	return null;
@@ -380,10 +381,10 @@ public class DBPort implements WatchObjects.IWatchObject {
             
             int cnt = 0;
             // loopMax is 20. With timeout 0 each wait is 10000 ms, about 200 s in all. With
-            // timeout 5000 each wait is 250 ms, about 5 s in all. A nonzero timeout below 20 gives
-            // 0, and wait(0) blocks until a notifyAll.
+            // timeout 5000 each wait is 250 ms, about 5 s in all. A nonzero timeout below 20 waits
+            // 1 ms per step.
             int loopMax = MAX_CONNECTION_TIMEOUT_SEC * 2;
-            int loopWait = timeout == 0 ? 10000 : (timeout/loopMax);
+            int loopWait = timeout == 0 ? 10000 : Math.max(1, timeout/loopMax);
             
             while (true)
             {
@@ -393,22 +394,25 @@ public class DBPort implements WatchObjects.IWatchObject {
                     if(null != conn) {
                         break;
                     }
-                    else if(connectionCount <= MAX_CONNECTIONS) {
+                    else if(connectionCount < MAX_CONNECTIONS) {
                         conn = port.createNewConnection();
                         connectionCount++;
                         break;
                     }
                     else if(cnt++ < loopMax) {
                         // wait releases the monitor, so returnConnection and connectionClosed can
-                        // run and wake this thread. An interrupt is swallowed and the loop
-                        // retries.
+                        // run and wake this thread. An interrupt ends the wait with an
+                        // SQLException.
                         wait(loopWait);
                     }
                     else {
                         throw new SQLException("Connection pool limit exceeded");
                     }
                 }
-                catch(InterruptedException ie) {}
+                catch(InterruptedException ie) {
+                    Thread.currentThread().interrupt();
+                    throw new SQLException("Interrupted while waiting for a connection");
+                }
             }
             return conn;
         }
