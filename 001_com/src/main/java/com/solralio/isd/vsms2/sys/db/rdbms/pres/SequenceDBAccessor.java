@@ -51,7 +51,7 @@ public class SequenceDBAccessor {
 	 */
 	public synchronized static SequenceDBAccessor getInstance()
 	{
-		if (theInstance == null)
+		if (theInstance == null || theInstance.dbPort == null)
 		{
 			theInstance = new SequenceDBAccessor();
 		}
