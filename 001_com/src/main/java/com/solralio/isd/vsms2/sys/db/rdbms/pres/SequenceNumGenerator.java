@@ -46,7 +46,7 @@ public class SequenceNumGenerator implements ISequenceGenerator
 	    }
 	    else
 	    {
-	    	theInstance = (SequenceNumGenerator)seqNameList.get(seqName);
+	    	theInstance = (SequenceNumGenerator)seqNameList.get(seqName.toUpperCase());
 	    }
 	    
 	    if (theInstance == null)
@@ -59,7 +59,7 @@ public class SequenceNumGenerator implements ISequenceGenerator
 				// A stored value outside 0..9999 makes setSequenceNum throw
 				// IllegalArgumentException out of getInstance, and nothing is cached.
 				theInstance.setSequenceNum((int)seqNr);
-				seqNameList.put(seqName, theInstance);
+				seqNameList.put(theInstance.seqName, theInstance);
 	    }
 	    return theInstance;
 	}
