@@ -1174,7 +1174,7 @@ public class AddressConfig {
 		try{
 			for(int i = 0 ; i < length ; i++){
 				index = ip.indexOf("." , beginIndex + 1);
-				if(index < 0){
+				if(index < 0 || i == length - 1){
 					if(i != length - 1){
 						throw new Exception();
 					} else {
@@ -1186,7 +1186,7 @@ public class AddressConfig {
 				// Any extra dots end up in the last part, where parseInt fails, so "1.2.3.4.5" is
 				// rejected.
 				int intOctet = Integer.parseInt(octet);
-				if( intOctet > 255){
+				if( intOctet > 255 || !Character.isDigit(octet.charAt(0))){
 					throw new Exception();
 				}
 				beginIndex = index;
