@@ -87,6 +87,7 @@ public class ManagedUpdateXMLVisitor implements ISAXSerializable {
 
 		// end managedUpdateInfo
 		ch.endElement("urn:vfi-sapphire:np.domain.2001-07-01", "managedUpdateInfo", "");
+		ch.endPrefixMapping("vs");
 		ch.endPrefixMapping("domain");
     }
     
