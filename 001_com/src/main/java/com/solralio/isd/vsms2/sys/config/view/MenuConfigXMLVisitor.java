@@ -59,6 +59,8 @@ public class MenuConfigXMLVisitor extends SalesEntityXMLVisitor implements ISAXS
 			// Each menu's accept dispatches back to visit(Menu).
 			visit(menus);
 			ch.endElement("urn:vfi-sapphire:np.domain.2001-07-01", "menuConfig", "");
+			ch.endPrefixMapping("vs");
+			ch.endPrefixMapping("xsi");
 			ch.endPrefixMapping("domain");
         } catch (Exception e) {
             logger.error(e.getClass().getName() + e.getMessage());
