@@ -67,6 +67,7 @@ public class VendingConfigXMLVisitor extends SalesEntityXMLVisitor implements
             }
 
             ch.endElement("urn:vfi-sapphire:np.domain.2001-07-01", "vendingConfig", uri);
+            ch.endPrefixMapping("vs");
             ch.endPrefixMapping("domain");
         } catch (Exception e) {
             logger.error("Error retrieving the Vending configuration ", e);
