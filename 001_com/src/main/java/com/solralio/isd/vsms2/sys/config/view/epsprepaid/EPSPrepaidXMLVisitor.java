@@ -135,6 +135,7 @@ public class EPSPrepaidXMLVisitor extends EPSPrepaidEntityVisitor implements
 			}
 			ch.endElement("urn:vfi-sapphire:np.epsprepaid.2012-02-20",
 					"epsPrepaidConfiguration", "");
+			ch.endPrefixMapping("vs");
 			ch.endPrefixMapping("eppd");
 		} catch (Exception e) {
 			logger.error("EPSPrepaidXMLVisitor.writeSAX" + e.getMessage());
