@@ -95,6 +95,8 @@ public class ESafeDeviceConfigXMLVisitor extends ESafeDeviceConfigEntityVisitor 
 			this.ch.endElement("", "safes", "");
 
 	        this.ch.endElement("urn:vfi-sapphire:np.domain.2001-07-01", "eSafeConfig", "");
+			this.ch.endPrefixMapping("vs");
+			this.ch.endPrefixMapping("base");
 			this.ch.endPrefixMapping("domain");
 		}
 		catch (Exception e) {
