@@ -27,4 +27,17 @@ public class SequenceNumGeneratorTest {
         assertEquals(1, gen.getNext());
         assertEquals(1, db.initializeSequenceNr("SEQTEST", 0));
     }
+
+    /** Names that differ only in case are one sequence: its numbers are not handed out twice. */
+    @Test
+    public void namesDifferingInCaseShareOneSequence() throws Exception {
+        SequenceDBAccessor db = SequenceDBAccessor.getInstance();
+        db.insertSequence("SEQCASE", 0);
+        db.updateSequence("SEQCASE", 5);
+
+        ISequenceGenerator first = SequenceFactory.getSequenceNumGenerator("seqCase");
+        ISequenceGenerator second = SequenceFactory.getSequenceNumGenerator("SeqCase");
+        assertEquals(6, first.getNext());
+        assertEquals(7, second.getNext());
+    }
 }
