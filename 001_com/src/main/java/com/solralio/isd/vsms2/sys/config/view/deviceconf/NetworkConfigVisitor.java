@@ -40,7 +40,7 @@ public class NetworkConfigVisitor implements ISAXSerializable {
 	}
 
 	/**
-	 * Only SAXException is rethrown. Any other exception is logged and the method returns.
+	 * Any exception is logged and rethrown, one that is no SAXException wrapped in a SAXException.
 	 */
 	@Override
 	public void writeSAX(ContentHandler ch) throws SAXException {
@@ -91,6 +91,7 @@ public class NetworkConfigVisitor implements ISAXSerializable {
 			throw se;
 		} catch (Exception e) {
 			logger.error("Error occurred while creating networkConfig ",e);
+			throw new SAXException(e);
 		}
 	}
 
