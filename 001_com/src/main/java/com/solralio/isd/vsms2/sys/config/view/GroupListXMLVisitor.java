@@ -35,8 +35,8 @@ public class GroupListXMLVisitor implements ISAXSerializable {
 	}
 	
     /**
-     * Read or parse failures are logged and not rethrown, so the caller gets no exception even if
-     * the output stops partway.
+     * Read or parse failures are logged and rethrown as a SAXException, since the output can stop
+     * partway.
      */
     public void writeSAX(org.xml.sax.ContentHandler ch) throws org.xml.sax.SAXException {
     	
@@ -59,6 +59,7 @@ public class GroupListXMLVisitor implements ISAXSerializable {
         catch (Exception e) {
 			logger.error("Error reading group list: "+e.getClass().getName()+" "+e.getMessage());
         	e.printStackTrace();
+        	throw (e instanceof SAXException) ? (SAXException) e : new SAXException(e);
         }
         finally
 		{
