@@ -36,6 +36,8 @@ public class SalesConfigFactory {
 
     private static SalesConfigFactory thisInstance = null;
     protected Method cfgGetterInst;
+    /** The object the getter is invoked on: this factory, or an instance of the alternate class. */
+    protected Object cfgGetterTarget = this;
     protected Object[] args = new Object[]{};
 
     /** A key for setting in system properties to load alternate config
@@ -102,6 +104,9 @@ public class SalesConfigFactory {
 				try {
 					this.cfgGetterInst = cfgClass.getMethod(
 						"cfgGetterInst", new Class[]{});
+					if (!cfgClass.isInstance(this)) {
+						this.cfgGetterTarget = cfgClass.newInstance();
+					}
 				}
 				catch(Exception exc) {
 					this.logger.error(
@@ -125,7 +130,7 @@ public class SalesConfigFactory {
 		// getSalesConfigInstance call replaces it with a built default.
 		try {
 			sc = (SalesConfig)
-			thisInstance.cfgGetterInst.invoke(thisInstance, thisInstance.args);
+			thisInstance.cfgGetterInst.invoke(thisInstance.cfgGetterTarget, thisInstance.args);
 		}
 		catch(IllegalAccessException illegalAccess) {
 			LoggerFactory.getLogger(SalesConfigFactory.class).error("Illegal access trying to load SalesConfig: " + illegalAccess);
