@@ -40,7 +40,7 @@ public class CarWashBayPersistState extends DBPersistState {
     
     static final String TABLE_NAME = "cCarWashBayTbl";
     private static final String DELETE_STMT = "DELETE from "
-            + CarWashBayPersistState.TABLE_NAME;
+            + CarWashBayPersistState.TABLE_NAME + " where entry_number = ?";
     private static final String INSERT_STMT = "INSERT INTO "
             + CarWashBayPersistState.TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?,?)";
     /**
@@ -63,10 +63,11 @@ public class CarWashBayPersistState extends DBPersistState {
             + "bay_id";
     
     /**
-     * Empty and delete share one statement with no where clause, so both remove every bay row of
-     * every entry. That is why prepareDeleteStatement and prepareEmptyStatement set no parameters.
+     * Empty has no where clause and removes every bay row of every entry, so
+     * prepareEmptyStatement sets no parameters.
      */
-    private static final String EMPTY_STMT = DELETE_STMT;
+    private static final String EMPTY_STMT = "DELETE from "
+            + CarWashBayPersistState.TABLE_NAME;
     
     /**
      * Constructor
@@ -195,6 +196,7 @@ public class CarWashBayPersistState extends DBPersistState {
      */
     public void prepareDeleteStatement(PreparedStatement pstmt)
     throws SQLException {
+        pstmt.setShort(1, (short) this.entry_number);
     }
     
     /**

@@ -442,7 +442,7 @@ extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DBPersistState {
         DBPersistState[] deleteItemsPS = new DBPersistState[2];
         
         try {
-            // Built the same way as for empty, so deleting one entry still clears every bay row.
+            // Built with this entry's number, so only its bay and key rows are deleted.
             deleteItemsPS[0] = new CarWashBayPersistState(this.entry_number, new CarWashBay());
             deleteItemsPS[1] = new CarWashPaypointKeyPersistState(this.entry_number);
         } catch (Exception e) {
