@@ -200,8 +200,7 @@ public class ESafeDeviceConfigPersistState extends DBPersistState {
 
     @Override
     public void prepareRetrieveStatement(PreparedStatement ps) throws SQLException {
-        // ID is narrowed to a short; 40000 would bind as -25536.
-        ps.setShort(1, (short)ID);
+        ps.setInt(1, ID);
     }
 
     @Override
@@ -295,8 +294,7 @@ public class ESafeDeviceConfigPersistState extends DBPersistState {
 
     @Override
     public void setPK(IEntityPK pk) {
-        // Narrowed to a short and widened back, so 70000 becomes 4464.
-        ID = (short)((ESafeDeviceConfigPK)pk).getValue();
+        ID = ((ESafeDeviceConfigPK)pk).getValue();
     }
 
     /**
@@ -336,7 +334,6 @@ public class ESafeDeviceConfigPersistState extends DBPersistState {
 
 	@Override
 	public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {
-		// ID is narrowed to a short here, as in prepareRetrieveStatement.
-		ps.setShort(1, (short)ID);
+		ps.setInt(1, ID);
 	}
 }
