@@ -206,8 +206,6 @@ extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DBPersistState {
     private void setUpdateValues(PreparedStatement pstmt)
     throws SQLException {
         pstmt.setShort(1, (short) this.entry_number);
-        // Written as int but read back through Short.parseShort, so only values up to 32767
-        // round-trip.
         pstmt.setInt(2, this.cwPaypointConfig.getDayClosePeriod());
         pstmt.setInt(3, this.cwPaypointConfig.getNetworkTimeout());
     }
@@ -288,11 +286,11 @@ extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DBPersistState {
                         break;
                     case 1:
                         this.cwPaypointConfig.setDayClosePeriod(
-                                Short.parseShort(val));
+                                Integer.parseInt(val));
                         break;
                     case 2:
                         this.cwPaypointConfig.setNetworkTimeout(
-                                Short.parseShort(val));
+                                Integer.parseInt(val));
                         break;
                 }
             }
