@@ -320,7 +320,7 @@ public class CouponConfigPersistState extends DBPersistState {
                 // Order matters: convertToPS runs first, updateFromResultSet then replaces cc with
                 // the row just read, and convertToObj passes that row to curCC.
                 // RecordNotFoundException after the last row ends the loop. Any other exception
-                // also ends it, and the rows gathered so far are returned.
+                // is passed on to the caller as an SQLException.
                 CouponConfig curCC = new CouponConfig();
                 this.convertToPS(curCC);
                 updateFromResultSet(rs);
@@ -328,7 +328,10 @@ public class CouponConfigPersistState extends DBPersistState {
                 records.add(curCC);
             }
         } catch (RecordNotFoundException re) {
+        } catch (SQLException se) {
+            throw se;
         } catch (Exception e) {
+            throw new SQLException(e);
         }
         return (CouponConfig[]) records.toArray(new CouponConfig[0]);
     }
