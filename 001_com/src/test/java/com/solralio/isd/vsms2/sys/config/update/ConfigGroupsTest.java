@@ -192,6 +192,16 @@ public class ConfigGroupsTest {
         assertTrue(cashAcc, cashAcc.contains("sysid=\"2\""));
     }
 
+    /** A bay port above 32767 is stored and shown. */
+    @Test
+    public void carWashBayPortAbove32767() throws Exception {
+        empty(82);
+        update(new CarWashPaypointConfigXMLContentHandler(), "<domain:carWashPaypointConfig" + NS + ">"
+                + bay(1, "127.0.0.1", 2).replace("5001", "50001") + "</domain:carWashPaypointConfig>");
+        String paypoint = view(new CarWashPaypointConfigXMLVisitor());
+        assertTrue(paypoint, paypoint.contains("<authPort>50001</authPort>"));
+    }
+
     /** An element the car wash paypoint does not know is refused before anything is stored. */
     @Test
     public void carWashPaypointUnknownElementChangesNothing() throws Exception {
