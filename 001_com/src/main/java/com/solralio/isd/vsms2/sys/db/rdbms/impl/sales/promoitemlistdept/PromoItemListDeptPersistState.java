@@ -75,13 +75,14 @@ public class PromoItemListDeptPersistState extends DBPersistState{
 
     /**
      * Each call appends to itemDepts and numItems without clearing them, so entries build up
-     * across calls on one instance. The list index is not read from the entity here; it keeps
-     * whatever setDeptItemListIndex or a retrieve last set.
+     * across calls on one instance. The list index is read from the entity here; the admin may
+     * then replace it with the stored one.
      */
     public void convertToPS(IEntityObject obj) {
         PromoItemListDept p = (PromoItemListDept) obj;
         
         this.deptItemListID = ((PromoItemListDeptPK) p.getPK()).getValue();
+        this.setDeptItemListIndex(p.getItemListIndex());
         this.itemListDescription = p.getItemListDescription();
 
         // getItems must not return null, or items.length throws NullPointerException.
