@@ -255,8 +255,11 @@ public class PromoItemListPLUPersistState extends DBPersistState {
             } catch (RecordNotFoundException re) {
                 // done processing all records
                 return (PromoItemListPLU[])records.toArray(new PromoItemListPLU[0]);
+            } catch (SQLException se) {
+                throw se;
             } catch (Exception e) {
                 // skip the failed row and go on with the next one
+                logger.error("PromoItemListPLUPersistState row skipped " + e.getClass().getName() + " " + e.getMessage());
             }
         }
     }
