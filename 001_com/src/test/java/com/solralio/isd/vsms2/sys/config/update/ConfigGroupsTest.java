@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.update;
 import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.view;
 
+import com.solralio.isd.vsms2.sales.ent.fueltax.FuelTaxRcpt;
 import com.solralio.isd.vsms2.sys.config.view.BannerXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CarWashPaypointConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CashAccSiteInfoXMLVisitor;
@@ -117,6 +118,17 @@ public class ConfigGroupsTest {
         assertTrue(fuelTax, fuelTax.contains("<name>FARM</name><adjAmt currency=\"USD\">0.184</adjAmt>"
                 + "<adjType taxnr=\"2\">BOTH</adjType><signatureLine>1</signatureLine>"));
         assertTrue(fuelTax, fuelTax.contains("<adjType taxnr=\"1\">TAX_FILE_ENTRY</adjType>"));
+    }
+
+    /** Every line of the fuel tax receipt is read back, not only the first. */
+    @Test
+    public void fuelTaxReceiptLinesAreReadBack() throws Exception {
+        empty(71);
+        update(new FuelTaxExHandler(), "<domain:fuelTaxExemptConfig" + NS + "><fuelTaxReceipt>"
+                + "<line id=\"1\">TAX EXEMPT SALE</line><line id=\"2\">SIGN BELOW</line>"
+                + "</fuelTaxReceipt></domain:fuelTaxExemptConfig>");
+        FuelTaxRcpt rcpt = (FuelTaxRcpt) ReferenceDataSystemFactory.getInstance().getPersistAdmin(71).retrieve()[0];
+        assertEquals("SIGN BELOW", rcpt.getLine(1));
     }
 
     /** A maximum quantity of 0 is refused and the stored sales config stays as it was. */
