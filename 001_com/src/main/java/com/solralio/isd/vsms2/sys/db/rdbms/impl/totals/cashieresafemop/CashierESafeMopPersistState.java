@@ -45,7 +45,7 @@ public class CashierESafeMopPersistState extends DBPersistState {
 		"UPDATE "+TABLE_NAME+" VALUES (?,?,?,?,?,?,?,?,?,?)  where cashNum = ? and regNum = ? and seqnr = ? and closedDate = ? and mopnr = ? and esafeId = ?" ;
 	
 	static final String REC_CNT_STMT =
-	    "Select count(periodKey) from "+TABLE_NAME;
+	    "Select count(*) from "+TABLE_NAME;
 	
 	static final String RETRIEVE_STMT  =
 		"Select * from "+TABLE_NAME+"  where cashNum = ? and regNum = ? and seqnr = ? and closedDate = ? and esafeId = ? and mopnr = ?";
