@@ -8,6 +8,8 @@ import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
 import com.solralio.isd.vsms2.sys.db.pres.IReferenceDataSystem;
 import com.solralio.isd.vsms2.sys.db.pres.RecordNotFoundException;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
+import com.solralio.isd.vsms2.sys.totals.ent.cashiermop.CashierMop;
+import com.solralio.isd.vsms2.sys.totals.ent.cashiermop.CashierMopPK;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.Loyalty;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.LoyaltyPK;
 import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfo;
@@ -85,4 +87,19 @@ public class TotalsPersistenceTest {
         } catch (RecordNotFoundException expected) {
         }
     }
+
+    /** Key 207: a cashier's mop totals are deleted. */
+    @Test
+    public void cashierMopDeleted() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(207);
+        CashierMopPK pk = new CashierMopPK((short) 91, 1, (short) 1, "2026-12-17", (short) 1, 1);
+        pa.store(new CashierMop(pk));
+        pa.delete(new CashierMop(pk));
+        try {
+            pa.retrieve(new CashierMop(pk));
+            fail("deleted cashier mop totals were found");
+        } catch (RecordNotFoundException expected) {
+        }
+    }
+
 }
