@@ -102,4 +102,10 @@ public class TotalsPersistenceTest {
         }
     }
 
+    /** Key 204: the cashier e-safe device totals are counted. */
+    @Test
+    public void cashierESafeDevicesCounted() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(204);
+        assertEquals(pa.retrieve().length, pa.getRecordCount());
+    }
 }
