@@ -247,7 +247,7 @@ public class CategoryPersistState extends DBPersistState {
 	}
 
 	public IEntityPK getPK() {
-		return new CategoryPK(this.ID);
+		return new CategoryPK(this.ID, this.cashNum, this.regNum, this.catnr);
 	}
 	public void setPK(IEntityPK pk) {
 		CategoryPK cpk = (CategoryPK) pk;
