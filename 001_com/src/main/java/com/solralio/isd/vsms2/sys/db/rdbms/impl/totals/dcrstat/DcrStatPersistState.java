@@ -259,7 +259,7 @@ public class DcrStatPersistState extends DBPersistState {
                this.mopNum = Short.parseShort(val);
                break;
             case 3:
-               this.dcrCount = Integer.parseInt(val);
+               this.dcrCount = Long.parseLong(val);
                break;
             case 4:
                this.dcrAmount = Long.parseLong(val);
