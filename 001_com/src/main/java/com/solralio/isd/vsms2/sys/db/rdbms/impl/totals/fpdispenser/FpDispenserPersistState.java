@@ -216,8 +216,7 @@ public class FpDispenserPersistState extends DBPersistState {
                     this.fpHoseVolume = Long.parseLong(val);
                     break;
                 case 5:
-                    // The count is parsed as an int, then widened into the long field.
-                    this.fpHoseCount = Integer.parseInt(val);
+                    this.fpHoseCount = Long.parseLong(val);
                     break;
                 case 6:
                 	this.fpStatus = val.charAt(0);
