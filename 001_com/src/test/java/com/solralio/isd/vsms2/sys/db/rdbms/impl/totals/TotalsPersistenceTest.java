@@ -10,11 +10,18 @@ import com.solralio.isd.vsms2.sys.db.pres.RecordNotFoundException;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 import com.solralio.isd.vsms2.sys.totals.ent.cashiermop.CashierMop;
 import com.solralio.isd.vsms2.sys.totals.ent.cashiermop.CashierMopPK;
+import com.solralio.isd.vsms2.sys.totals.ent.category.Category;
+import com.solralio.isd.vsms2.sys.totals.ent.category.CategoryPK;
+import com.solralio.isd.vsms2.sys.totals.ent.department.Department;
+import com.solralio.isd.vsms2.sys.totals.ent.department.DepartmentPK;
+import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfo;
+import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfoPK;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.Loyalty;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.LoyaltyPK;
 import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfo;
 import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfoPK;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
+import com.solralio.isd.vsms2.sys.util.Quantity;
 
 import org.junit.Test;
 
@@ -107,5 +114,64 @@ public class TotalsPersistenceTest {
     public void cashierESafeDevicesCounted() throws Exception {
         IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(204);
         assertEquals(pa.retrieve().length, pa.getRecordCount());
+    }
+
+    /** Department totals: one department of a period with several is read back by its full key. */
+    @Test
+    public void departmentByFullKey() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(new Department());
+        DepartmentPK first = new DepartmentPK(PERIOD, (short) 1, 1, 10);
+        DepartmentPK second = new DepartmentPK(PERIOD, (short) 1, 1, 20);
+        Department d = new Department(first);
+        d.setTotalSales(new MoneyAmount(500));
+        pa.store(d);
+        d = new Department(second);
+        d.setCustomerCount(40000);
+        d.setTotalSales(new MoneyAmount(700));
+        pa.store(d);
+
+        Department read = new Department(new DepartmentPK(PERIOD, (short) 1, 1, 20));
+        pa.retrieve(read);
+        assertEquals(20, ((DepartmentPK) read.getPK()).getDepnr());
+        assertEquals(40000, read.getCustomerCount());
+        assertEquals(700, read.getTotalSales().getLongValue());
+
+        pa.delete(new Department(first));
+        pa.delete(new Department(second));
+    }
+
+    /** Category totals: an item count beyond the int range is read back. */
+    @Test
+    public void categoryWithLargeItemCount() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(new Category());
+        pa.delete(new Category(new CategoryPK(PERIOD)));
+        Category c = new Category(new CategoryPK(PERIOD, (short) 1, 1, 5));
+        c.setItemCount(new Quantity(3000000000L, 3, "EACH"));
+        pa.store(c);
+
+        Category read = new Category(new CategoryPK(PERIOD));
+        pa.retrieve(read);
+        assertEquals(3000000000L, read.getItemCount().getLongValue());
+
+        pa.delete(new Category(new CategoryPK(PERIOD)));
+    }
+
+    /** Fuel price totals of price period 2: stored twice, the second store updates the row. */
+    @Test
+    public void fuelPriceInfoOfSecondPricePeriod() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(new FuelPriceInfo());
+        pa.delete(new FuelPriceInfo(new FuelPriceInfoPK(PERIOD)));
+        FuelPriceInfoPK pk = new FuelPriceInfoPK(PERIOD, (short) 1, (short) 1, (short) 1, (short) 1, 2, 1999L);
+        FuelPriceInfo f = new FuelPriceInfo(pk);
+        f.setFuelPriceInfoCount(3);
+        pa.store(f);
+        f.setFuelPriceInfoCount(5);
+        pa.store(f);
+
+        FuelPriceInfo read = new FuelPriceInfo(new FuelPriceInfoPK(PERIOD, (short) 1, (short) 1, (short) 1, (short) 1, 2, 1999L));
+        pa.retrieve(read);
+        assertEquals(5, read.getFuelPriceInfoCount());
+
+        pa.delete(new FuelPriceInfo(new FuelPriceInfoPK(PERIOD)));
     }
 }
