@@ -33,7 +33,8 @@ public class SafeMopAmountPersistState extends DBPersistState {
     
     /** Delete statement for SafeMopAmount. */
     static final String DELETE_STMT = "DELETE from " + TABLE_NAME
-                                        + " where periodType = ?";
+                                        + " where periodType = ? and periodSequence=? and "
+                                        + "closedDate=? and mopnr=? and currencyIndex=?";
     
     /** Insert statement for SafeMopAmount. */
     static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME + " VALUES " 
@@ -172,6 +173,10 @@ public class SafeMopAmountPersistState extends DBPersistState {
     public void prepareDeleteStatement(PreparedStatement ps) 
         throws java.sql.SQLException    {
         ps.setInt(1, this.ID);
+        ps.setInt(2, this.periodSequence);
+        ps.setString(3, this.closedDate);
+        ps.setInt(4, this.mopnr);
+        ps.setInt(5, this.currencyIndex);
     }
     
     public void prepareEmptyStatement(PreparedStatement ps) 
@@ -309,13 +314,16 @@ public class SafeMopAmountPersistState extends DBPersistState {
     }
     
     /**
-     * Only the first key part is taken from pk. The other four key fields keep their current
-     * values.
+     * All five key parts are taken from pk.
      */
     public void setPK(IEntityPK pk) {
         SafeMopAmountPK cpk = (SafeMopAmountPK)
         pk;
         this.ID = cpk.getValue();
+        this.periodSequence = cpk.getPeriodSequence();
+        this.closedDate = cpk.getClosedDate();
+        this.mopnr = cpk.getMopnr();
+        this.currencyIndex = cpk.getCurrencyIndex();
     }
     
     public String getTableName() {
