@@ -287,7 +287,13 @@ public class ManagerAdjustmentPersistState extends DBPersistState {
 	 * @param pk
 	 */
 	public void setPK(IEntityPK pk) {
-
+		ManagerAdjustmentPK cpk = (ManagerAdjustmentPK) pk;
+		ID = cpk.getValue();
+		regNum = cpk.getRegNum();
+		seqNum = cpk.getSeqNum();
+		closedDate = cpk.getClosedDate();
+		transTime = cpk.getTransTime();
+		transType = cpk.getTransType();
 	}
 
 	/** Returns the name of the database table associated with this object
