@@ -18,6 +18,8 @@ import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfo;
 import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfoPK;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.Loyalty;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.LoyaltyPK;
+import com.solralio.isd.vsms2.sys.totals.ent.tax.Tax;
+import com.solralio.isd.vsms2.sys.totals.ent.tax.TaxPK;
 import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfo;
 import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfoPK;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
@@ -173,5 +175,23 @@ public class TotalsPersistenceTest {
         assertEquals(5, read.getFuelPriceInfoCount());
 
         pa.delete(new FuelPriceInfo(new FuelPriceInfoPK(PERIOD)));
+    }
+
+    /** Key 256: tax totals of register 40000 stored twice; the second store updates the row. */
+    @Test
+    public void taxOfARegisterAboveShortRangeIsUpdated() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(256);
+        pa.delete(new Tax(new TaxPK(PERIOD)));
+        Tax t = new Tax(new TaxPK(PERIOD, (short) 1, 40000, 2));
+        t.setNetTax(new MoneyAmount(10));
+        pa.store(t);
+        t.setNetTax(new MoneyAmount(25));
+        pa.store(t);
+
+        Tax read = new Tax(new TaxPK(PERIOD));
+        pa.retrieve(read);
+        assertEquals(40000, ((TaxPK) read.getPK()).getRegNum());
+        assertEquals(25, read.getNetTax().getLongValue());
+        pa.delete(new Tax(new TaxPK(PERIOD)));
     }
 }
