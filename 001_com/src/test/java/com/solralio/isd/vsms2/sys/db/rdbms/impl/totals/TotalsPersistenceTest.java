@@ -18,6 +18,8 @@ import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfo;
 import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfoPK;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.Loyalty;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.LoyaltyPK;
+import com.solralio.isd.vsms2.sys.totals.ent.mws.tillevent.TillEvent;
+import com.solralio.isd.vsms2.sys.totals.ent.mws.tillevent.TillEventPK;
 import com.solralio.isd.vsms2.sys.totals.ent.tax.Tax;
 import com.solralio.isd.vsms2.sys.totals.ent.tax.TaxPK;
 import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfo;
@@ -193,5 +195,21 @@ public class TotalsPersistenceTest {
         assertEquals(40000, ((TaxPK) read.getPK()).getRegNum());
         assertEquals(25, read.getNetTax().getLongValue());
         pa.delete(new Tax(new TaxPK(PERIOD)));
+    }
+
+    /** Key 237: a till event stored is read back as the set of its cashier's shift. */
+    @Test
+    public void tillEventsOfAShift() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(237);
+        TillEventPK pk = new TillEventPK(PERIOD, 2, 5, "12-17-2026", 1, 1, 77, "SAFEDROP");
+        pa.delete(new TillEvent(pk));
+        TillEvent e = new TillEvent(pk);
+        e.setAmount(new MoneyAmount(1500));
+        pa.store(e);
+
+        IEntityObject[] set = pa.retrieveSet(new TillEvent(pk));
+        assertEquals(1, set.length);
+        assertEquals(1500, ((TillEvent) set[0]).getAmount().getLongValue());
+        pa.delete(new TillEvent(pk));
     }
 }
