@@ -351,7 +351,7 @@ public class MopPersistState extends DBPersistState {
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs)
 			throws SQLException {
 		List<MopEntity> records = new ArrayList<MopEntity>();
-		// The loop ends only on RecordNotFoundException. Any other failure is printed and that row
+		// The loop ends on RecordNotFoundException; an SQLException is passed on. Any other failure is printed and that row
 		// is skipped. The cursor has already moved past it, so the next iteration reads the
 		// following row.
 		for (;;) {
@@ -362,6 +362,8 @@ public class MopPersistState extends DBPersistState {
 				records.add(curTI);
 			} catch (RecordNotFoundException re) {
 				break;
+			} catch (SQLException se) {
+				throw se;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
