@@ -468,9 +468,8 @@ public class CashierMopPersistState extends DBPersistState {
      */
     public IEntityObject[] getEntityCollFromResultSet(ResultSet rs)  throws SQLException {
 
-        // One row is read per pass. A row whose conversion throws anything other than
-        // RecordNotFoundException is printed and skipped, and the loop ends only when the rows run
-        // out.
+        // One row is read per pass. An SQLException is passed on; a row whose conversion throws
+        // anything else is printed and skipped, and the loop ends when the rows run out.
         List records = new ArrayList();
         for (;;) {
             try {
@@ -481,6 +480,8 @@ public class CashierMopPersistState extends DBPersistState {
             } catch (RecordNotFoundException re) {
                 // this will happen when all the entity data is retrieved
                 break;
+            } catch (SQLException se) {
+                throw se;
             } catch (Exception e) {
                 e.printStackTrace();
                 continue;
