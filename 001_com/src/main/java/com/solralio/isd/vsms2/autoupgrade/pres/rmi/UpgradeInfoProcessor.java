@@ -222,7 +222,7 @@ public class UpgradeInfoProcessor {
                     }
                 }
                 ch.endElement("urn:vfi-sapphire:np.domain.2001-07-01", "upgradeInfo", "");
-				ch.endPrefixMapping("upgradeInfo");
+				ch.endPrefixMapping("up");
 
 			} catch (Exception e) {
 				NamedLoggers.AUTOUPGRADE.error("Error", e);
