@@ -124,12 +124,13 @@ public class IfsfConfigVisitor implements ISAXSerializable {
 				ch.endPrefixMapping("vs");
 			}
 		} catch (SAXException se) {
-			// SAX failures propagate to the caller. Other exceptions are only logged, which can
-			// leave the document half written.
+			// SAX failures propagate to the caller, and so do other exceptions, which can leave
+			// the document half written.
 			logger.error("Error occurred while creating ifsfConfig ", se);
 			throw se;
 		} catch (Exception e) {
 			logger.error("Error occurred while creating ifsfConfig ", e);
+			throw new SAXException(e);
 		}
 
 	}
