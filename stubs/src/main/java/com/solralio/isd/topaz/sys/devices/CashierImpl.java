@@ -71,7 +71,9 @@ public class CashierImpl implements ICashier
 		{
 			System.out.println("[cashier list]   " + line);
 		}
-		key(KBDDataInfo.KBD_EVENT_ENTER, "1", 0);
+		// The cashier reads the list before pressing ENTER: the flow takes keys for it only once
+		// displayList has returned.
+		key(KBDDataInfo.KBD_EVENT_ENTER, "1", 200);
 	}
 
 	public void displayList(String title, String header, String footer, DisplayData[] list, boolean selectable)
