@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.update;
 import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.view;
 
+import com.solralio.isd.vsms2.sales.ent.fueltax.FuelTaxRcpt;
 import com.solralio.isd.vsms2.sys.config.view.BannerXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CarWashPaypointConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CashAccSiteInfoXMLVisitor;
@@ -119,6 +120,17 @@ public class ConfigGroupsTest {
         assertTrue(fuelTax, fuelTax.contains("<adjType taxnr=\"1\">TAX_FILE_ENTRY</adjType>"));
     }
 
+    /** Every line of the fuel tax receipt is read back, not only the first. */
+    @Test
+    public void fuelTaxReceiptLinesAreReadBack() throws Exception {
+        empty(71);
+        update(new FuelTaxExHandler(), "<domain:fuelTaxExemptConfig" + NS + "><fuelTaxReceipt>"
+                + "<line id=\"1\">TAX EXEMPT SALE</line><line id=\"2\">SIGN BELOW</line>"
+                + "</fuelTaxReceipt></domain:fuelTaxExemptConfig>");
+        FuelTaxRcpt rcpt = (FuelTaxRcpt) ReferenceDataSystemFactory.getInstance().getPersistAdmin(71).retrieve()[0];
+        assertEquals("SIGN BELOW", rcpt.getLine(1));
+    }
+
     /** A maximum quantity of 0 is refused and the stored sales config stays as it was. */
     @Test
     public void salesMaximumQuantityZeroChangesNothing() throws Exception {
@@ -190,6 +202,16 @@ public class ConfigGroupsTest {
         String cashAcc = view(new CashAccSiteInfoXMLVisitor());
         assertTrue(cashAcc, cashAcc.contains("17"));
         assertTrue(cashAcc, cashAcc.contains("sysid=\"2\""));
+    }
+
+    /** A bay port above 32767 is stored and shown. */
+    @Test
+    public void carWashBayPortAbove32767() throws Exception {
+        empty(82);
+        update(new CarWashPaypointConfigXMLContentHandler(), "<domain:carWashPaypointConfig" + NS + ">"
+                + bay(1, "127.0.0.1", 2).replace("5001", "50001") + "</domain:carWashPaypointConfig>");
+        String paypoint = view(new CarWashPaypointConfigXMLVisitor());
+        assertTrue(paypoint, paypoint.contains("<authPort>50001</authPort>"));
     }
 
     /** An element the car wash paypoint does not know is refused before anything is stored. */

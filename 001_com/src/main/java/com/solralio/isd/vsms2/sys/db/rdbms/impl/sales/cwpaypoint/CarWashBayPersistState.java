@@ -40,7 +40,7 @@ public class CarWashBayPersistState extends DBPersistState {
     
     static final String TABLE_NAME = "cCarWashBayTbl";
     private static final String DELETE_STMT = "DELETE from "
-            + CarWashBayPersistState.TABLE_NAME;
+            + CarWashBayPersistState.TABLE_NAME + " where entry_number = ?";
     private static final String INSERT_STMT = "INSERT INTO "
             + CarWashBayPersistState.TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?,?)";
     /**
@@ -63,10 +63,11 @@ public class CarWashBayPersistState extends DBPersistState {
             + "bay_id";
     
     /**
-     * Empty and delete share one statement with no where clause, so both remove every bay row of
-     * every entry. That is why prepareDeleteStatement and prepareEmptyStatement set no parameters.
+     * Empty has no where clause and removes every bay row of every entry, so
+     * prepareEmptyStatement sets no parameters.
      */
-    private static final String EMPTY_STMT = DELETE_STMT;
+    private static final String EMPTY_STMT = "DELETE from "
+            + CarWashBayPersistState.TABLE_NAME;
     
     /**
      * Constructor
@@ -195,6 +196,7 @@ public class CarWashBayPersistState extends DBPersistState {
      */
     public void prepareDeleteStatement(PreparedStatement pstmt)
     throws SQLException {
+        pstmt.setShort(1, (short) this.entry_number);
     }
     
     /**
@@ -239,8 +241,7 @@ public class CarWashBayPersistState extends DBPersistState {
         pstmt.setShort(3, (short) (this.carWashBay.isEnabled() ? 1 : 0));
         pstmt.setShort(4, (short) (this.carWashBay.isDebitEnabled() ? 1 : 0));
         pstmt.setString(5, this.carWashBay.getBayIP());
-        // Ports are written as int but read back through Short.parseShort. Only values up to 32767
-        // round-trip; a stored 50000 makes the read throw NumberFormatException.
+        // Ports are written as int and read back through Integer.parseInt.
         pstmt.setInt(6, this.carWashBay.getAuthPort());
         pstmt.setInt(7, this.carWashBay.getAlertPort());
         pstmt.setInt(8, this.carWashBay.getEntryPort());
@@ -337,16 +338,16 @@ public class CarWashBayPersistState extends DBPersistState {
                         this.carWashBay.setBayIP(val);    //String address
                         break;
                     case 5:
-                        this.carWashBay.setAuthPort(Short.parseShort(val)); //int authPort
+                        this.carWashBay.setAuthPort(Integer.parseInt(val)); //int authPort
                         break;
                     case 6:
-                        this.carWashBay.setAlertPort(Short.parseShort(val));     //int alertPort
+                        this.carWashBay.setAlertPort(Integer.parseInt(val));     //int alertPort
                         break;
                     case 7:
-                        this.carWashBay.setEntryPort(Short.parseShort(val));   //int entryPort
+                        this.carWashBay.setEntryPort(Integer.parseInt(val));   //int entryPort
                         break;
                     case 8:
-                        this.carWashBay.setReconciliationPort(Short.parseShort(val));
+                        this.carWashBay.setReconciliationPort(Integer.parseInt(val));
                         break;
                     default:
                         break;

@@ -75,13 +75,14 @@ public class PromoItemListDeptPersistState extends DBPersistState{
 
     /**
      * Each call appends to itemDepts and numItems without clearing them, so entries build up
-     * across calls on one instance. The list index is not read from the entity here; it keeps
-     * whatever setDeptItemListIndex or a retrieve last set.
+     * across calls on one instance. The list index is read from the entity here; the admin may
+     * then replace it with the stored one.
      */
     public void convertToPS(IEntityObject obj) {
         PromoItemListDept p = (PromoItemListDept) obj;
         
         this.deptItemListID = ((PromoItemListDeptPK) p.getPK()).getValue();
+        this.setDeptItemListIndex(p.getItemListIndex());
         this.itemListDescription = p.getItemListDescription();
 
         // getItems must not return null, or items.length throws NullPointerException.
@@ -268,8 +269,8 @@ public class PromoItemListDeptPersistState extends DBPersistState{
      
     /**
      * Reuses this instance for every row. Each row overwrites the fields before convertToObj
-     * copies them into a new entity. Any other exception is dropped and the loop continues with
-     * the next row.
+     * copies them into a new entity. An SQLException is passed to the caller; any other exception
+     * is logged and the loop continues with the next row.
      */
     public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException {
 		// Reads rows until the result set is exhausted (signalled by RecordNotFoundException)
@@ -282,7 +283,10 @@ public class PromoItemListDeptPersistState extends DBPersistState{
 				records.add(cur);
 			} catch (RecordNotFoundException re) {
 				break;
+			} catch (SQLException se) {
+				throw se;
 			} catch (Exception e) {
+				logger.error("PromoItemListDeptPersistState row skipped " + e.getClass().getName() + " " + e.getMessage());
 			}
 		}
 

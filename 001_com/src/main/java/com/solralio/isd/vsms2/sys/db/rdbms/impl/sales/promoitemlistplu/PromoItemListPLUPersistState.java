@@ -89,6 +89,7 @@ public class PromoItemListPLUPersistState extends DBPersistState {
     public void convertToPS(IEntityObject obj) {
         PromoItemListPLU p = (PromoItemListPLU)obj;
         this.pluItemListID = ((PromoItemListPLUPK)p.getPK()).getValue();
+        this.pluItemListIndex = p.getItemListIndex();
         this.itemListDescription = p.getItemListDescription();
         
         PromoItemListPLUItem[] items = p.getItems();
@@ -254,8 +255,11 @@ public class PromoItemListPLUPersistState extends DBPersistState {
             } catch (RecordNotFoundException re) {
                 // done processing all records
                 return (PromoItemListPLU[])records.toArray(new PromoItemListPLU[0]);
+            } catch (SQLException se) {
+                throw se;
             } catch (Exception e) {
                 // skip the failed row and go on with the next one
+                logger.error("PromoItemListPLUPersistState row skipped " + e.getClass().getName() + " " + e.getMessage());
             }
         }
     }

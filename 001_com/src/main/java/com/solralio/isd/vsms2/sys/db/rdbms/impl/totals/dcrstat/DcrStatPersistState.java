@@ -259,7 +259,7 @@ public class DcrStatPersistState extends DBPersistState {
                this.mopNum = Short.parseShort(val);
                break;
             case 3:
-               this.dcrCount = Integer.parseInt(val);
+               this.dcrCount = Long.parseLong(val);
                break;
             case 4:
                this.dcrAmount = Long.parseLong(val);
@@ -279,7 +279,7 @@ public class DcrStatPersistState extends DBPersistState {
     * @return entity primary key
     */
    public IEntityPK getPK() {
-      return new DcrStatPK(this.ID);
+      return new DcrStatPK(this.ID, this.dcrNum, this.mopNum);
    }
    /**
     * @param pk entity primary key

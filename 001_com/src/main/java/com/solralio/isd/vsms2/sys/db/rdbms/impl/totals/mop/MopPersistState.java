@@ -41,7 +41,7 @@ public class MopPersistState extends DBPersistState {
 			+ " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) "
 			+ "where periodKey = ? AND cashNum = ? AND regNum = ? AND mopnr = ? ";
 
-	static final String REC_CNT_STMT = "Select count(terminalNumber) from "
+	static final String REC_CNT_STMT = "Select count(*) from "
 			+ TABLE_NAME;
 	static final String RETRIEVE_STMT = "Select * from " + TABLE_NAME
 			+ " where periodKey = ?";
@@ -296,13 +296,13 @@ public class MopPersistState extends DBPersistState {
 					cashBackCount = Integer.parseInt(val);
 					break;
 				case 14: // cashBackAmount
-					cashBackAmount = Integer.parseInt(val);
+					cashBackAmount = Long.parseLong(val);
 					break;
 				case 15: // cashBackCancelCount
 					cashBackCancelCount = Integer.parseInt(val);
 					break;
 				case 16: // cashBackCancelAmount
-					cashBackCancelAmount = Integer.parseInt(val);
+					cashBackCancelAmount = Long.parseLong(val);
 					break;
 				default:
 					break;
@@ -351,7 +351,7 @@ public class MopPersistState extends DBPersistState {
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs)
 			throws SQLException {
 		List<MopEntity> records = new ArrayList<MopEntity>();
-		// The loop ends only on RecordNotFoundException. Any other failure is printed and that row
+		// The loop ends on RecordNotFoundException; an SQLException is passed on. Any other failure is printed and that row
 		// is skipped. The cursor has already moved past it, so the next iteration reads the
 		// following row.
 		for (;;) {
@@ -362,6 +362,8 @@ public class MopPersistState extends DBPersistState {
 				records.add(curTI);
 			} catch (RecordNotFoundException re) {
 				break;
+			} catch (SQLException se) {
+				throw se;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -41,9 +41,9 @@ public class ManagerAdjustmentPersistState extends DBPersistState {
 	static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME
 			+ " VALUES " + "(?,?,?,?,?,?,?,?,?)";
 	static final String UPDATE_STMT = "UPDATE " + TABLE_NAME
-			+ " (?,?,?,?,?,?,?,?,?) where cashNum=?"
+			+ " VALUES (?,?,?,?,?,?,?,?,?) where cashNum=?"
 			+ " and regNum=? and seqnr= ?" + " and closedDate=?"
-			+ " and transTime=?" + " transType=? ";
+			+ " and transTime=?" + " and transType=? ";
 	static final String REC_CNT_STMT = "Select count(cashNum) from "
 			+ TABLE_NAME;
 	/**
@@ -287,7 +287,13 @@ public class ManagerAdjustmentPersistState extends DBPersistState {
 	 * @param pk
 	 */
 	public void setPK(IEntityPK pk) {
-
+		ManagerAdjustmentPK cpk = (ManagerAdjustmentPK) pk;
+		ID = cpk.getValue();
+		regNum = cpk.getRegNum();
+		seqNum = cpk.getSeqNum();
+		closedDate = cpk.getClosedDate();
+		transTime = cpk.getTransTime();
+		transType = cpk.getTransType();
 	}
 
 	/** Returns the name of the database table associated with this object
