@@ -28,10 +28,6 @@ public class FuelPriceInfoPersistState extends DBPersistState {
      * cases in updateFromResultSet.
      */
     private static final int NUM_FIELDS = 11;
-    /**
-     * Default value of the pricePeriodKey column.
-     */
-    private static final int DEFAULT_PRICE_PERIOD_KEY = 1;
 
     static final String TABLE_NAME = "tFuelPriceInfoTbl";
     static final String EMPTY_STMT = "DELETE " + TABLE_NAME;
