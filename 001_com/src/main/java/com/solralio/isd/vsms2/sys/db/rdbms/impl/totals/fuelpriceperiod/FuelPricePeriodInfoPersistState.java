@@ -173,8 +173,7 @@ public class FuelPricePeriodInfoPersistState extends DBPersistState {
      */
     public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {
         // Both key columns are bound here; the statement has two parameters.
-        ps.setInt(1, ID);
-        ps.setInt(2, pricePeriodKey);
+        prepareRetrieveStatement(ps);
     }
 
     /**

@@ -176,8 +176,7 @@ public class FuelTankPersistState extends DBPersistState {
 	 * Prepare an SQL statement for record deletion (@see DBPersistState)
 	 */
 	public void prepareDeleteStatement(PreparedStatement s) throws SQLException {
-		s.setInt(1, ID);
-		s.setShort(2, tankNum);
+		prepareRetrieveStatement(s);
 	}
 
 	/**

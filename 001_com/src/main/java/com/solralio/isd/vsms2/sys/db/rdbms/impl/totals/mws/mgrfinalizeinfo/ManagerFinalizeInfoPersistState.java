@@ -152,9 +152,7 @@ public class ManagerFinalizeInfoPersistState extends DBPersistState {
     public void prepareDeleteStatement(PreparedStatement st) throws SQLException {
 			// periodType, periodSequence and closedDate are bound, so only the matching row is
 			// deleted.
-			st.setInt(1,ID);
-			st.setInt(2, this.periodSequence);
-			st.setString(3, this.closedDate);
+			prepareRetrieveStatement(st);
     }    
     
     /**

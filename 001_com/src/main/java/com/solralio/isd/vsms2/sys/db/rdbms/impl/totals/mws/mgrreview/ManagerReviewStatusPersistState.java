@@ -193,9 +193,7 @@ public class ManagerReviewStatusPersistState extends  DBPersistState
 	 */
 	@Override
 	public void prepareDeleteStatement(PreparedStatement stmt) throws SQLException {
-		stmt.setInt(1, this.ID);
-		stmt.setInt(2, this.periodSequence);
-		stmt.setString(3, this.closedDate);
+		prepareRetrieveStatement(stmt);
 	}
 
 

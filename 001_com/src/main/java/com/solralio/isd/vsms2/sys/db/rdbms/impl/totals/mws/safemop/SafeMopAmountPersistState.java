@@ -172,11 +172,7 @@ public class SafeMopAmountPersistState extends DBPersistState {
     
     public void prepareDeleteStatement(PreparedStatement ps) 
         throws java.sql.SQLException    {
-        ps.setInt(1, this.ID);
-        ps.setInt(2, this.periodSequence);
-        ps.setString(3, this.closedDate);
-        ps.setInt(4, this.mopnr);
-        ps.setInt(5, this.currencyIndex);
+        prepareRetrieveSetStatement(ps);
     }
     
     public void prepareEmptyStatement(PreparedStatement ps) 
