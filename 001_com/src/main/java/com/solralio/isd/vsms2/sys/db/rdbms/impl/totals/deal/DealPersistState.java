@@ -140,9 +140,13 @@ public class DealPersistState extends DBPersistState {
     public void prepareDeleteStatement(PreparedStatement ps) 
                                                     throws SQLException {
       // All three key parts are bound, matching DELETE_STMT.
-      ps.setInt(1, this.periodKey);
-      ps.setShort(2, this.dealType);
-      ps.setShort(3, this.dealNumber);
+      this.setKeyValues(ps, 1);
+   }
+
+   private void setKeyValues(PreparedStatement ps, int first) throws SQLException {
+      ps.setInt(first, this.periodKey);
+      ps.setShort(first + 1, this.dealType);
+      ps.setShort(first + 2, this.dealNumber);
    }
    
    /**
@@ -168,9 +172,7 @@ public class DealPersistState extends DBPersistState {
       this.setUpdateValues(ps);
       // The key parameters follow the seven values, in the where clause order of UPDATE_STMT:
       // period key, deal type, deal number.
-      ps.setInt(8, this.periodKey);
-      ps.setShort(9, this.dealType);
-      ps.setShort(10, this.dealNumber);
+      this.setKeyValues(ps, 8);
    }
    /**
     * Set the values of the prepared statement
@@ -202,9 +204,7 @@ public class DealPersistState extends DBPersistState {
     public void prepareRetrieveStatement(PreparedStatement ps) 
                                                       throws SQLException {
       // Binds all three key parts, matching RETRIEVE_STMT.
-      ps.setInt(1, this.periodKey);
-      ps.setShort(2, this.dealType);
-      ps.setShort(3, this.dealNumber);
+      this.setKeyValues(ps, 1);
    }
 
    /**

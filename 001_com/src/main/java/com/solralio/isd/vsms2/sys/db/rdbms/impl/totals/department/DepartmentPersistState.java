@@ -211,10 +211,14 @@ public class DepartmentPersistState extends DBPersistState {
 	 * @exception SQLException
 	 */
 	public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {
-		ps.setInt(1, this.periodKey);
-		ps.setShort(2, this.cashNum);
-		ps.setInt(3, this.regNum);
-		ps.setInt(4, this.depnr);
+		this.bindKey(ps, 1);
+	}
+
+	private void bindKey(PreparedStatement ps, int col) throws SQLException {
+		ps.setInt(col, this.periodKey);
+		ps.setShort(col + 1, this.cashNum);
+		ps.setInt(col + 2, this.regNum);
+		ps.setInt(col + 3, this.depnr);
 	}
 
 	/**
@@ -244,15 +248,8 @@ public class DepartmentPersistState extends DBPersistState {
 	 */
 	public void prepareUpdateStatement(PreparedStatement ps) throws SQLException {
 		this.setUpdateValues(ps);
-
-		// 15 is the number of placeholders filled by setUpdateValues. With pre-increment the key
-		// lands at 16 to 19.
-		int nextOffset = 15;
-
-		ps.setInt(++nextOffset, this.periodKey);
-		ps.setShort(++nextOffset, this.cashNum);
-		ps.setInt(++nextOffset, this.regNum);
-		ps.setInt(++nextOffset, this.depnr);
+		// setUpdateValues fills placeholders 1 to 15, so the key lands at 16 to 19.
+		this.bindKey(ps, 16);
 	}
 
 	/**
@@ -296,10 +293,7 @@ public class DepartmentPersistState extends DBPersistState {
 	 */
 	public void prepareRetrieveStatement(PreparedStatement ps)
 			throws SQLException {
-		ps.setInt(1, this.periodKey);
-		ps.setShort(2, this.cashNum);
-		ps.setInt(3, this.regNum);
-		ps.setInt(4, this.depnr);
+		this.bindKey(ps, 1);
 	}
 
 	/**

@@ -127,9 +127,13 @@ public class PayrollClockPersistState extends DBPersistState {
 	@Override
 	public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {
 		// Binds the full key, so the delete matches one employee's entry.
-		ps.setInt(1, this.ID);
-		ps.setInt(2, this.employeeID);
-		ps.setString(3, this.clockIn);
+		this.bindKey(ps, 1);
+	}
+
+	private void bindKey(PreparedStatement ps, int col) throws SQLException {
+		ps.setInt(col, this.ID);
+		ps.setInt(col + 1, this.employeeID);
+		ps.setString(col + 2, this.clockIn);
 	}
 
 	@Override
@@ -146,9 +150,7 @@ public class PayrollClockPersistState extends DBPersistState {
 	public void prepareUpdateStatement(PreparedStatement ps) throws SQLException {
 		setUpdateValues(ps);
 		// Key parameters follow the six values: 6+1=7 is ID, 8 is employeeID, 9 is clockIn.
-		ps.setInt(this.colNo + 1, this.ID);
-		ps.setInt(this.colNo + 2, this.employeeID);
-		ps.setString(this.colNo + 3, this.clockIn);
+		this.bindKey(ps, this.colNo + 1);
 	}
 
 	private void setUpdateValues(PreparedStatement ps) throws SQLException {
@@ -170,9 +172,7 @@ public class PayrollClockPersistState extends DBPersistState {
 	public void prepareRetrieveStatement(PreparedStatement ps)
 			throws SQLException {
 		// The full key is bound. updateFromResultSet then reads the matching row.
-		ps.setInt(1, this.ID);
-		ps.setInt(2, this.employeeID);
-		ps.setString(3, this.clockIn);
+		this.bindKey(ps, 1);
 	}
 
 	@Override
