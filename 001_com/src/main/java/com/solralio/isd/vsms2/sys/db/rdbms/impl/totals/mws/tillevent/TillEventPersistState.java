@@ -317,11 +317,7 @@ public class TillEventPersistState extends DBPersistState
     public void prepareRetrieveSetStatement(PreparedStatement ps) 
         throws java.sql.SQLException
     {
-        ps.setInt(1, this.ID);
-        ps.setInt(2, this.regNum);
-        ps.setInt(3, this.seqNum);
-        ps.setString(4, this.closedDate);
-        
+        prepareRetrieveStatement(ps);
     }            
     
     
