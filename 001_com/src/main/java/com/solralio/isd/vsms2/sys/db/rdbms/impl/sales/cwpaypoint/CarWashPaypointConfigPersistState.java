@@ -419,7 +419,7 @@ extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DBPersistState {
         
         DBPersistState[] emptyItemsPS = new DBPersistState[2];
         try {
-            // The blank bay is only a placeholder; the bay delete statement takes no parameters
+            // The blank bay is only a placeholder; the bay empty statement takes no parameters
             // and clears the whole bay table.
             emptyItemsPS[0] = new CarWashBayPersistState(this.entry_number, new CarWashBay());
             emptyItemsPS[1] = new CarWashPaypointKeyPersistState(this.entry_number);

@@ -93,10 +93,11 @@ public class MenuPersistAdmin extends DBPersistAdmin
     @Override
     public synchronized void processChainedSyncEvent(IEntityPersistAdmin chainedPA, int registerID) {
         try {
+            // Read first, so a failed retrieve leaves the stored menus in place
+            IEntityObject[] objs = chainedPA.retrieve();
             // A PK value of 0 makes MenuPersistState choose TYPE_DELETE_STMT, which removes every
             // menu of the RUBY_COMPATIBLE type rather than one record. This must run before the
             // store loop, or the new rows would be deleted too.
-            IEntityObject[] objs = chainedPA.retrieve();
             IEntityPK delPK = (IEntityPK) this.entityPKClass.newInstance();
             IEntityObject delObj = (IEntityObject) this.entityClass.newInstance();
             ((MenuPK)delPK).setValue(0);

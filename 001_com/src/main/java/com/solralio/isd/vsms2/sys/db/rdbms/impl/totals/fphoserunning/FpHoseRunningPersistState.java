@@ -338,8 +338,9 @@ public class FpHoseRunningPersistState extends DBPersistState {
 	 */
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException {
 		List<FpHoseRunning> records = new ArrayList<FpHoseRunning>();
-		// Any exception other than end-of-rows is printed, and the inner loop restarts at the next
-		// row, so a row that fails to convert is skipped rather than ending the read.
+		// An SQLException is rethrown and ends the read. Any other exception than end-of-rows is
+		// printed, and the inner loop restarts at the next row, so a row that fails to convert is
+		// skipped rather than ending the read.
 		while (true) {
 			try {
 				while (true) {

@@ -276,7 +276,7 @@ public class TerminalInfoPersistState extends DBPersistState {
 	@Override
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException {
 		List<TerminalInfo> records = new ArrayList<TerminalInfo>();
-		// a failing record is reported and skipped; reading goes on until the result set is exhausted
+		// a record that fails to convert is reported and skipped; an SQLException ends the read
 		while (true) {
 			try {
 				while (true) {
