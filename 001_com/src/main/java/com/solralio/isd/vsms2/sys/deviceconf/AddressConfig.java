@@ -1174,12 +1174,10 @@ public class AddressConfig {
 		try{
 			for(int i = 0 ; i < length ; i++){
 				index = ip.indexOf("." , beginIndex + 1);
-				if(index < 0 || i == length - 1){
-					if(i != length - 1){
-						throw new Exception();
-					} else {
-						octet = ip.substring(beginIndex + 1 , ip.length());
-					}
+				if(i == length - 1){
+					octet = ip.substring(beginIndex + 1 , ip.length());
+				} else if(index < 0){
+					throw new Exception();
 				} else {
 					octet = ip.substring(beginIndex + 1 , index);	
 				}
