@@ -103,9 +103,9 @@ public class EOFactory {
     		eoImpl = System.getProperty("EOFactory.impl.eoGetter");
     	}
     	
-    	// if both are null, do the default
+    	// if both are null, or the built in option buildDefaultSC is named, do the default
     	
-    	if (null == eoImpl) {
+    	if (null == eoImpl || eoImpl.equals("buildDefaultSC")) {
     		try {
     			// getMethod finds only public methods, which is why eoGetterInst is public.
     			eoGetterInst = this.getClass().getMethod("eoGetterInst");
@@ -113,35 +113,26 @@ public class EOFactory {
     			logger.error("Failed loading built in EOFactory getter");
     		}
     	} else {
-    		// if not null then check for the built in option
-    		if (eoImpl.equals("buildDefaultSC")) {
+    		// if not built in then check for alternate
+    		try {
+    			// An unknown class name ends construction with every admin null; getInstance
+    			// still caches this instance.
+    			Class eoClass = Class.forName (eoImpl);
     			try {
-    				eoGetterInst = this.getClass().getMethod("eoGetterInst");
-    			} catch (Exception ex1) {
-    				ex1.printStackTrace();
-    			}
-    		} else {
-    			// if not built in then check for alternate
-    			try {
-    				// An unknown class name ends construction with every admin null; getInstance
-    				// still caches this instance.
-    				Class eoClass = Class.forName (eoImpl);
-    				try {
-    					eoGetterInst = eoClass.getMethod("eoGetterInst");
-    					if (!eoClass.isInstance(this)) {
-    						target = eoClass.newInstance();
-    					}
-    				} catch (NoSuchMethodException nsmx) {
-    					logger.error("Cannot locate method for instantiation: " + "[" + eoImpl + "]");
-    				} catch (Exception inx) {
-    					eoGetterInst = null;
-    					logger.error("Cannot create instance of " + "[" + eoImpl + "]: " + inx);
+    				eoGetterInst = eoClass.getMethod("eoGetterInst");
+    				if (!eoClass.isInstance(this)) {
+    					target = eoClass.newInstance();
     				}
-    			} catch (ClassNotFoundException die) {
-    				logger.error("You are really having a bad day: can't find class " + eoImpl + " to even create your EOFactory");
-    				return;	
-    			}	
-    		}
+    			} catch (NoSuchMethodException nsmx) {
+    				logger.error("Cannot locate method for instantiation: " + "[" + eoImpl + "]");
+    			} catch (Exception inx) {
+    				eoGetterInst = null;
+    				logger.error("Cannot create instance of " + "[" + eoImpl + "]: " + inx);
+    			}
+    		} catch (ClassNotFoundException die) {
+    			logger.error("You are really having a bad day: can't find class " + eoImpl + " to even create your EOFactory");
+    			return;	
+    		}	
     	}
     	
     	if (null != eoGetterInst) {
