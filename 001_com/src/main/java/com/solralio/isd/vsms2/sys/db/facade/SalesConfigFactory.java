@@ -189,7 +189,7 @@ public class SalesConfigFactory {
 		{
 			// The default replaces the shared sc, so later calls return it until refreshConfig
 			// loads another.
-			sc = createDefaultSC();
+			sc = buildDefaultSC();
 			LoggerFactory.getLogger(SalesConfigFactory.class).error("SalesConfigFactory: NULL SalesConfig.  Making default");
 		}
 
@@ -202,11 +202,7 @@ public class SalesConfigFactory {
 	 * Used as the getter when the FACTORY property is set to "buildDefaultSC".
 	 */
 
-	public SalesConfig buildDefaultSC() {
-		return createDefaultSC();
-	}
-
-	private static SalesConfig createDefaultSC() {
+	public static SalesConfig buildDefaultSC() {
 		// Builds a new object on every call and leaves the shared sc untouched.
 		SalesConfig scfg = new SalesConfig();
 		scfg.setPK(new SalesConfigPK());
