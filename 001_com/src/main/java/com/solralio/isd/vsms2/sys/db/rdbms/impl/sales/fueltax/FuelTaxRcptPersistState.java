@@ -357,13 +357,8 @@ public class FuelTaxRcptPersistState extends DBPersistState {
 					this.ID = Short.parseShort(val);
 					break;
 
-				case 1:
-					// The second column always goes to lines[0].
-					this.lines[0] = val;
-					break;
-
 				default:
-					// Columns 4, 6 and 8 hold the text of lines two to four.
+					// Columns 2, 4, 6 and 8 hold the text of lines one to four.
 					if ((i % 2 == 1) && (i / 2 < MAXLINES)) {
 						this.lines[i / 2] = val;
 					}
