@@ -133,10 +133,7 @@ public class PromoItemListDeptPersistAdmin extends DBPersistAdmin {
             PromoItemListDeptIndexPersistState indexPS = new PromoItemListDeptIndexPersistState();
             conn.retrieve(indexPS);
             this.idIndexMap = indexPS.getIdIndexMap();
-        } catch (SQLException ex) {
-            ex.printStackTrace();
-            throw new IllegalStateException("Unable to load item list indices", ex);
-        } catch (DBException ex) {
+        } catch (SQLException | DBException ex) {
             ex.printStackTrace();
             throw new IllegalStateException("Unable to load item list indices", ex);
         }
