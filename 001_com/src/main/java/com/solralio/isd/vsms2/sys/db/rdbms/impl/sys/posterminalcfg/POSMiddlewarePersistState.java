@@ -173,29 +173,32 @@ public class POSMiddlewarePersistState extends DBPersistState {
                        throws SQLException, RecordNotFoundException {
         this.middlewareList = new ArrayList();
         ResultSetMetaData md = rslt.getMetaData();
-        // The column count comes from the result itself, so the loop follows whatever the query
-        // selected. RETRIEVE_STMT selects only middlewareVersionID, which lands at i == 0.
+        // The column count comes from the result itself, so the search follows whatever the query
+        // selected. RETRIEVE_STMT selects only middlewareVersionID, which lands at column 1.
         int numFlds = md.getColumnCount();
+        // Only the middlewareVersionID column is mapped; any other columns, as from a select *,
+        // are ignored. Its index is found once, before the rows are read (0: no such column).
+        int verCol = 0;
+        for (int i = 1; i <= numFlds; i++) {
+            if ("middlewareVersionID".equalsIgnoreCase(md.getColumnName(i))) {
+                verCol = i;
+            }
+        }
         while (rslt.next()) {
-            String val;
-            for (int i = 0; i < numFlds; i++) {
-                val = rslt.getString(i+1);
+            if (verCol != 0) {
+                String val = rslt.getString(verCol);
                 if (rslt.wasNull()) {
                     // null CHAR columns become empty, others zero
-                    int fldType = md.getColumnType(i+1);
+                    int fldType = md.getColumnType(verCol);
                     if (fldType == 1) {
                         val = "";
                     } else {
                         val = "0";
                     }
                 }
-                // Only the middlewareVersionID column is mapped; any other columns, as from a
-                // select *, are read and ignored.
-                if ("middlewareVersionID".equalsIgnoreCase(md.getColumnName(i+1))) {
-                        // A null version ID arrives as "0" and becomes 0. Non-numeric text throws
-                        // NumberFormatException.
-                        versionInfoID = Long.parseLong(val);
-                }
+                // A null version ID arrives as "0" and becomes 0. Non-numeric text throws
+                // NumberFormatException.
+                versionInfoID = Long.parseLong(val);
             }
             POSMiddleware m = new POSMiddleware();
             // The versionInfoID field is reused per row, so after the loop it holds the last row's
