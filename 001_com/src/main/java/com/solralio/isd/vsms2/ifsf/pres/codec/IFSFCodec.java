@@ -1,7 +1,10 @@
 package com.solralio.isd.vsms2.ifsf.pres.codec;
 
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -79,5 +82,15 @@ public class IFSFCodec implements Codec {
 		}
 
         return response;
+	}
+
+	/**
+	 * Writes one IFSF frame: a 4-byte big-endian length, then the UTF-8 bytes of msg. The length
+	 * is the count of those bytes. The caller flushes.
+	 */
+	public static void writeFrame(DataOutputStream out, String msg) throws IOException {
+		byte[] bytes = msg.getBytes(StandardCharsets.UTF_8);
+		out.writeInt(bytes.length);
+		out.write(bytes);
 	}
 }

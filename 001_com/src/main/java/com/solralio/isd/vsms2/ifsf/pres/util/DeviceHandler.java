@@ -14,7 +14,6 @@ import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 
@@ -164,9 +163,7 @@ public abstract class DeviceHandler {
 	        boolean isLoggable = ifsfLoggable && !IfsfConfigFactory.getConfigInstance().isSecondaryEps(epsName);
             if (isLoggable)
                logger.info("Sending DeviceResponse :\n"+msg);
-			byte[] msgBytes = msg.getBytes(StandardCharsets.UTF_8);
-			out.writeInt(msgBytes.length);
-			out.write(msgBytes);
+			IFSFCodec.writeFrame(out, msg);
 			out.flush();
 			// Closing a socket's input stream closes the socket itself.
 			deviceIn.getSocket().getInputStream().close(); 

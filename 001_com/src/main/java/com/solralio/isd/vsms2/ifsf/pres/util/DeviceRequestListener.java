@@ -582,10 +582,7 @@ public class DeviceRequestListener extends Thread {
 			if(isLoggable){
 				logger.info("Sending DeviceResponse :\n"+ msg);
 			}
-			// The message is sent as UTF-8, so the length prefix counts the encoded bytes of msg.
-			byte[] data = msg.getBytes(Charset.forName("UTF-8"));
-			out.writeInt(data.length);
-			out.write(data);
+			IFSFCodec.writeFrame(out, msg);
 			out.flush();
 		} catch (IOException ioex) {
 			logger.error("Socket error - Unable to send response model");

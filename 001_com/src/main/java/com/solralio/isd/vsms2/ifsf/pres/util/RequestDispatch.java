@@ -257,10 +257,7 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 			this.is = this.socket.getInputStream();
 			DataOutputStream dos = new DataOutputStream(this.os);
 			String req = serviceCodec.encode(request);
-			// The prefix is the byte count of the UTF-8 encoded request.
-			byte[] reqBytes = req.getBytes(Charset.forName("UTF-8"));
-			dos.writeInt(reqBytes.length);
-			dos.write(reqBytes);
+			IFSFCodec.writeFrame(dos, req);
 			dos.flush();
 			logger.info("Sending request");
 			if (this.ifsfLoggableConfigured && this.epsIfsfLoggable) {

@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
-import java.nio.charset.Charset;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -141,10 +140,7 @@ public class ServiceRequestDispatch {
 				is = socket.getInputStream();
 				DataOutputStream dos = new DataOutputStream(os);
 				String req = serviceCodec.encode(request);
-				// The prefix is the byte count of the UTF-8 encoded request.
-				byte[] reqBytes = req.getBytes(Charset.forName("UTF-8"));
-				dos.writeInt(reqBytes.length);
-				dos.write(reqBytes);
+				IFSFCodec.writeFrame(dos, req);
 				dos.flush();
 				logger.info("Sending request");
 

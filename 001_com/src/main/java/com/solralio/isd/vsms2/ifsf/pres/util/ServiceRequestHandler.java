@@ -9,7 +9,6 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBException;
 
@@ -80,11 +79,7 @@ public abstract class ServiceRequestHandler  {
 			DataOutputStream out = new DataOutputStream(os);
 			IFSFCodec devCodec = new IFSFCodec();
 			String msg = devCodec.encode(serviceResponse);
-			// The prefix is the byte count of the UTF-8 encoded message, so it matches the
-			// bytes sent.
-			byte[] msgBytes = msg.getBytes(StandardCharsets.UTF_8);
-			out.writeInt(msgBytes.length);
-			out.write(msgBytes);
+			IFSFCodec.writeFrame(out, msg);
 			out.flush();		
 		} catch (IOException ioex) {
 			logger.error("Socket error - Unable to send response model");

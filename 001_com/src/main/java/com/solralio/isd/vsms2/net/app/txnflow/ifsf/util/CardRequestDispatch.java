@@ -253,11 +253,7 @@ public class CardRequestDispatch implements IDeviceRequestObserver {
             is = socket.getInputStream();
             DataOutputStream dos = new DataOutputStream(os);
             String req = cardCodec.encode(request);
-            // Frame is a 4-byte big-endian length followed by the body's UTF-8 bytes, so the
-            // prefix matches the bytes written.
-            byte[] reqBytes = req.getBytes(Charset.forName("UTF-8"));
-            dos.writeInt(reqBytes.length);
-            dos.write(reqBytes);
+            IFSFCodec.writeFrame(dos, req);
             dos.flush();
             logger.info("Sending request");
             if(this.ifsfLoggableConfigured && this.epsIfsfLoggable) {

@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
-import java.nio.charset.Charset;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -75,10 +74,7 @@ public class DeviceRequestDispatch {
                 IFSFCodec deviceCodec = new IFSFCodec();
                 DataOutputStream dos = new DataOutputStream(os);
                 String reqMsg = deviceCodec.encode(request);
-                // Frame is a 4-byte big-endian length followed by the UTF-8 bytes.
-                byte[] reqBytes = reqMsg.getBytes(Charset.forName("UTF-8"));
-                dos.writeInt(reqBytes.length);
-                dos.write(reqBytes);
+                IFSFCodec.writeFrame(dos, reqMsg);
                 dos.flush();
 
                 DataInputStream diStream = new DataInputStream( is);

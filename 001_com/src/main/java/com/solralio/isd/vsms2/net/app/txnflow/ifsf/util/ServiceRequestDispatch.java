@@ -163,11 +163,7 @@ public class ServiceRequestDispatch implements IDeviceRequestObserver {
 			is = socket.getInputStream();
 			DataOutputStream dos = new DataOutputStream(os);
 			String req = serviceCodec.encode(request);
-			// The frame is a 4-byte big-endian length followed by the text's UTF-8 bytes; the
-			// prefix is their count.
-			byte[] reqBytes = req.getBytes(Charset.forName("UTF-8"));
-			dos.writeInt(reqBytes.length);
-			dos.write(reqBytes);
+			IFSFCodec.writeFrame(dos, req);
 			dos.flush();
 			logger.info("Sending request");
 			if (ifsfLoggableConfigured && epsIfsfLoggable) {
