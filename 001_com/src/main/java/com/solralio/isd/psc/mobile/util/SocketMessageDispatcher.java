@@ -1,5 +1,7 @@
 package com.solralio.isd.psc.mobile.util;
 
+import com.solralio.isd.vsms2.sys.util.FileUtil;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketException;
@@ -136,10 +138,8 @@ public class SocketMessageDispatcher {
      try {
          message = codec.encode(request);
      } catch (Exception e) {
-         if(isRequest && socket != null) {
-             try {
-                 socket.close();
-             } catch (Exception ce) {}
+         if(isRequest) {
+             FileUtil.closeResource(socket);
          }
          throw e;
      }

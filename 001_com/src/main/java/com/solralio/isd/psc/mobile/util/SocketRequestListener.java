@@ -1,6 +1,7 @@
 package com.solralio.isd.psc.mobile.util;
 
 import com.solralio.isd.vsms2.sys.util.CommonThreadPoolUtil;
+import com.solralio.isd.vsms2.sys.util.FileUtil;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -322,11 +323,7 @@ public class SocketRequestListener {
             } catch (Exception e) {
                 // Read and processing failures are logged and the socket is closed here.
                 logger.error("RequestDelegater.run(): Exception while delegating Socket request. ", e);
-                try {
-                    socket.close();
-                } catch (IOException ioe) {
-                    logger.error("RequestDelegater.run(): IOException while closing socket. ", ioe);
-                }
+                FileUtil.closeResource(socket);
             } finally {
                 Thread.currentThread().setName(originalThreadName);
             }

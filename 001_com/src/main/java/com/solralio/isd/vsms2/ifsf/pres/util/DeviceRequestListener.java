@@ -13,6 +13,7 @@ import com.solralio.isd.vsms2.ifsf.pres.messages.SignatureType;
 import com.solralio.isd.vsms2.net.pres.context.NetworkServerFactory;
 import com.solralio.isd.vsms2.sys.util.Base64Coder;
 import com.solralio.isd.vsms2.sys.util.CommonThreadPoolUtil;
+import com.solralio.isd.vsms2.sys.util.FileUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -187,18 +188,10 @@ public class DeviceRequestListener extends Thread {
 			} catch (IOException ioe) {
 				logger.error("Error in delegating device request ", ioe);
 				// An I/O failure closes the socket here.
-				if(socket != null) {
-					try {
-						socket.close();
-					} catch(Exception e) {}
-				}
+				FileUtil.closeResource(socket);
 			} catch(Exception e) {
 				logger.error("Unexpected error in delegating device request ", e);			
-				if(socket != null) {
-					try {
-						socket.close();
-					} catch(Exception ce) {}
-				}
+				FileUtil.closeResource(socket);
 			}
 
 		}
@@ -296,11 +289,8 @@ public class DeviceRequestListener extends Thread {
 					devReqObserver.notifyDeviceRequest(dIn.getInputTimeout());
 				}
 			}
-		} else if (socket != null) {
-			try {
-				socket.close();
-			} catch (Exception e) {
-			}
+		} else {
+			FileUtil.closeResource(socket);
 		}
 	}
 
