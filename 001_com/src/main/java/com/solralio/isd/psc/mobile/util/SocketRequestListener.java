@@ -152,9 +152,7 @@ public class SocketRequestListener {
                     // If every attempt failed, ssocket stays null and the method returns without
                     // starting a thread and without throwing.
                     if (ssocket != null) {
-                        if ((listenerThreadInstance == null) || !listenerThreadInstance.isAlive()) {
-                            listenerThreadInstance = new SocketRequestListenerThread();
-                        }
+                        listenerThreadInstance = new SocketRequestListenerThread();
 
                         // The flag is set before start so the accept loop in run is entered.
                         listenerThreadInstance.setRunning(true);
