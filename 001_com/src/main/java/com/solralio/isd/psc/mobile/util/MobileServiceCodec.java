@@ -4,7 +4,6 @@ import com.solralio.isd.vsms2.sys.util.FileUtil;
 import com.solralio.isd.vsms2.sys.util.StringUtils;
 
 import java.io.BufferedOutputStream;
-import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -12,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -69,22 +69,16 @@ public class MobileServiceCodec implements Codec, ValidationEventHandler {
 	public Object decode(InputStream inputStream) throws JAXBException, Exception {
 
 		Object objectResponse = null;
-		StringBuffer buffer = new StringBuffer();
 
 		try {
 			// The stream is read fully into a string so a masked copy can be logged before
 			// parsing. The caller still owns and closes inputStream.
-			DataInputStream dataInput = new DataInputStream(inputStream);
-
 			// Read to the end of the stream, one char per byte as SocketUtils.writeToSocket writes them.
-			int nextByte;
-			while ((nextByte = dataInput.read()) != -1) {
-				buffer.append((char) nextByte);
-			}
+			String xml = new String(inputStream.readAllBytes(), StandardCharsets.ISO_8859_1);
 
 			log.debug("decode(): Decoded Request/Response xml.");
-			log.debug(VFIStringUtil.getMaskedMessage(buffer.toString()));
-			objectResponse = unmarshalSafely(SocketUtils.stringToInputStream(buffer.toString()));
+			log.debug(VFIStringUtil.getMaskedMessage(xml));
+			objectResponse = unmarshalSafely(SocketUtils.stringToInputStream(xml));
 
 		} catch (JAXBException jaxbex) {
 			log.error("decode(): JAXBException while decoding a message. ", jaxbex.getMessage());

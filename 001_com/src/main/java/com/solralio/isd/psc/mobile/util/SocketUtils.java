@@ -129,20 +129,12 @@ public class SocketUtils {
      */
     public static String inputStreamToString(InputStream is) throws 
 			IOException {
-		StringBuffer buffer = new StringBuffer();
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try{
-			byte[] b = new byte[4 * 1024];
-			int n;
-			while ((n = is.read(b)) != -1) {
-			    bytes.write(b, 0, n);
-			} 
-			buffer.append(bytes.toString(UTF8_CHARSET_STR));
+			return new String(is.readAllBytes(), UTF8_CHARSET_STR);
 		}catch(IOException e){
 			log.error("streamToString(): IOException occured while reading from Socket.", e);
 			throw e;
 		}
-		return buffer.toString();
 	}
 	
 	public static InputStream stringToInputStream(String str) throws UnsupportedEncodingException {
