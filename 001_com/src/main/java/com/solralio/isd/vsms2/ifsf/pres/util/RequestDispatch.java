@@ -249,9 +249,8 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 			} else {
 				this.socket = IfsfSocketFactory.getInstance().getClientSocket(host, serviceReqType);
 			}
-			// Blocking reads have no socket timeout of their own; the watchdog bounds the wait
-			// using posReqTimeout and any device request extension.
-			this.socket.setSoTimeout(0);
+			// The new socket has no read timeout (SO_TIMEOUT 0), so blocking reads are bounded only
+			// by the watchdog, using posReqTimeout and any device request extension.
 			serviceCodec = new IFSFCodec();
 			this.os = socket.getOutputStream();
 			this.is = this.socket.getInputStream();

@@ -155,9 +155,8 @@ public class ServiceRequestDispatch implements IDeviceRequestObserver {
 				socket = IfsfSocketFactory.getInstance().getClientSocket(host,
 						ServiceRequestTypeEnum.SERVICE);
 			}
-			// Blocking reads have no socket timeout of their own; the scheduled RequestTask
-			// bounds the wait using posReqTimeout and any device request extension.
-			socket.setSoTimeout(0);
+			// The new socket has no read timeout (SO_TIMEOUT 0), so blocking reads are bounded only
+			// by the scheduled RequestTask, using posReqTimeout and any device request extension.
 			serviceCodec = new IFSFCodec();
 			os = socket.getOutputStream();
 			is = socket.getInputStream();
