@@ -141,45 +141,17 @@ public class IfsfConfigVisitor implements ISAXSerializable {
 	 */
 	private void addIfsfSSLConfigurationElements() throws SAXException {
 		// Writes either a nonSSL flag set to true or the five SSL port elements, never both.
-		String elementValue = "";
 		// Adding either the non SSL flag or the SSL ports
 		if(ifsfConfig.isNonSSLModeEnabled()) {
-			ch.startElement("", "nonSSL", "", new AttributesImpl());
-			elementValue = Boolean.TRUE.toString();
-			ch.characters(elementValue.toCharArray(), 0, elementValue.length());
-			ch.endElement("", "nonSSL", ""); 
+			createElement(null, "nonSSL", null, null, Boolean.TRUE.toString());
 		}
 		else {
 				SSLConfiguration sslConfig = ifsfConfig.getSSLConfiguration();
-				// adding IFSF service ssl ports
-				ch.startElement("", "ifsfServiceWaitingSSLPort", "", new AttributesImpl());
-				elementValue = String.valueOf(sslConfig.getServiceWaitingSSLPort());
-				ch.characters(elementValue.toCharArray(), 0, elementValue.length());
-				ch.endElement("", "ifsfServiceWaitingSSLPort", "");
-	
-				// adding IFSF card ssl ports
-				ch.startElement("", "ifsfCardWaitingSSLPort", "", new AttributesImpl());
-				elementValue = String.valueOf(sslConfig.getCardWaitingSSLPort());
-				ch.characters(elementValue.toCharArray(), 0, elementValue.length());
-				ch.endElement("", "ifsfCardWaitingSSLPort", "");
-	
-				// adding IFSF device ssl ports
-				ch.startElement("", "ifsfDeviceWaitingSSLPort", "", new AttributesImpl());
-				elementValue = String.valueOf(sslConfig.getDeviceWaitingSSLPort());
-				ch.characters(elementValue.toCharArray(), 0, elementValue.length());
-				ch.endElement("", "ifsfDeviceWaitingSSLPort", "");
-				
-				// adding IFSF device request ssl ports
-				ch.startElement("", "ifsfDeviceRequestSSLPort", "", new AttributesImpl());
-				elementValue = String.valueOf(sslConfig.getDeviceRequestSSLPort());
-				ch.characters(elementValue.toCharArray(), 0, elementValue.length());
-				ch.endElement("", "ifsfDeviceRequestSSLPort", "");
-				
-				// adding IFSF unsolicited service ssl ports
-				ch.startElement("", "ifsfUnsolicitedServiceWaitingSSLPort", "", new AttributesImpl());
-				elementValue = String.valueOf(sslConfig.getUnsolicitedServiceWaitingSSLPort());
-				ch.characters(elementValue.toCharArray(), 0, elementValue.length());
-				ch.endElement("", "ifsfUnsolicitedServiceWaitingSSLPort", "");
+				createElement(null, "ifsfServiceWaitingSSLPort", null, null, String.valueOf(sslConfig.getServiceWaitingSSLPort()));
+				createElement(null, "ifsfCardWaitingSSLPort", null, null, String.valueOf(sslConfig.getCardWaitingSSLPort()));
+				createElement(null, "ifsfDeviceWaitingSSLPort", null, null, String.valueOf(sslConfig.getDeviceWaitingSSLPort()));
+				createElement(null, "ifsfDeviceRequestSSLPort", null, null, String.valueOf(sslConfig.getDeviceRequestSSLPort()));
+				createElement(null, "ifsfUnsolicitedServiceWaitingSSLPort", null, null, String.valueOf(sslConfig.getUnsolicitedServiceWaitingSSLPort()));
 		}
 	}
 
