@@ -242,12 +242,7 @@ public class DeviceRequestProcessor {
 		if(handler == null || popID == null || popID.trim().length() == 0) {
 			return;
 		}
-		if(target == null || target.trim().length() == 0) {
-			customHandlers.put(popID, handler);
-			return;
-		}
-		StringBuilder key = createCompositeKey(popID, target);
-		customHandlers.put(key.toString(), handler);
+		customHandlers.put(handlerKey(popID, target), handler);
 	}
 
 	/**
@@ -260,15 +255,15 @@ public class DeviceRequestProcessor {
 		if (popID == null || popID.trim().length() == 0) {
 			return;
 		}
-		// With a target this matches the createCompositeKey form. Without one it removes the bare
-		// popID entry, the per-POP fallback that getCustomHandler consults.
-		StringBuilder keyBuf = new StringBuilder();
-		keyBuf.append(popID);
-		if(target!=null && target.trim().length()!=0){
-			keyBuf.append("-");
-			keyBuf.append(target);
-		}
-		customHandlers.remove(keyBuf.toString());
+		customHandlers.remove(handlerKey(popID, target));
+	}
+
+	/**
+	 * Key of a custom handler: "<popID>-<target>", or the bare popID (the per-POP fallback that
+	 * getCustomHandler consults) when target is null or blank.
+	 */
+	private String handlerKey(String popID, String target) {
+		return (target == null || target.trim().length() == 0) ? popID : popID + "-" + target;
 	}
 	
 	public DeviceHandler getCustomHandler(String popID, String target) {
