@@ -26,7 +26,9 @@ import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.Charset;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.bind.JAXBException;
 
@@ -54,7 +56,7 @@ public class DeviceRequestListener extends Thread {
 	 * At most one observer per POP ID; registering again for the same POP ID replaces the earlier
 	 * one.
 	 */
-	private HashMap<String, IDeviceRequestObserver> devReqObservers;
+	private final Map<String, IDeviceRequestObserver> devReqObservers;
 
 	/**
 	 * Read once when the instance is built, so later changes to the network server setting are not
@@ -63,7 +65,7 @@ public class DeviceRequestListener extends Thread {
 	private boolean ifsfLoggable = false;
 
 	private DeviceRequestListener() {
-		this.devReqObservers = new HashMap<String, IDeviceRequestObserver>();
+		this.devReqObservers = Collections.synchronizedMap(new HashMap<String, IDeviceRequestObserver>());
 		ifsfLoggable = NetworkServerFactory.getInstance().getNetworkServer().isIfsfLoggable();
 	}
 
@@ -247,10 +249,7 @@ public class DeviceRequestListener extends Thread {
 			}
 
 			// Null when no observer is registered for this POP ID.
-			IDeviceRequestObserver devReqObserver;
-			synchronized (devReqObservers) {
-				devReqObserver = devReqObservers.get(drq.getPOPID());
-			}
+			IDeviceRequestObserver devReqObserver = devReqObservers.get(drq.getPOPID());
 			// Without Input, each Output element is posted as its own DeviceOut, in list order,
 			// and the reply is sent at once. With Input, the socket stays open and is carried by
 			// the DeviceIn.
@@ -612,15 +611,11 @@ public class DeviceRequestListener extends Thread {
 	 */
 	public void setDeviceRequestObserver(IDeviceRequestObserver devReqObserver, String popId) {
 		// Storing under a POP ID that is already present replaces its observer.
-		synchronized (devReqObservers) {
-			devReqObservers.put(popId, devReqObserver);
-		}
+		devReqObservers.put(popId, devReqObserver);
 	}
 
 	public void removeDeviceRequestObserver(String popId) {
 		// Removing a POP ID with no registered observer has no effect.
-		synchronized (devReqObservers) {
-			devReqObservers.remove(popId);
-		}
+		devReqObservers.remove(popId);
 	}	
 }
