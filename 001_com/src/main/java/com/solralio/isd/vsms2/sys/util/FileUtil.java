@@ -1,6 +1,7 @@
 package com.solralio.isd.vsms2.sys.util;
 
 import java.io.Closeable;
+import java.io.File;
 import java.io.IOException;
 
 import org.slf4j.Logger;
@@ -28,5 +29,25 @@ public class FileUtil {
         } catch (IOException e) {
             LOGGER.warn("Error closing resource", e);
         }
+    }
+
+    /**
+     * Replaces target with source. The old target is moved aside to "<target>.old" first,
+     * put back if the rename fails, and deleted once it succeeds.
+     *
+     * @return false if source could not be renamed to target
+     */
+    public static boolean replaceFile(File source, File target) {
+        File oldFile = new File(target.getPath() + ".old");
+        oldFile.delete();
+        boolean moved = target.renameTo(oldFile);
+        if (!source.renameTo(target)) {
+            if (moved) {
+                oldFile.renameTo(target);
+            }
+            return false;
+        }
+        oldFile.delete();
+        return true;
     }
 }

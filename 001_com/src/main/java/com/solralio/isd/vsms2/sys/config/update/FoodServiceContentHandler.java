@@ -1,5 +1,6 @@
 package com.solralio.isd.vsms2.sys.config.update;
 
+import com.solralio.isd.vsms2.sys.util.FileUtil;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import java.io.File;
@@ -151,26 +152,10 @@ public class FoodServiceContentHandler extends EntitySAXContentHandler {
 		actFile = new File(SysPropertyFactory.makeAbsoluteConfigPath("foodservcfg.xml"));
 		// The config file is moved aside first and restored if the rename fails, in which case
 		// an exception is raised.
-		File backFile = new File(actFile.getAbsolutePath()
-				+ System.currentTimeMillis() + ".bak");
-		if (actFile.exists() && !actFile.renameTo(backFile)) {
-			logger.debug("saveDocument() Failed to delete File :"
-					+ actFile.getAbsolutePath());
-		}
-		if (!tempFile.renameTo(actFile)) {
-			logger.debug("saveDocument() Failed to copy  temp file to  File :"
-					+ actFile.getAbsolutePath());
-			if (backFile.exists() && !backFile.renameTo(actFile)) {
-				logger.error("saveDocument() Failed to restore File :"
-						+ actFile.getAbsolutePath());
-			}
+		if (!FileUtil.replaceFile(tempFile, actFile)) {
 			throw new IllegalStateException(
 					"saveDocument() Failed to copy  temp file to  File :"
 							+ actFile.getAbsolutePath());
-		}
-		if (backFile.exists() && !backFile.delete()) {
-			logger.debug("saveDocument() Failed to delete File :"
-					+ backFile.getAbsolutePath());
 		}
 		this.cleanup();
 	}

@@ -3,6 +3,7 @@ package com.solralio.isd.vsms2.sys.config.update;
 import com.solralio.isd.vsms2.sys.ent.report.grouplist.PeriodReport;
 import com.solralio.isd.vsms2.sys.ent.report.grouplist.ReportGroup;
 import com.solralio.isd.vsms2.sys.ent.report.grouplist.ReportGroups;
+import com.solralio.isd.vsms2.sys.util.FileUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -184,13 +185,7 @@ public class GroupsXMLContentHandler extends EntitySAXContentHandler {
 			this.fos = null;
 		}
 		this.actFile = new File(GROUP_LIST_FILENAME);
-		File oldFile = new File(GROUP_LIST_FILENAME + ".old");
-		oldFile.delete();
-		this.actFile.renameTo(oldFile);
-		if (this.tempFile.renameTo(this.actFile)) {
-			oldFile.delete();
-		} else {
-			oldFile.renameTo(this.actFile);
+		if (!FileUtil.replaceFile(this.tempFile, this.actFile)) {
 			this.logger.error("Unable to replace " + GROUP_LIST_FILENAME);
 		}
 		this.cleanup();

@@ -2,6 +2,7 @@ package com.solralio.isd.vsms2.sys.config.update;
 
 import com.solralio.isd.vsms2.sys.l10n.LocalizedRB;
 import com.solralio.isd.vsms2.sys.util.InvalidItemException;
+import com.solralio.isd.vsms2.sys.util.FileUtil;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import java.io.File;
@@ -194,16 +195,9 @@ public class PolicyXMLContentHandler extends EntitySAXContentHandler {
 		actFile = new File(SysPropertyFactory.makeAbsoluteConfigPath("rules.xml"));
 		// The old rules.xml is moved aside first so that the rename can take its name, and is put
 		// back if the rename fails.
-		File oldFile = new File(actFile.getPath() + ".old");
-		oldFile.delete();
-		boolean moved = actFile.renameTo(oldFile);
-		if (!tempFile.renameTo(actFile)) {
-			if (moved) {
-				oldFile.renameTo(actFile);
-			}
+		if (!FileUtil.replaceFile(tempFile, actFile)) {
 			throw new IllegalStateException("Unable to replace " + actFile);
 		}
-		oldFile.delete();
 		// After a successful rename the temp path no longer exists, so this mainly closes the
 		// stream.
 		this.cleanup();

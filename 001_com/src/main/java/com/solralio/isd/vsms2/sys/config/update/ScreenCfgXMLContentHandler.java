@@ -1,6 +1,7 @@
 package com.solralio.isd.vsms2.sys.config.update;
 
 import com.solralio.isd.vsms2.sales.ent.screencfg.IRegisterSpecificProcess;
+import com.solralio.isd.vsms2.sys.util.FileUtil;
 import com.solralio.isd.vsms2.sys.util.RegisterIDList;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 import com.solralio.isd.vsms2.sys.util.sax.SAXFilter;
@@ -196,16 +197,9 @@ public class ScreenCfgXMLContentHandler extends EntitySAXContentHandler implemen
 		}
 		// The existing target is moved aside first because File.renameTo does not reliably replace an
 		// existing file, and it is restored if the new file cannot be moved into place.
-		File oldFile = new File(this.actFile.getPath() + ".old");
-		oldFile.delete();
-		boolean moved = this.actFile.renameTo(oldFile);
-		if (!this.tempFile.renameTo(this.actFile)) {
-			if (moved) {
-				oldFile.renameTo(this.actFile);
-			}
+		if (!FileUtil.replaceFile(this.tempFile, this.actFile)) {
 			throw new IllegalStateException("Unable to replace " + this.actFile);
 		}
-		oldFile.delete();
 		// After the rename the temp path no longer exists, so cleanup in effect only releases the
 		// stream.
 		this.cleanup();
