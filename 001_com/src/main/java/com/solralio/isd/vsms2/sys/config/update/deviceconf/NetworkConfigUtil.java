@@ -94,9 +94,6 @@ public class NetworkConfigUtil {
 	    		logger.error("Error in renaming " + tempFile.getName() + " to " + file.getName());
 	    		throw new IOException("Error in renaming " + tempFile.getName() + " to " + file.getName());
 	    	}
-	    	if (tempFile.exists() && !tempFile.delete()) {
-	    		logger.error("Error in deleting the file " + tempFile.getName());
-	    	}	    	
  		}catch(Exception e){
  			logger.error("Error occurred while serializing networkConfig ",e);
  			throw e;
