@@ -338,12 +338,7 @@ public class FuelSiteXMLContentHandler extends SAXContentHandler {
 	        	this.action = "update";
 	        } else if (localName.equals("fuelConfig")){ 
 	        	if(this.action.equals("update") && this.fuel != null){
-    				try{
-    				    this.fuel.setFuelSiteConfigInstance(fuelSite);
-    				}catch(Exception e){
-    				    logger.error("Error Updating Configuartion" + e.getMessage(), e);
-    				    throw e;
-    				}
+    				this.fuel.setFuelSiteConfigInstance(fuelSite);
 	        	}
 	        	// Report if any hidden departments and/or non sellable prod codes
 	        	// were assigned to fueling products
