@@ -54,13 +54,9 @@ public class MaintFuelTotalizersXMLHandler extends SAXContentHandler {
 			this.pk = new FpHoseRunningPK(1);
 			pk.setFpNum(fpNum);
 			pk.setHoseNum(hoseNum);
-			this.volume = "0";
-			this.amount = "0";
-			this.count = "0";
+			this.resetTotals();
 		} else if ("clearData".equals(localName)) {
-			this.volume = "0";
-			this.amount = "0";
-			this.count = "0";
+			this.resetTotals();
 		} else if ("useDeviceReportData".equals(localName)) {
 			// The list is created only when needed; with no useDeviceReportData it stays null and
 			// null is passed to the server.
@@ -130,6 +126,12 @@ public class MaintFuelTotalizersXMLHandler extends SAXContentHandler {
 			intValue = Integer.parseInt(stringValue);
 		}
 		return intValue;
+	}
+
+	private void resetTotals() {
+		this.volume = "0";
+		this.amount = "0";
+		this.count = "0";
 	}
 	
 }
