@@ -135,8 +135,8 @@ public class NetworkConfigUpdateMgr implements HostDiscoveryListener {
 		// the retry.
 		if(!networkConfigReceived)
 		{			
-			int attempt = nextRegAttempt();
-			if(attempt <= TOTAL_REG_ATTEMPT){
+			int attempt = takeRegAttempt();
+			if(attempt > 0){
 				try{                               
 	                logger.info("Sleeping for a min before attempting to get the network configuration from Commander");
 	                Thread.sleep(TIME_TO_WAIT);
@@ -153,7 +153,7 @@ public class NetworkConfigUpdateMgr implements HostDiscoveryListener {
 		
 		// A reply arrived but had no entry for this device. Report the current settings;
 		// registerWithSC(true) then starts a fresh fetch thread that uses the same counter.
-		if(!topazConfigFound && reserveRegAttempt()){
+		if(!topazConfigFound && takeRegAttempt() > 0){
 			try{                               
                 Thread.sleep(TIME_TO_WAIT);
             }catch(InterruptedException ie){
@@ -171,16 +171,11 @@ public class NetworkConfigUpdateMgr implements HostDiscoveryListener {
 		applySettings(alternateIP,routes,globalRoutes);
 	}
 	
-	private static synchronized int nextRegAttempt() {
-		return ++regAttempt;
-	}
-	
-	private static synchronized boolean reserveRegAttempt() {
-		if(regAttempt < TOTAL_REG_ATTEMPT){
-			++regAttempt;
-			return true;
-		}
-		return false;
+	/**
+	 * Returns the number of the attempt taken, or 0 once all TOTAL_REG_ATTEMPT are used.
+	 */
+	private static synchronized int takeRegAttempt() {
+		return regAttempt < TOTAL_REG_ATTEMPT ? ++regAttempt : 0;
 	}
 	
 	/**
