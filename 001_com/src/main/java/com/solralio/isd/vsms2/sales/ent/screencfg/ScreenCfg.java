@@ -70,13 +70,12 @@ public class ScreenCfg {
      */
     public void addScreen(Screen screen) {
         // screen must not be null, because its id is read before anything is stored.
-        screens.put(screen.getId(), screen);
-        if (!ids.contains(screen.getId())) {
+        if (screens.put(screen.getId(), screen) == null) {
             ids.add(screen.getId());
+            // Sorting after every add keeps ids ascending whatever order screens arrive in, and
+            // getScreen relies on that order.
+            Collections.sort(ids);
         }
-        // Sorting after every add keeps ids ascending whatever order screens arrive in, and
-        // getScreen relies on that order.
-        Collections.sort(ids);
     }
     
     /**
