@@ -50,12 +50,7 @@ public class FilePacket implements Serializable
               int size = (int)fl.length();
               data = new byte[size];
 	      in = new FileInputStream(fl);
-	      int off = 0;
-	      int n;
-	      while(off < size && (n = in.read(data, off, size - off)) > 0)
-	      {
-		  off += n;
-	      }
+	      in.readNBytes(data, 0, size);
 	  }
 	  catch(Exception e)
 	  {
