@@ -11,6 +11,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * Reloads tables from files written by BackupDB. Every regular file in restorePath is taken as a
@@ -169,23 +170,6 @@ public class RestoreDB extends DBConnect {
 		return array;
 	}
 
-	private String[] splitFields(String string, String regex) {
-		ArrayList fields = new ArrayList();
-		StringTokenizer st = new StringTokenizer(string, regex, true);
-		String field = "";
-		while (st.hasMoreTokens()) {
-			String token = st.nextToken();
-			if ((token.length() == 1) && (regex.indexOf(token.charAt(0)) >= 0)) {
-				fields.add(field);
-				field = "";
-			} else {
-				field = token;
-			}
-		}
-		fields.add(field);
-		return (String[]) fields.toArray(new String[fields.size()]);
-	}
-
 	private void updatePreparedStatement(TableInfo dbTableInfo, TableInfo tableInfo)
 			throws Exception {
 		BufferedReader bufferedReader = null;
@@ -199,7 +183,7 @@ public class RestoreDB extends DBConnect {
 			do {
 				record = bufferedReader.readLine();
 				if (record != null) {
-					String[] column = splitFields(record, recordSeperator);
+					String[] column = record.split(Pattern.quote(recordSeperator), -1);
 					// Lines 0 to 4 are the header written by saveColumn. Each later line is one
 					// row and one INSERT.
 					if ((recordNumber != 0) && (recordNumber != 1)
