@@ -142,34 +142,7 @@ public class StatusRequestFlowControl {
      * when the wait ends.
      */
     public synchronized boolean waitForStatusRequestsClear(long timeout) {
-        boolean retVal = false;
-
-        synchronized(this) {
-            this.waitingForStatusResponses++;
-
-            long endTime = System.currentTimeMillis() + timeout;
-            while ((this.statusRequestInQueue > 0) &&
-                    (ptrSvc.getSvcState() != 1) &&
-                    (ptrSvc.getSvcState() != 4)) {
-                long waitTime = endTime - System.currentTimeMillis();
-                if (waitTime <= 0) {
-                    break;
-                } else {
-                    try {
-                        this.wait(waitTime);
-                    } catch (InterruptedException iex) {
-                        break;
-                    }
-                }
-            }
-
-            if (this.waitingForStatusResponses > 0) {
-                --this.waitingForStatusResponses;
-            }
-            retVal = (this.statusRequestInQueue == 0);
-        }
-
-        return retVal;
+        return waitForRequestThreshold(0, timeout) == 0;
     }
 
     /**
