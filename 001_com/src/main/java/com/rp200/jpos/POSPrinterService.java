@@ -3064,28 +3064,17 @@ public class POSPrinterService extends DeviceService implements
 		baos.write(GS);
 		baos.write('k');
 		baos.write(barcodetype);
-		if (barcodetype == DEVICE_BC_CODE128
+		boolean addCodeSet = barcodetype == DEVICE_BC_CODE128
 				&& !(Data.startsWith("{A") || Data.startsWith("{B") || Data
-						.startsWith("{C"))) {
-			baos.write(len + 2);
-		} else {
-			baos.write(len);
+						.startsWith("{C"));
+		baos.write(addCodeSet ? len + 2 : len);
+		if (addCodeSet) {
+			baos.write('{');
+			baos.write('B');
 		}
-		if (barcodetype == DEVICE_BC_CODE128) {
-			if (!(Data.startsWith("{A") || Data.startsWith("{B") || Data
-					.startsWith("{C"))) {
-				baos.write('{');
-				baos.write('B');
-			}
-			try {
-				baos.write(Data.getBytes());
-			} catch (IOException ioe) {
-			}
-		} else {
-			try {
-				baos.write(Data.getBytes());
-			} catch (IOException ioe) {
-			}
+		try {
+			baos.write(Data.getBytes());
+		} catch (IOException ioe) {
 		}
 		String bcData = new String(baos.toByteArray());
 		return bcData;
