@@ -916,8 +916,7 @@ public class MOPrinterClient implements IntfMOPrinter
         int sessionID = getNextSessionID();
         this.remoteDoneListener.setSink(sessionID, printDoneListener);
         // Per-coupon progress goes to the block status sink and the final result to the done sink.
-        // On a failed remote call the block status sink is removed in the catch blocks below, and
-        // both sinks are removed by the outer finally.
+        // Both sinks are removed by the outer finally.
         this.remoteBlockStatusListener.setSink(sessionID, statusListener);
         try
         {
@@ -927,13 +926,7 @@ public class MOPrinterClient implements IntfMOPrinter
             }
             catch (RemoteException rex)
             {
-                this.remoteBlockStatusListener.removeSink(sessionID);
                 throw new MOException(-6, 0, rex);
-            }
-            catch (MOException moe)
-            {
-                this.remoteBlockStatusListener.removeSink(sessionID);
-                throw moe;
             }
             synchronized (this)
             {
