@@ -87,9 +87,7 @@ public class MORequestDoneListener extends RemoteObject implements IMORequestDon
             // a failure state (-1) ends the session
             if ((retCode) && (state == -1)) {
                 synchronized (this) {
-                    if (this.doneListeners.get(hashKey) == aListener) {
-                        this.doneListeners.remove(hashKey);
-                    }
+                    this.doneListeners.remove(hashKey, aListener);
                 }
             }
         }
