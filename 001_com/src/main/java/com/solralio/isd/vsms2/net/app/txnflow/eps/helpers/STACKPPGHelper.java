@@ -279,7 +279,7 @@ public class STACKPPGHelper extends NWTranStateHelperBase {
 	 */
 	private MoneyAmount derivePrepayAmtLimit(PrepayItemLine prepay,
 			Volume volumeLimit, FuelProduct product, int serviceLevel, NWTranInfo tranInfo) {
-		MoneyAmount dollarLimit = new MoneyAmount(0L);
+		MoneyAmount dollarLimit = null;
 
 		// Any failure returns null, so no dollar limit is applied.
 		try {
