@@ -45,15 +45,7 @@ public class LoyaltyRspHelper extends PAYMENTRSPHelper {
         // untouched.
         if (tranInfo.getCurOperation() == NWOperations.LOYALTY_ADVICE) {
             Transaction curTrans = tranInfo.getCurtrans();
-            NetLoyaltyData loyData = null;
-            // A loyalty EPS name selects the secondary loyalty data; otherwise the primary data is
-            // used.
-            if (tranInfo.getLoyaltyEpsName() != null) {
-                loyData = curTrans.getSecNetLoyaltyData();
-            }
-            else {
-                loyData = curTrans.getNetLoyaltyData();
-            }
+            NetLoyaltyData loyData = loyaltyData(tranInfo, curTrans);
             if (loyData == null) {
                 // didn't have one before, create it now with failure status
                 loyData = new NetLoyaltyData();
@@ -85,10 +77,8 @@ public class LoyaltyRspHelper extends PAYMENTRSPHelper {
     public void retryRecovery(NWTranInfo tranInfo) {
         if (tranInfo.getCurOperation() == NWOperations.LOYALTY_ADVICE) {
             Transaction curTrans = tranInfo.getCurtrans();
-            // A loyalty EPS name selects the secondary loyalty data; otherwise the primary data is
-            // reset. Null data leaves nothing to reset.
-            NetLoyaltyData loyData = (tranInfo.getLoyaltyEpsName() != null)
-                    ? curTrans.getSecNetLoyaltyData() : curTrans.getNetLoyaltyData();
+            // Null data leaves nothing to reset.
+            NetLoyaltyData loyData = loyaltyData(tranInfo, curTrans);
             if (loyData != null) {
                 if (tranInfo instanceof NWIFSFTranInfo) {
                     NWIFSFTranInfo ifsfInfo = (NWIFSFTranInfo)tranInfo;
@@ -105,6 +95,14 @@ public class LoyaltyRspHelper extends PAYMENTRSPHelper {
                 loyData.setCompletionFailed(false);
             }
         }
+    }
+
+    /**
+     * A loyalty EPS name selects the secondary loyalty data; otherwise the primary data is used.
+     */
+    private NetLoyaltyData loyaltyData(NWTranInfo tranInfo, Transaction curTrans) {
+        return (tranInfo.getLoyaltyEpsName() != null)
+                ? curTrans.getSecNetLoyaltyData() : curTrans.getNetLoyaltyData();
     }
 
 }
