@@ -589,17 +589,15 @@ public class NWTranProcessor extends NWTranProcessorAdapter implements IKbdDataO
 			{
 				logger.error(className+ " not found. " +
 						cnfe.getMessage());
-				txnInfo = new NWMobileTranInfo();
 			}
 			catch(Exception e)
 			{
 				logger.error("Error while instantiating : " +
 						className +
 						e.getMessage());
-				txnInfo = new NWMobileTranInfo();
 			}
 		}
-		else
+		if (txnInfo == null)
 		{
 			txnInfo = new NWMobileTranInfo();
 		}
