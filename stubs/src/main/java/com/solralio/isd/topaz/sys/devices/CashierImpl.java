@@ -71,9 +71,7 @@ public class CashierImpl implements ICashier
 		{
 			System.out.println("[cashier list]   " + line);
 		}
-		// The cashier reads the list before pressing ENTER: the flow takes keys for it only once
-		// displayList has returned.
-		key(KBDDataInfo.KBD_EVENT_ENTER, "1", 200);
+		key(KBDDataInfo.KBD_EVENT_ENTER, "1", 0);
 	}
 
 	public void displayList(String title, String header, String footer, DisplayData[] list, boolean selectable)

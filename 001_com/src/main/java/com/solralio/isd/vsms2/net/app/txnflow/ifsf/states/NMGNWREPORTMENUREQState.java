@@ -83,11 +83,12 @@ public class NMGNWREPORTMENUREQState extends NWTranIFSFState {
 								buf.append(result[i][0]);
 								tmp[i] = buf.toString();
 							}
+							// Set before the list is shown, so a key pressed as soon as it appears
+							// is taken. handleKbdData acts on ENTER and EXIT only while this flag
+							// is true.
+							ifsfTxnInfo.setCsrInputPending(true);
 							cashier.displayList("000001", "Network Reports",
 									"Select Network Report", tmp);
-							// Set only after the list is shown. handleKbdData acts on ENTER and
-							// EXIT only while this flag is true.
-							ifsfTxnInfo.setCsrInputPending(true);
 						} else {
 							flashErrorMsg("No reports available", context,
 									ifsfTxnInfo);
