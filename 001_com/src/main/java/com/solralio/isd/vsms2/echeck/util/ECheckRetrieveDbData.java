@@ -300,8 +300,8 @@ public class ECheckRetrieveDbData
 		}
 		catch (SQLException e)
 		{
-			// Logged only. Details read before the failure stay in the array, and the rest stay
-			// null.
+			// Logged only. Details read before the failure stay in the array, and the count is
+			// cut to them below.
 			logger.error("exception in processing ECheckRetrieveDbData", e);
 		}
 		catch  (ClassNotFoundException e)
@@ -311,10 +311,11 @@ public class ECheckRetrieveDbData
 		catch (Exception e)
 		{
 			logger.error("exception in processing ECheckRetrieveDbData", e);
-			this.numberDetails = currentCount;
 		}
 		finally
 		{
+			// Only the details actually read are counted, so no null slot is summed.
+			this.numberDetails = currentCount;
 			try
 			{
 				if (rsDetails != null) rsDetails.close();
