@@ -153,16 +153,19 @@ public class FuelTaxExXMLVisitor extends SalesEntityXMLVisitor implements ISAXSe
 	}
         
         public void visit(FuelTaxRcpt t) throws SAXException {
-                AttributesImpl attrs = new AttributesImpl();
                 FuelTaxRcptPK pk = (FuelTaxRcptPK)t.getPK();
-		attrs.addAttribute("", "id", "", "CDATA", String.valueOf(pk.getValue()));		
-		ch.startElement("", "line", "", attrs);
+		// Line index 0 is always written, with the primary key as its id. Each further line
+		// that holds text follows, its id counted on from the key.
+		for (int i = 0; i < FuelTaxRcpt.MAX_LINES; i++) {
+			if (i > 0 && (t.getLine(i) == null || t.getLine(i).trim().length() == 0)) continue;
+			AttributesImpl attrs = new AttributesImpl();
+			attrs.addAttribute("", "id", "", "CDATA", String.valueOf(pk.getValue() + i));		
+			ch.startElement("", "line", "", attrs);
 
-		// Only line index 0 of each receipt entry is written. The id attribute comes from the
-		// primary key.
-		char chars[] = t.getLine(0).toCharArray();
-                ch.characters(chars, 0, chars.length);
-                ch.endElement("", "line", "");
+			char chars[] = t.getLine(i).toCharArray();
+			ch.characters(chars, 0, chars.length);
+			ch.endElement("", "line", "");
+		}
         }
         
 }

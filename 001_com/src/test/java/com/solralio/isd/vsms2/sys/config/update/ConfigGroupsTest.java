@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.update;
 import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.view;
 
-import com.solralio.isd.vsms2.sales.ent.fueltax.FuelTaxRcpt;
 import com.solralio.isd.vsms2.sys.config.view.BannerXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CarWashPaypointConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CashAccSiteInfoXMLVisitor;
@@ -120,15 +119,16 @@ public class ConfigGroupsTest {
         assertTrue(fuelTax, fuelTax.contains("<adjType taxnr=\"1\">TAX_FILE_ENTRY</adjType>"));
     }
 
-    /** Every line of the fuel tax receipt is read back, not only the first. */
+    /** Every line of the fuel tax receipt is read back and shown, not only the first. */
     @Test
     public void fuelTaxReceiptLinesAreReadBack() throws Exception {
         empty(71);
         update(new FuelTaxExHandler(), "<domain:fuelTaxExemptConfig" + NS + "><fuelTaxReceipt>"
                 + "<line id=\"1\">TAX EXEMPT SALE</line><line id=\"2\">SIGN BELOW</line>"
                 + "</fuelTaxReceipt></domain:fuelTaxExemptConfig>");
-        FuelTaxRcpt rcpt = (FuelTaxRcpt) ReferenceDataSystemFactory.getInstance().getPersistAdmin(71).retrieve()[0];
-        assertEquals("SIGN BELOW", rcpt.getLine(1));
+        String fuelTax = view(new FuelTaxExXMLVisitor());
+        assertTrue(fuelTax, fuelTax.contains("<fuelTaxReceipt><line id=\"1\">TAX EXEMPT SALE</line>"
+                + "<line id=\"2\">SIGN BELOW</line></fuelTaxReceipt>"));
     }
 
     /** A maximum quantity of 0 is refused and the stored sales config stays as it was. */
