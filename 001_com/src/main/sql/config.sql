@@ -186,11 +186,11 @@ CREATE TABLE IF NOT EXISTS cTaxTbl (
     repeatend        SMALLINT
 );
 
--- BreakPointPersistState: tax_number, break_point_number, amount difference, tax increment
+-- BreakPointPersistState: tax_number, break_point_number, entry (the amount difference), tax increment
 CREATE TABLE IF NOT EXISTS cTaxBreakPointTbl (
     tax_number         SMALLINT NOT NULL,
     break_point_number SMALLINT NOT NULL,
-    amtdiff            SMALLINT,
+    entry              SMALLINT,
     taxinc             SMALLINT,
     PRIMARY KEY (tax_number, break_point_number)
 );

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.solralio.isd.vsms2.sys.config.view.CurrencyXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.FeeXMLVisitor;
+import com.solralio.isd.vsms2.sys.config.view.TaxRateXMLVisitor;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 
 import org.junit.Test;
@@ -91,6 +92,19 @@ public class PricesConfigTest {
     private static String taxRate(int sysid, String name, String rate) {
         return "<taxRate sysid=\"" + sysid + "\" name=\"" + name + "\" indicator=\"T\" isPriceIncsTax=\"0\""
             + " isPromptExemption=\"1\"><taxProperties rate=\"" + rate + "\" pctStartAmt=\"0.01\"/></taxRate>";
+    }
+
+    /** A tax's break points are stored and shown again with their numbers, amounts and increments. */
+    @Test
+    public void taxBreakPointsAreStoredAndViewed() throws Exception {
+        ReferenceDataSystemFactory.getInstance().getPersistAdmin(33).empty();
+        ConfigRoundTrip.update(new TaxRateHandler(), taxRates("<taxRate sysid=\"2\" name=\"STATE\" indicator=\"S\""
+            + " isPriceIncsTax=\"0\" isPromptExemption=\"0\"><taxProperties rate=\"6.000\" pctStartAmt=\"0.01\">"
+            + "<breakPtProps minTaxableAmt=\"0.10\" rptStartNum=\"1\" rptEndNum=\"2\" isBPTableForAllAmts=\"0\"/>"
+            + "</taxProperties><taxBreakPts><breakPt amtDiff=\"10\" taxIncr=\"1\"/><breakPt amtDiff=\"17\" taxIncr=\"2\"/>"
+            + "</taxBreakPts></taxRate>"));
+        String xml = ConfigRoundTrip.view(new TaxRateXMLVisitor());
+        assertTrue(xml, xml.contains("<breakPt bpNum=\"2\" amtDiff=\"17\" taxIncr=\"2\"/>"));
     }
 
     /** The handler refuses a name over 40 characters before the tax is stored. */
