@@ -86,13 +86,7 @@ public class ManagerAdjustmentPersistState extends DBPersistState {
 		ManagerAdjustment p = (ManagerAdjustment) obj;
 		ManagerAdjustmentPK pk = (ManagerAdjustmentPK) p.getPK();
 		if (pk != null) {
-			ID = pk.getValue();
-			regNum = pk.getRegNum();
-			seqNum = pk.getSeqNum();
-			closedDate = pk.getClosedDate();
-			transTime = pk.getTransTime();
-			transType = pk.getTransType();
-
+			setPK(pk);
 		}
 		amount = p.getAmount().getLongValue();
 		referenceNum = p.getReferenceNum();

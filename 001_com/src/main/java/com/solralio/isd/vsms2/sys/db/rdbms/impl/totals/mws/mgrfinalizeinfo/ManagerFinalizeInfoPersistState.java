@@ -72,9 +72,7 @@ public class ManagerFinalizeInfoPersistState extends DBPersistState {
 		ManagerFinalizeInfoPK pk = (ManagerFinalizeInfoPK) p.getPK();
 		// With a null key, the three key fields keep whatever values they held before.
 		if (pk != null) {
-			this.ID = pk.getValue();
-			this.periodSequence = pk.getPeriodSequence();
-			this.closedDate = pk.getClosedDate();
+			setPK(pk);
 		}
 		// The amount is stored as the MoneyAmount's long value. A null amount throws
 		// NullPointerException here.

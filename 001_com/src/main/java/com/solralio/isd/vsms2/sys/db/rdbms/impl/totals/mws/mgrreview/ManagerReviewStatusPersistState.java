@@ -392,9 +392,7 @@ public class ManagerReviewStatusPersistState extends  DBPersistState
 		// With a null PK, the key fields keep their previous values and only the three statuses
 		// are copied.
 		if (pk != null) {
-			this.ID = pk.getValue();
-			this.periodSequence = pk.getPeriodSequence();
-			this.closedDate = pk.getClosedDate();
+			setPK(pk);
 		}
 		this.reviewCsrReportStatus = p.getReviewCsrReportStatus();
 		this.finalizeDepositStatus = p.getFinalizeDepositStatus();

@@ -105,11 +105,7 @@ public class SafeMopAmountPersistState extends DBPersistState {
         // left, and only the non-key fields are refreshed.
         if (pk != null)
         {
-            this.ID = pk.getValue();
-            this.periodSequence = pk.getPeriodSequence();
-            this.closedDate = pk.getClosedDate();
-            this.mopnr = pk.getMopnr();
-            this.currencyIndex = pk.getCurrencyIndex();
+            setPK(pk);
         }  
         // A null begin-safe amount throws NullPointerException here. The MoneyAmount is stored as
         // its raw long value.

@@ -121,14 +121,7 @@ public class TillEventPersistState extends DBPersistState
         // result-set row.
         if (pk != null)
         {
-            this.ID = pk.getValue();
-            this.regNum = pk.getRegNum();
-            this.seqNum = pk.getSeqNum();
-            this.closedDate = pk.getClosedDate();
-            this.mopnr = pk.getMopnr();
-            this.currencyIndex = pk.getCurrencyIndex();
-            this.transNum = pk.getTransNum();
-            this.transType = pk.getTransType();
+            setPK(pk);
         }  
         this.mopCode = p.getMopCode();
         this.mopName = p.getMopName();
