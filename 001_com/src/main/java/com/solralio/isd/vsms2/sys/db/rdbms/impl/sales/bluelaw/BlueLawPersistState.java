@@ -544,7 +544,6 @@ public class BlueLawPersistState extends DBPersistState {
 						this.period2EndTime[i] = tmpPS.period2EndTime[i];
 						this.isEffective[i] = tmpPS.isEffective[i];
 					}
-                    isObjPending = true;
 				} else {
 					tmpPS.ID = this.ID;
 				}
