@@ -139,8 +139,7 @@ public class ESafeIDMappingPersistState extends DBPersistState {
 
 	public void prepareDeleteStatement(PreparedStatement ps)
 			throws SQLException {
-		ps.setInt(1, this.ID);
-		ps.setInt(2, this.eSafeId);
+		prepareRetrieveStatement(ps);
 	}
 
 	public void prepareRetrieveStatement(PreparedStatement ps)

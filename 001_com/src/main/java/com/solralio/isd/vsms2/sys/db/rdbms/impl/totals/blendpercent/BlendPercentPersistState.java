@@ -205,8 +205,7 @@ public class BlendPercentPersistState extends DBPersistState
     public void prepareDeleteStatement(PreparedStatement ps)
     throws SQLException {
 		// Binds the period key and product number; see DELETE_STMT.
-		ps.setInt(1, this.ID);
-		ps.setShort(2, this.productNumber);
+		prepareRetrieveStatement(ps);
 	}
     /**
      * completes the statement for removing all rows from the table
