@@ -589,15 +589,17 @@ public class NWTranProcessor extends NWTranProcessorAdapter implements IKbdDataO
 			{
 				logger.error(className+ " not found. " +
 						cnfe.getMessage());
+				txnInfo = new NWMobileTranInfo();
 			}
 			catch(Exception e)
 			{
 				logger.error("Error while instantiating : " +
 						className +
 						e.getMessage());
+				txnInfo = new NWMobileTranInfo();
 			}
 		}
-		if (txnInfo == null)
+		else
 		{
 			txnInfo = new NWMobileTranInfo();
 		}
