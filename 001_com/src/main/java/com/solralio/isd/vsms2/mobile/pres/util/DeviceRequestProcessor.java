@@ -263,7 +263,7 @@ public class DeviceRequestProcessor {
 	 * getCustomHandler consults) when target is null or blank.
 	 */
 	private String handlerKey(String popID, String target) {
-		return (target == null || target.trim().length() == 0) ? popID : popID + "-" + target;
+		return (target == null || target.trim().length() == 0) ? popID : createCompositeKey(popID, target).toString();
 	}
 	
 	public DeviceHandler getCustomHandler(String popID, String target) {
