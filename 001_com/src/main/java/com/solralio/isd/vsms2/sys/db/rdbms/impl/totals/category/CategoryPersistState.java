@@ -36,7 +36,7 @@ public class CategoryPersistState extends DBPersistState {
 	static final String UPDATE_STMT = "UPDATE " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?) where periodKey = ? and cashNum = ? and regNum = ? and catnr = ?";
 	static final String REC_CNT_STMT = "Select count(periodKey) from " + TABLE_NAME;
 	static final String RETRIEVE_STMT = "Select * from " + TABLE_NAME + " where periodKey = ?";
-	static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME + " order by periodKey";
+	static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME + " sort by periodKey";
 
 	/**
 	 * Longer names are cut in convertToPS. A 25-character name is stored as its first 20

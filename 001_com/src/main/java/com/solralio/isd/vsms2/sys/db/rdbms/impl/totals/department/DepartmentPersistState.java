@@ -57,7 +57,7 @@ public class DepartmentPersistState extends DBPersistState {
 	 */
 	static final String RETRIEVE_STMT = "Select * from tDepartmentTbl where periodKey = ? AND cashNum = ? AND regNum = ? AND depnr = ?";
 
-	static final String RETRIEVE_ALL_STMT = "Select * from tDepartmentTbl order by periodKey";
+	static final String RETRIEVE_ALL_STMT = "Select * from tDepartmentTbl sort by periodKey";
 
 	private int periodKey;
 	private short cashNum;

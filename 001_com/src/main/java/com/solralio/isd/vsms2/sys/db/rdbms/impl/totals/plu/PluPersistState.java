@@ -35,9 +35,7 @@ public class PluPersistState extends DBPersistState {
     // insert into this table
     static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?)";
     // update entry for this key
-    static final String UPDATE_STMT = "UPDATE " + TABLE_NAME
-        + " SET periodKey = ?, cashNum = ?, upcnr = ?, baseSellPrice = ?, sellPrice = ?,"
-        + " customerCount = ?, itemCount = ?, reasonCode = ?"
+    static final String UPDATE_STMT = "UPDATE " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?)"
         + " where periodKey = ? and cashNum = ? and upcnr = ? and baseSellPrice = ? and sellPrice = ? and  reasonCode = ?";
     // get the number of records in the table
     static final String REC_CNT_STMT = "Select count(periodKey) from " + TABLE_NAME;
@@ -48,7 +46,7 @@ public class PluPersistState extends DBPersistState {
      */
     static final String RETRIEVE_STMT =
         "Select * from " + TABLE_NAME + " where periodKey = ?";
-    static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME + " order by periodKey";
+    static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME + " sort by periodKey";
 
     public static final int MAX_NAME_SIZE = 20;
 
