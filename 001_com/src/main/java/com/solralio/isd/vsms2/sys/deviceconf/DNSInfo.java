@@ -30,7 +30,7 @@ public class DNSInfo
 	public boolean addDomainNameServer(int sysid, String nameServer) {
 		boolean added = false;
 		// A put for an existing sysid replaces that server instead of adding a new entry.
-		if (domainNameServerMap.size() <= MAX_NAME_SERVER) {
+		if (domainNameServerMap.size() < MAX_NAME_SERVER || domainNameServerMap.containsKey(sysid)) {
 			domainNameServerMap.put(sysid, nameServer);
 			added = true;
 		}
