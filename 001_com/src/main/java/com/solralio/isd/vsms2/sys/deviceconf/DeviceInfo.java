@@ -126,12 +126,20 @@ public class DeviceInfo  implements Cloneable
 	public int hashCode()
 	{
 		int hash = 10000000;
-		hash += (this.hostname == null ? 0 : this.hostname.hashCode());
+		hash += (this.hostname == null ? 0 : caseInsensitiveHash(this.hostname));
 
 		String val = toString();
-		hash += (val == null ? 0 : val.hashCode());
+		hash += (val == null ? 0 : caseInsensitiveHash(val));
 
 		return hash;
+	}
+
+	private static int caseInsensitiveHash(String s)
+	{
+		int h = 0;
+		for (int i = 0; i < s.length(); i++)
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+		return h;
 	}
 
 	public String toString()
@@ -149,7 +157,7 @@ public class DeviceInfo  implements Cloneable
 	}
 
 	/**
-	 * Splits on the delimiter, trims each token and drops empty ones: " a : :b " gives ["a", "b"].
+	 * Splits on the delimiter, trims each token and keeps empty ones: " a : :b " gives ["a", "", "b"].
 	 * The search starts after position 0, so a leading delimiter stays in the first token: ":a"
 	 * gives [":a"].
 	 */
@@ -174,8 +182,7 @@ public class DeviceInfo  implements Cloneable
 				cnt = index;
 				
 				temp = temp.trim();
-				if(!temp.equals(""))
-					vStr.add(temp);
+				vStr.add(temp);
 			}
 		}
 

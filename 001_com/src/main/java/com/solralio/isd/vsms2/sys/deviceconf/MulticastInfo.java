@@ -148,8 +148,7 @@ public class MulticastInfo
 	}
 	
 	/**
-	 * Same splitting as DeviceInfo.tokenizer: tokens are trimmed and empty ones dropped, and empty
-	 * input gives [":"].
+	 * Tokens are trimmed and empty ones dropped, and empty input gives [":"].
 	 */
 	private String[] tokenizer(String str, String delimiter)
 	{
