@@ -115,7 +115,13 @@ public class MulticastInfo
 		int hash = 10000000;
 
 		String val = toString();
-		hash += (val == null ? 0 : val.hashCode());
+		if(val != null)
+		{
+			char[] chars = val.toCharArray();
+			for(int i = 0; i < chars.length; i++)
+				chars[i] = Character.toLowerCase(Character.toUpperCase(chars[i]));
+			hash += new String(chars).hashCode();
+		}
 
 		return hash;
 	}
