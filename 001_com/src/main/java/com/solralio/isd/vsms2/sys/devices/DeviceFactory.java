@@ -379,6 +379,7 @@ public class DeviceFactory implements IDeviceFactory {
 				journalDev = (IDVRJournal) Class.forName(className).newInstance();
 			}
 		} catch (Exception e) {
+			this.logger.error("Error while instantiating journal device : " + e.getMessage(), e);
 		}
 		return journalDev;
 	}
