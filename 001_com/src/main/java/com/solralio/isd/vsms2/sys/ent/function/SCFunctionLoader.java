@@ -92,7 +92,7 @@ public class SCFunctionLoader implements CustomFunctionLoader {
 		f = new FunctionAttribs("CMD_VFUELRTCFG","vfuelrtcfg", "CMD_VFUELRTCFG_DTL", "cgi", false);
 		functions.add(f);
 		
-		f = new FunctionAttribs("CMD_VFUELCFG","ufuelcfg", "CMD_VFUELCFG_DTL", "cgi", false);
+		f = new FunctionAttribs("CMD_UFUELCFG","ufuelcfg", "CMD_UFUELCFG_DTL", "cgi", false);
 		functions.add(f);
 		
 		f = new FunctionAttribs("CMD_VFUELPRICES", "vfuelrtprices","CMD_VFUELPRICES_DTL", "cgi", false);
