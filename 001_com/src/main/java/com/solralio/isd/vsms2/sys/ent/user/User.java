@@ -348,7 +348,14 @@ public class User implements IEntityObject, BaseISystemEntityVisitable {
             throw new PasswordException("No password supplied");
         }
         
-        if (!pw.equals(this.passwd)) {
+        boolean matches;
+        try {
+            matches = verifyPassword(pw);
+        }
+        catch (SecureUserException e) {
+            throw new PasswordException("Internal Error ");
+        }
+        if (!matches) {
             
             ++(this.passwordFailCount);
             // lock out even if this is the last retry
@@ -862,7 +869,7 @@ public class User implements IEntityObject, BaseISystemEntityVisitable {
                         try {
                             lockoutExpiry = xformer.transformISODateStringToDate(value);
                         } catch (ParseException ex) {
-                            expiry = new Date(0L);
+                            lockoutExpiry = new Date(0L);
                             logger.error("Error restoring lockout expiry for user: " + User.this.ID);
                         }
                     }
@@ -890,7 +897,8 @@ public class User implements IEntityObject, BaseISystemEntityVisitable {
                     User.this.passwordFailCount = failureCnt;
                     User.this.recentPasswords = new String[CispLimits.getPasswordHistoryCount()];
                     final String[] recentPasswds = (String[])passwdHistory.toArray(new String[0]);
-                    System.arraycopy(recentPasswds, 0, User.this.recentPasswords, 0, recentPasswds.length);
+                    System.arraycopy(recentPasswds, 0, User.this.recentPasswords, 0,
+                            Math.min(recentPasswds.length, User.this.recentPasswords.length));
                 }
             }
         }, uri, localName, qName, atts);
