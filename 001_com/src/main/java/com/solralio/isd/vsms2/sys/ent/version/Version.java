@@ -210,6 +210,7 @@ public class Version implements IEntityObject, BaseISystemEntityVisitable {
 		}
         // The same Date instance is shared by both objects; it is not copied.
         vObj.setTimeStamp(this.getTimeStamp());
+        vObj.setBaseVersion(this.isBaseVersion());
     }    
 
     /**
