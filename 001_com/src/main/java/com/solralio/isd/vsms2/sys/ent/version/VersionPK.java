@@ -20,8 +20,8 @@ public class VersionPK implements IEntityPK {
  public boolean equals(IEntityPK obj) {
      if(obj instanceof VersionPK) {
          VersionPK aObj = (VersionPK)obj;
-         // This key's name must be non-null; a null name on the other key just gives false.
-         return this.name.equals(aObj.name);
+         // Two null names are equal; a null name never equals a non-null one.
+         return (this.name == null) ? (aObj.name == null) : this.name.equals(aObj.name);
      }
      return false;
  }
