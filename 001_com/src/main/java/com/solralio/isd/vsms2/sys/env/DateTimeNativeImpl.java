@@ -98,6 +98,7 @@ class DateTimeNativeImpl {
 			// yields an empty array instead.
 			return list.toArray(new MappedTimeZone[0]);
 		} catch (Exception e) {
+			logger.error("getAvailableTimeZones", e);
         }
 		finally {
 			if (process != null) {
