@@ -119,8 +119,8 @@ public class SapphireSystem implements ISapphireSystem {
 		// Assignment inside the condition. tzChange records whether the JVM default was replaced,
 		// so it can be restored on failure.
 		if (tzChange = !origTZ.equals(newTimeZone)) {
-			// Set before the DST check. If that check returns early, the new default stays in
-			// place and no native call or notification happens.
+			// Set before the DST check. If that check returns early, the original default is
+			// restored and no native call or notification happens.
 			TimeZone.setDefault(newTimeZone);
 		}
 
@@ -129,6 +129,9 @@ public class SapphireSystem implements ISapphireSystem {
 		*/
 		if(!ExtendDST.isSystemDateTimeUpdateAllowed(newTimeZone, date)) {
 			logger.info("Date/Time change not allowed during DST magic hrs (1 hour before/after on DST start/end date) ");
+			if (tzChange) {
+				TimeZone.setDefault(origTZ);
+			}
 			return;
 		}
 
@@ -151,10 +154,10 @@ public class SapphireSystem implements ISapphireSystem {
 			if (tzChange) {
 				TimeZone.setDefault(origTZ);
 			} // else we did not do anything
+			notify = false;
 			throw e;
 		} finally {
-			// Also runs when an exception propagates, so listeners are notified then too, unless
-			// notify was cleared above.
+			// A failed change cleared notify above, so listeners hear only of a change made.
 			if (notify) {
 				// Sends the requested zone id, which is null when no zone was given.
 				notifyListeners(newTZ, new Date());
