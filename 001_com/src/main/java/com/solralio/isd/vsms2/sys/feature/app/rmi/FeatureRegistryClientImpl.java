@@ -26,6 +26,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -65,6 +69,12 @@ public class FeatureRegistryClientImpl implements IFeatureRegistery {
      */
 
 	private final List<IFeatureSvcRegistryUpdateListener> svcCollectionUpdateListeners;
+
+	/**
+	 * Applies feature updates one at a time, in the order they arrived.
+	 */
+	private final ExecutorService featureUpdateExecutor =
+			new ThreadPoolExecutor(0, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
 	/**
 	 * Per-feature entry. featureInfo stays null until the first update arrives, and listeners may
@@ -128,8 +138,8 @@ public class FeatureRegistryClientImpl implements IFeatureRegistery {
 			IRMIConnector con = RMIConnector.getInstance();
 
 			// On each reported start of the service, the exported listeners are attached to the
-			// new remote, so updates resume after a restart. A failure here is only logged, at
-			// debug level.
+			// new remote, so updates resume after a restart. A failure here is logged as an error;
+			// the connector does not retry it.
 			con.addResetListener("feature.app", new RMIClientInit() {
 
 				@Override
@@ -143,7 +153,7 @@ public class FeatureRegistryClientImpl implements IFeatureRegistery {
 						remoteFeatureRegistry.addServiceRegistryListener(serviceRegistryListener);
 						logger.trace("Added feature update listener to Remote server");
 					} catch (Exception e) {
-						logger.debug("Errors encountered adding feature update listener to Feature RMI.", e);
+						logger.error("Errors encountered adding feature update listener to Feature RMI.", e);
 					}
 				}
 
@@ -346,7 +356,7 @@ public class FeatureRegistryClientImpl implements IFeatureRegistery {
  			this.logger.info("New feature Info: {}", featureInfo.getName());
  			for(int i=0; i < theListeners.length; i++) {
 	        	IFeatureStatusListener aListener = theListeners[i];
-	        	aListener.statusUpdate(fData.featureInfo);
+	        	aListener.statusUpdate(featureInfo);
         	}
  		}
 	}
@@ -525,15 +535,15 @@ public class FeatureRegistryClientImpl implements IFeatureRegistery {
 		public void updateFeature(IFeatureInfo featureInfo) throws RemoteException {
 			IFeatureInfo[] featureInfos = new IFeatureInfo[1];
 			featureInfos[0] = featureInfo;
-			// Each remote callback spawns its own thread and returns at once. Separate batches may
-			// be applied in any order.
-			new Thread(new UpdateFeatureRegistryRunnable(featureInfos)).start();
+			// Each remote callback queues its batch and returns at once. Batches are applied one
+			// at a time, in the order they arrived.
+			featureUpdateExecutor.execute(new UpdateFeatureRegistryRunnable(featureInfos));
 
 		}
 
 		@Override
 		public void updateFeatures(IFeatureInfo[] featureInfos) throws RemoteException {
-			new Thread(new UpdateFeatureRegistryRunnable(featureInfos)).start();
+			featureUpdateExecutor.execute(new UpdateFeatureRegistryRunnable(featureInfos));
 
 		}
 	}
@@ -602,7 +612,11 @@ public class FeatureRegistryClientImpl implements IFeatureRegistery {
 			for (int i=0; i < collectionListeners.length; i++) {
 				// Collection listeners receive only the names in this batch, and only after every
 				// entry has been applied.
-				collectionListeners[i].featureSvcRegistryInitialUpdate(appNames);
+				try {
+					collectionListeners[i].featureSvcRegistryInitialUpdate(appNames);
+				} catch (RuntimeException e) {
+					logger.error("Collection listener failed on service registry update", e);
+				}
 			}
 		}
 	}
