@@ -17,6 +17,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,6 +33,9 @@ public class FeatureRegistryImpl implements IFeatureRegistery {
 
 	private final Map<String, FeatureData> features = new HashMap<String, FeatureData>();
 	private FeatureUpdateListener featureUpdateListener;
+	// One worker at most, which ends when idle, so it never keeps a JVM from exiting.
+	private final ExecutorService featureUpdateExecutor =
+			new ThreadPoolExecutor(0, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
 	private final Map<String, ServiceData> serviceEntries = new HashMap<String, ServiceData>();
 	private ServiceRegistryListener serviceRegistryListener;
@@ -265,8 +272,8 @@ public class FeatureRegistryImpl implements IFeatureRegistery {
 	}
 
 	/**
-	 * Each remote callback starts its own thread. Two updates that arrive close together can
-	 * therefore be applied in either order.
+	 * Each remote callback is handed to a single worker thread, so updates are applied in the
+	 * order they arrive.
 	 */
 	private class FeatureUpdateListener implements IFeatureUpdateListener {
 
@@ -274,14 +281,14 @@ public class FeatureRegistryImpl implements IFeatureRegistery {
 		public void updateFeature(IFeatureInfo featureInfo) throws RemoteException {
 			IFeatureInfo[] featureInfos= new IFeatureInfo[1];
 			featureInfos[0] = featureInfo; 
-			(new Thread(new UpdateFeatureRegistryRunnable(featureInfos))).start();
+			featureUpdateExecutor.execute(new UpdateFeatureRegistryRunnable(featureInfos));
 			
 		}
 
 		@Override
 		public void updateFeatures(IFeatureInfo[] featureInfos) throws RemoteException {
 			
-			(new Thread(new UpdateFeatureRegistryRunnable(featureInfos))).start();
+			featureUpdateExecutor.execute(new UpdateFeatureRegistryRunnable(featureInfos));
 		}
 		
 	}
