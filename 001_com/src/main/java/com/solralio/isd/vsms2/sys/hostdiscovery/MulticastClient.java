@@ -37,7 +37,9 @@ public class MulticastClient extends MulticastHost  implements Runnable {
 	static {
 		try {
 			clientInstance = new MulticastClient();
-		} catch (Exception e) { }
+		} catch (Exception e) {
+			LoggerFactory.getLogger(MulticastClient.class).error("[MulticastClient] client instance creation failed", e);
+		}
 	}
 	
 	/** Method to get the singleton client instance.
@@ -119,7 +121,7 @@ public class MulticastClient extends MulticastHost  implements Runnable {
 				/* process response */
                 try {
 					synchronized (responseQueue) {
-						if (responseQueue.isEmpty()) 
+						if (responseQueue.isEmpty() && isAlive) 
 							{
 							logger.info("[MulticastClient] GOING to WAIT  on response Q since both the Qs are empty!! ");
 							responseQueue.wait(); // the response Q is fed by packet processor which comes from the thread in IO package
@@ -272,7 +274,11 @@ public class MulticastClient extends MulticastHost  implements Runnable {
 				}
 			}
 
-				processDeviceInfo(devCol[i].getHost(), false, devCol[i].getOpCode());
+				try {
+					processDeviceInfo(devCol[i].getHost(), false, devCol[i].getOpCode());
+				} catch (Exception e) {
+					logger.error("[MulticastClient] processDeviceResponse failed for " + devCol[i].getHost(), e);
+				}
 				i++;
 		}
 		  }catch(Exception e)
