@@ -34,6 +34,8 @@ public class MulticastServer extends MulticastHost implements Runnable {
 		try {
 			serverInstance = new MulticastServer();
 		} catch (Exception e) {
+			LoggerFactory.getLogger(MulticastServer.class).error(
+					"[MulticastServer] initialization failed", e);
 		}
 	}
 
