@@ -241,6 +241,7 @@ public class PmtDropJLogEntry extends JLogEntry implements IPmtDrop, IPmtDropVis
 		this.payout = false;
 		this.payin = false;
 		this.safeloan = false;
+		this.safedrop_corr = false;
 		this.safedrop = false;
 		this.mode = NO_SALE;
 	}
