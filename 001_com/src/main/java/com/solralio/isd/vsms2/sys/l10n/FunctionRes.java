@@ -57,14 +57,14 @@ public class FunctionRes extends ListResourceBundle {
 	public static final String CMD_VFUELRTCFG = "CMD_VFUELRTCFG";
 	public static final String CMD_VFUELRTCFG_DTL = "CMD_VFUELRTCFG_DTL";
 
-	public static final String CMD_UFUELCFG = "CMD_VFUELCFG";
-	public static final String CMD_UFUELCFG_DTL = "CMD_VFUELCFG_DTL";
+	public static final String CMD_UFUELCFG = "CMD_UFUELCFG";
+	public static final String CMD_UFUELCFG_DTL = "CMD_UFUELCFG_DTL";
 	
 	public static final String CMD_VFUELPRICES = "CMD_VFUELPRICES";
 	public static final String CMD_VFUELPRICES_DTL = "CMD_VFUELPRICES_DTL";
 
-	public static final String CMD_VFUELRTPRICES = "CMD_VFUELPRICES";
-	public static final String CMD_VFUELRTPRICES_DTL = "CMD_VFUELPRICES_DTL";
+	public static final String CMD_VFUELRTPRICES = "CMD_VFUELRTPRICES";
+	public static final String CMD_VFUELRTPRICES_DTL = "CMD_VFUELRTPRICES_DTL";
 
 	public static final String CMD_UFUELPRICES = "CMD_UFUELPRICES";
 	public static final String CMD_UFUELPRICES_DTL = "CMD_UFUELPRICES_DTL";
@@ -1052,8 +1052,8 @@ public class FunctionRes extends ListResourceBundle {
     {  CMD_VFUELCFG_DTL, "View the fueling dispensers, products, mops, tanks, and prices for the site"},
     { CMD_VFUELRTCFG, "In-effect Fuel Site Configuration" },
     { CMD_VFUELRTCFG_DTL, "View the in-efectfueling dispensers, products, mops, tanks, and prices for the site" },
-    {  CMD_VFUELCFG, "Update Fuel Site Configuration"},
-    {  CMD_VFUELCFG_DTL, "Update the fueling dispensers, products, mops, tanks, and prices for the site"},
+    {  CMD_UFUELCFG, "Update Fuel Site Configuration"},
+    {  CMD_UFUELCFG_DTL, "Update the fueling dispensers, products, mops, tanks, and prices for the site"},
     {  CMD_VFUELPRICES, "View Fuel Prices"},
     {  CMD_VFUELPRICES_DTL, "View the fueling prices for the site"},
     { CMD_VFUELRTPRICES, "View In-effect Fuel Prices" },
@@ -1318,6 +1318,12 @@ public class FunctionRes extends ListResourceBundle {
     { CMD_CCARWASH_ENABLE_DTL, "Enable Car Wash" },
     { CMD_CCARWASH_DISABLE, "Disable Car Wash" },
     { CMD_CCARWASH_DISABLE_DTL, "Disable Car Wash" },  
+    { CMD_CREGISTER_DCR, "Register DCR" },
+    { CMD_CREGISTER_DCR_DTL, "Register DCR" },
+    { CMD_CINCREMENT_DCR_KEY, "Increment DCR Key" },
+    { CMD_CINCREMENT_DCR_KEY_DTL, "Increment DCR Key" },
+    { CMD_CUPDATE_DCR_SETTINGS, "Update DCR Settings" },
+    { CMD_CUPDATE_DCR_SETTINGS_DTL, "Update DCR Settings" },
     { CMD_CENABLE_LOGIN, "Enable Helpdesk Login" },
     { CMD_CENABLE_LOGIN_DTL, "Enable Helpdesk Login" },
 	{ CMD_CDISABLE_LOGIN, "Disable Helpdesk Login" },

@@ -95,7 +95,7 @@ public class SCFunctionLoader implements CustomFunctionLoader {
 		f = new FunctionAttribs("CMD_UFUELCFG","ufuelcfg", "CMD_UFUELCFG_DTL", "cgi", false);
 		functions.add(f);
 		
-		f = new FunctionAttribs("CMD_VFUELPRICES", "vfuelrtprices","CMD_VFUELPRICES_DTL", "cgi", false);
+		f = new FunctionAttribs("CMD_VFUELRTPRICES", "vfuelrtprices","CMD_VFUELRTPRICES_DTL", "cgi", false);
 		functions.add(f);
 		
 		f = new FunctionAttribs("CMD_VFUELPRICES", "vfuelprices","CMD_VFUELPRICES_DTL", "cgi", false);
