@@ -271,6 +271,7 @@ public class ModuleProfile implements Cloneable, Serializable {
 		
 		// ClassNotFoundException is wrapped so readObject can declare only IOException; the cause
 		// is kept.
+		this.logger = LoggerFactory.getLogger(ModuleProfile.class);
 		try {
 			stream.defaultReadObject();
 		} catch (ClassNotFoundException e) {
