@@ -373,6 +373,7 @@ public class SystemDefinition implements Cloneable, Serializable {
 	    stream.defaultReadObject();
 	}
 	catch (ClassNotFoundException e) {
+	    logger = LoggerFactory.getLogger(SystemDefinition.class);
 	    logger.error("exception {} {}", e.getClass().getName(), e.getMessage());
 	    // ClassNotFoundException is wrapped so the method declares only IOException.
 	    throw new IOException(e.getMessage(), e);
