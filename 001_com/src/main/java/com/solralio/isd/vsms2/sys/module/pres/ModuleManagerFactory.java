@@ -79,8 +79,9 @@ public class ModuleManagerFactory {
                             "moduleMgr.app", e);
                 }
             }
+            retVal = factory.theManager;
         }
-        return factory.theManager;
+        return retVal;
     }
 
     /**
@@ -128,8 +129,9 @@ public class ModuleManagerFactory {
                             "moduleMgr.app", e);
                 }
             }
+            retVal = factory.theManager;
         }
-        return factory.theManager;
+        return retVal;
     }
 
     /**
