@@ -82,6 +82,11 @@ public class MulticastProcessor implements Runnable {
                 }
             } catch (Exception e) {
                 logger.error("Internal Error Mulitcast Processor failed ", e);
+                if (socket == null || socket.multiSock == null || socket.multiSock.isClosed()) {
+                    // No socket, or it was closed: no packet can come any more; end the loop.
+                    // A bad packet or a passing socket error keeps the loop going.
+                    isAlive = false;
+                }
             }
         }
     }
