@@ -175,17 +175,21 @@ public class RMIClient {
 		if (millis < minWaitTime) {
 			millis = minWaitTime;
 		}
+		Thread lookupThread;
 		synchronized (this) {
-			if (thread != null) {
-				try {
-					thread.join(millis);
+			lookupThread = thread;
+		}
+		if (lookupThread != null) {
+			try {
+				lookupThread.join(millis);
+				synchronized (this) {
 					// Only a dead thread is cleared; a live one is kept so reset() still refuses.
-					if (!thread.isAlive()) {
+					if ((thread == lookupThread) && !lookupThread.isAlive()) {
 						thread = null; // clear up thread as it is dead
 					}
-				} catch (InterruptedException e) { // we can ignore this as this
-					// shutdown anyway
 				}
+			} catch (InterruptedException e) { // we can ignore this as this
+				// shutdown anyway
 			}
 		}
 	}
