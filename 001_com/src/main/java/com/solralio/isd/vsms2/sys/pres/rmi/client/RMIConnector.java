@@ -91,7 +91,7 @@ public class RMIConnector implements IRMIConnector {
     }
 
     private Thread keepAliveThread;
-    private boolean keepRunning;
+    private volatile boolean keepRunning;
     private volatile boolean reset=false;
 
     /**
@@ -431,8 +431,10 @@ public class RMIConnector implements IRMIConnector {
          * Only one lookup runs at a time. While one is active, the caller gets a LookupException
          * carrying that thread instead.
          */
-        synchronized void initiateReset()
+        void initiateReset()
         throws LookupException {
+            boolean down = false;
+            synchronized(this) {
             if (lookupThread != null) {
                 throw new LookupException(lookupThread, 0L, null);
             }
@@ -456,11 +458,13 @@ public class RMIConnector implements IRMIConnector {
                                             RemoteServerInfo.this.clearServer(cause);
                                         }
                                     });
-                if(notifyCallbacks) {
-                    this.notifyDown();
-                }
+                down = notifyCallbacks;
             } catch (Exception e) {
                 logger.warn("Exception not expected from RMIClient#reset for: " + super.serverName);
+            }
+            }
+            if(down) {
+                this.notifyDown();
             }
         }
 
