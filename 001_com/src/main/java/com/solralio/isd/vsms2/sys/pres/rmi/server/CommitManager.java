@@ -46,6 +46,7 @@ public class CommitManager
 					try {
 						long now = new Date().getTime();
 						synchronized (CommitManager.this){
+							rmvList.clear();
 							Enumeration enumCommitCache = CommitManager.this.commitCache.elements();
 							while (enumCommitCache.hasMoreElements()) {
 								CommitHandler ch = (CommitHandler) enumCommitCache.nextElement();
@@ -70,7 +71,7 @@ public class CommitManager
 		};
 		this.watchdog.start();
 	}
-	public static CommitManager getInstance()
+	public static synchronized CommitManager getInstance()
 	{
 		if(theInstance == null)
 		{
