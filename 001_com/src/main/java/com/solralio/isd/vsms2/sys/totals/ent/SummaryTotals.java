@@ -208,6 +208,8 @@ public class SummaryTotals extends Summary {
             this.avgEndOfTransTime.mpy(this.numTrans).add(t.mpy(newRec.numTrans)).div(totalTxns);
         }
 
+        this.numTrans += newRec.numTrans;
+
         // Network averages use their own count, so a record with no network transactions does not
         // dilute them.
         totalTxns = this.numNetworkTrans + newRec.numNetworkTrans;
@@ -217,6 +219,8 @@ public class SummaryTotals extends Summary {
             this.avgNetworkTransTime.mpy(this.numNetworkTrans).add(t.mpy(newRec.numNetworkTrans)).div(totalTxns);
         }
 
+        this.numNetworkTrans += newRec.numNetworkTrans;
+
         // Suspended network averages are weighted by numSuspNetworkTrans only.
         totalTxns = this.numSuspNetworkTrans + newRec.numSuspNetworkTrans;
 
@@ -224,6 +228,7 @@ public class SummaryTotals extends Summary {
             t = new Quantity(newRec.avgNetworkSuspendedTransTime);
             this.avgNetworkSuspendedTransTime.mpy(this.numSuspNetworkTrans).add(t.mpy(newRec.numSuspNetworkTrans)).div(totalTxns);
         }
+        this.numSuspNetworkTrans += newRec.numSuspNetworkTrans;
     }
 
     /**
