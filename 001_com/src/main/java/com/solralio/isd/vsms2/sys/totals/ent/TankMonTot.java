@@ -227,7 +227,7 @@ public class TankMonTot implements Serializable {
 			LOGGER.debug("Exception in tankmontot");
 			e.printStackTrace();
 		}
-		return true;
+		return false;
 	}
 
 }
