@@ -54,7 +54,7 @@ public class CashierPK implements IEntityPK {
         return  this.cashNum;
     }
     /**
-     * Only this overload compares field values. closedDate must not be null here, in hashCode or
+     * Compares field values; equals(Object) delegates here. closedDate must not be null here, in hashCode or
      * in compareTo.
      */
     public boolean equals(IEntityPK obj) {
@@ -66,6 +66,11 @@ public class CashierPK implements IEntityPK {
                     && this.closedDate.equals(cObj.closedDate);
         }
         return false;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return (obj instanceof IEntityPK) && equals((IEntityPK) obj);
     }
 
     public int hashCode() {
