@@ -132,7 +132,7 @@ public class CashierESafeDeviceMop implements IEntityObject, ITotalsEntityVisita
 	 */
 	public void add(CashierESafeDeviceMop newRec) {
 		this.mopAmount.add(newRec.mopAmount);
-		this.currencyIndex += newRec.currencyIndex;
+		this.currencyIndex = newRec.currencyIndex;
 	}
 
 	/** Getter for property mopAmount.
