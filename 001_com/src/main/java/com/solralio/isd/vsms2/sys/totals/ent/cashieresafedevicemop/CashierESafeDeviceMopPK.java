@@ -176,7 +176,7 @@ public class CashierESafeDeviceMopPK implements IEntityPK {
 	 */
 	public String toString() {
 		return String.valueOf(this.cashNum + "-" + this.regNum + "-"
-				+ this.seqnr + "-" + this.closedDate.length() + "-"
+				+ this.seqnr + "-" + this.closedDate + "-"
 				+ this.esafeId + "-" + this.esafeOprnType + "-" + this.mopNum);
 	}
 
