@@ -166,7 +166,7 @@ public class CashierESafeMopPK implements IEntityPK {
 	 */
 	public String toString() {
 		return String.valueOf(this.cashNum + "-" + this.regNum + "-"
-				+ this.seqnr + "-" + this.closedDate.length() + "-"
+				+ this.seqnr + "-" + this.closedDate + "-"
 				+ this.esafeId + "-" + this.mopNum);
 	}
 
