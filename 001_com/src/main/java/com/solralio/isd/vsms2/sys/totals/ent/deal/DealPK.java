@@ -104,6 +104,10 @@ public class DealPK implements IEntityPK, Comparable {
 		return (this.periodKey > 0 && this.dealType > 0 && this.dealNumber > 0);
 	}
 
+	public boolean equals(Object obj) {
+		return (obj instanceof IEntityPK) && equals((IEntityPK) obj);
+	}
+
 	public boolean equals(IEntityPK obj) {
 		if (obj instanceof DealPK) {
 			DealPK aObj = (DealPK) obj;
