@@ -74,9 +74,9 @@ public class ESafeDeviceMop implements IEntityObject, ITotalsEntityVisitable, Co
 	}
 
 	public void add(com.solralio.isd.vsms2.sys.totals.ent.esafedevicemop.ESafeDeviceMop newRec) {
-		// Both the amount and currencyIndex are summed. The key is left as it is.
+		// The amount is summed and currencyIndex is taken from newRec. The key is left as it is.
 		mopAmount.add(newRec.mopAmount);
-		currencyIndex += newRec.currencyIndex;
+		currencyIndex = newRec.currencyIndex;
 	}
 
 	public MoneyAmount getMopAmount() {
