@@ -59,6 +59,15 @@ public class MopEntityPK implements IEntityPK, Comparable {
     }
 
     /**
+     * Compare this key with any object
+     * @param obj object to compare
+     * @return true if both are equal, else false
+     */
+    public boolean equals(Object obj) {
+      return (obj instanceof IEntityPK) && equals((IEntityPK) obj);
+    }
+
+    /**
      * Predictable hashcode for a MopEntityPK
      * @return hashcode
      */
