@@ -26,8 +26,8 @@ public class ManagerAdjustmentPK implements IEntityPK, Comparable<IEntityPK> {
 	}
 
 	/**
-	 * Order is cash number, sequence number, register, transaction type, then closed date;
-	 * transTime takes no part. The cast throws ClassCastException for other key types. Null
+	 * Order is cash number, sequence number, register, transaction type, closed date, then
+	 * transTime. The cast throws ClassCastException for other key types. Null
 	 * strings throw NullPointerException here.
 	 */
 	public int compareTo(IEntityPK obj) {
@@ -39,7 +39,9 @@ public class ManagerAdjustmentPK implements IEntityPK, Comparable<IEntityPK> {
 			return (this.getRegNum() - ((ManagerAdjustmentPK)obj).getRegNum());
 		if(!this.getTransType().equals(((ManagerAdjustmentPK)obj).getTransType()))
 			return (this.getTransType().compareTo(((ManagerAdjustmentPK)obj).getTransType()));
-		return (this.getClosedDate().compareTo(((ManagerAdjustmentPK)obj).getClosedDate()));
+		if(!this.getClosedDate().equals(((ManagerAdjustmentPK)obj).getClosedDate()))
+			return (this.getClosedDate().compareTo(((ManagerAdjustmentPK)obj).getClosedDate()));
+		return (this.getTransTime().compareTo(((ManagerAdjustmentPK)obj).getTransTime()));
 	}
 
 	/**
