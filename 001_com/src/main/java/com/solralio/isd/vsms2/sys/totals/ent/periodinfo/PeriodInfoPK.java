@@ -23,6 +23,12 @@ public class PeriodInfoPK implements IEntityPK, Comparable {
 		this.closedDate = closedDate;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+
+		return (obj instanceof IEntityPK) && equals((IEntityPK) obj);
+	}
+
 	public boolean equals(IEntityPK obj) {
 
 		if (obj instanceof PeriodInfoPK) {
