@@ -74,11 +74,18 @@ public class PluTotals implements IEntityObject, ITotalsEntityVisitable, Compara
     public void setAttributes(IEntityObject obj)
     {
         // Only the PK and the counts are copied. Prices, name and the persist admin on the target
-        // stay as they were. The Quantity object itself is shared, not copied.
+        // stay as they were. The Quantity object is copied, not shared.
         PluTotals bObj = (PluTotals)obj;
         bObj.ID = this.ID;
         bObj.customerCount = this.customerCount;
-        bObj.itemCount = this.itemCount;
+        try
+        {
+            bObj.itemCount = (Quantity)this.itemCount.clone();
+        }
+        catch (Exception e)
+        {
+            bObj.itemCount = this.itemCount;
+        }
     }
 
     /**
