@@ -70,8 +70,8 @@ public class PluTotalsPK implements IEntityPK, Comparable
 			// Hashing a subset of the equality fields still gives equal keys equal hashes.
 			boolean retVal = this.upcnr.equals(cObj.upcnr)&&
 					(this.periodKey == cObj.periodKey) &&
-					(this.baseSellPrice == cObj.baseSellPrice) &&
-					(this.sellPrice == cObj.sellPrice) &&
+					(this.baseSellPrice == cObj.baseSellPrice || (this.baseSellPrice != null && cObj.baseSellPrice != null && this.baseSellPrice.getLongValue() == cObj.baseSellPrice.getLongValue())) &&
+					(this.sellPrice == cObj.sellPrice || (this.sellPrice != null && cObj.sellPrice != null && this.sellPrice.getLongValue() == cObj.sellPrice.getLongValue())) &&
 					(this.reasonCode == cObj.reasonCode) &&
 					(this.cashNum == cObj.cashNum);
 			return retVal;
