@@ -34,6 +34,10 @@ public class SummaryPK implements IEntityPK
         return this.periodKey;
     }
 
+    public boolean equals(Object obj) {
+        return (obj instanceof IEntityPK) && equals((IEntityPK)obj);
+    }
+
     public boolean equals(IEntityPK obj) {
         if (obj instanceof SummaryPK)
         {
