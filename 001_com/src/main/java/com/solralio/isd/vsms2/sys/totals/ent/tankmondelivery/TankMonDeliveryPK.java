@@ -83,9 +83,9 @@ public class TankMonDeliveryPK implements IEntityPK, Comparable<TankMonDeliveryP
 		} else if(this.periodKey != o.periodKey) {
 			retCode = this.periodKey - o.periodKey;
 		} else if (this.endTime != o.endTime) {
-			retCode = (int)(this.endTime-o.endTime);
+			retCode = (this.endTime < o.endTime) ? -1 : 1;
 		} else if (this.startTime != o.startTime) {
-			retCode = (int)(this.startTime-o.startTime);
+			retCode = (this.startTime < o.startTime) ? -1 : 1;
 		} else {
 			retCode = this.tankNumber-o.tankNumber;
 		}
