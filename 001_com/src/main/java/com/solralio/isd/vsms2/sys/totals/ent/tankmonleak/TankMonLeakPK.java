@@ -62,6 +62,11 @@ public class TankMonLeakPK implements IEntityPK {
 		return false;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return (obj instanceof IEntityPK) && equals((IEntityPK) obj);
+	}
+
 
 	@Override
 	public int hashCode() {
