@@ -75,10 +75,10 @@ public class TaxPK implements IEntityPK, Comparable {
 	}
 
 	public String toString() {
-		// regNum and taxnr are joined with no dash: (7,1,2,3) prints "7-1-23".
+		// All four fields are joined by dashes: (7,1,2,3) prints "7-1-2-3".
 		return (String.valueOf(this.periodKey + "-" +
 				this.cashNum + "-" +
-				this.regNum + this.taxnr) );
+				this.regNum + "-" + this.taxnr) );
 	}
 
 	/**
