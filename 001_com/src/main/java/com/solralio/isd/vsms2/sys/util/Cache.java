@@ -6,7 +6,7 @@ package com.solralio.isd.vsms2.sys.util;
  * elements are in the end of the the Vector. When the cache is full,
  * the least recently accessed element is expired.
  */
-public class Cache {
+public class Cache implements Cloneable {
     /** Cache content */
     private java.util.Vector v = null;
     /** List of keys associated with the objects. Used for quick object retrieval */
