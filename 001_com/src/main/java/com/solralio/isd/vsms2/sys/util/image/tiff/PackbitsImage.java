@@ -4,6 +4,9 @@ class PackbitsImage
     extends RawImage
 {
 
+    // Set once imageBytes holds the unpacked pixels.
+    private boolean decoded = false;
+
     /**
      * Constructor. Initializes a instance of this class based upon the ifd which is passed in.
      * @param ifd the ifd which represent the TIFF image
@@ -35,8 +38,11 @@ class PackbitsImage
 		}
 
 		// A rejected size returns null rather than handing packed bytes to RawImage.
-		if (!DecodeImage())
-			return null;
+		if (!decoded) {
+			if (!DecodeImage())
+				return null;
+			decoded = true;
+		}
 		return super.getImageProducer();
 	}
 
