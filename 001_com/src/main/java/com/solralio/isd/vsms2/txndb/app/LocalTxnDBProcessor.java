@@ -106,8 +106,9 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
 
             rs = ps.executeQuery();
 
-            // MIN_SEQNR is inserted in three cases: a missing row, a NULL value, or any exception
-            // (a non-numeric value included).
+            // MIN_SEQNR is inserted in two cases: a missing row or a NULL value. On any exception
+            // (a non-numeric value included) the stored value is kept and the counter left at 0,
+            // to be read again before an id is taken from it.
             if (rs.next()) {
                 String seq = rs.getString(1);
                 if (rs.wasNull()) {
@@ -119,13 +120,12 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
                 insertSeq = true;
             }
         } catch (Exception e) {
-            // no records probably exist in the table
-            insertSeq = true;
+            // the stored value could not be read; do not replace it
             logger.error("Error retrieving txn sequence number: " + e.toString());
         } finally {
             closeObjects(rs, ps, con);
-            // This runs in finally, so the field is always assigned, even after a failed read. Any
-            // name other than TXN_MSG_SEQNAME sets sequenceNr.
+            // This runs in finally, so the field is always assigned, with 0 after a failed read.
+            // Any name other than TXN_MSG_SEQNAME sets sequenceNr.
             if (insertSeq) {
                 seqVal = MIN_SEQNR;
                 insertSequence(sequenceName, seqVal);
@@ -136,6 +136,21 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
                 this.sequenceNr = seqVal;
             }
         }
+    }
+
+    /**
+     * Reads again a counter left at 0 by a failed read.
+     * 
+     * @return false while a counter is still unread
+     */
+    private boolean sequenceNrsRead() {
+        if (this.sequenceNr == 0L) {
+            initializeSequenceNr(COMMIT_PEND_SEQNAME);
+        }
+        if (this.txnMsgSeqNr == 0L) {
+            initializeSequenceNr(TXN_MSG_SEQNAME);
+        }
+        return this.sequenceNr != 0L && this.txnMsgSeqNr != 0L;
     }
 
     /**
@@ -240,10 +255,14 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
         // Both ids are captured before the insert and returned as captured, whether or not the
         // insert succeeds. The counters advance only after executeUpdate, so a failed insert
         // leaves the same ids for the next call.
+        boolean seqRead = sequenceNrsRead();
         String curSeq = String.valueOf(this.sequenceNr);
         String curTxnMsgSeq = String.valueOf(this.txnMsgSeqNr);
 
         try {
+            if (!seqRead) {
+                throw new IllegalStateException("Sequence numbers could not be read");
+            }
             /**
              * For transactions saved to LDB, store minimum information for
              * net pay credit cards: sensitive card data is cleared before
@@ -278,13 +297,6 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
                 }
             }
 
-            con = this.dbPort.getConnection();
-            ps = con.prepareStatement(PERSIST_TXN);
-
-            // insert sequence number
-            ps.setString(1, curSeq);
-            ps.setString(2, curTxnMsgSeq);
-
             /*
              * This piece of code serializes a transaction object to a blob and
              * persists it in the db
@@ -301,6 +313,13 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
                 netInfoLines[i].setExpiryDate(backUpExpiryDates[i]);
                 netInfoLines[i].setCCName(backUpCNames[i]);
             }
+
+            con = this.dbPort.getConnection();
+            ps = con.prepareStatement(PERSIST_TXN);
+
+            // insert sequence number
+            ps.setString(1, curSeq);
+            ps.setString(2, curTxnMsgSeq);
 
             byte[] txnBytes = txnBOS.toByteArray();
             txnObjectStream.close();
@@ -329,7 +348,7 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
         } finally {
             closeObjects(null, ps, con);
             // The counters are written back in finally, even when the insert failed. In that case
-            // the unchanged values are stored again.
+            // the unchanged values are stored again (an unread counter is not written).
             updateSequence(COMMIT_PEND_SEQNAME, this.sequenceNr);
             updateSequence(TXN_MSG_SEQNAME, this.txnMsgSeqNr);
         }
@@ -346,6 +365,10 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
         PreparedStatement ps = null;
         boolean insertSeq = false;
 
+        // an unread counter (0) leaves the stored value as it is
+        if (seqNr == 0L) {
+            return;
+        }
         // The insert fallback runs only when the update throws an exception.
         try {
             con = this.dbPort.getConnection();
@@ -605,11 +628,15 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
 	public String persistJLogEntryLocal(IJLogEntry jLogEntry) {
 		// Takes its id from the counter that persistTxnLocal also uses. The id is returned as
 		// captured, whether or not the insert succeeds.
+		boolean seqRead = sequenceNrsRead();
 		String idString = String.valueOf(this.sequenceNr);
 		Connection con = null;
 		PreparedStatement ps = null;
 
 		try {
+			if (!seqRead) {
+				throw new IllegalStateException("Sequence numbers could not be read");
+			}
 
 			con = this.dbPort.getConnection();
 			ps = con.prepareStatement(PERSIST_JLOG);
