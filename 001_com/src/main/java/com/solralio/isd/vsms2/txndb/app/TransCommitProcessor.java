@@ -112,16 +112,15 @@ public class TransCommitProcessor extends TransCommitProcessorBase {
 	@Override
 	protected void acknowledgePeriodClose() {
 		// The period type comes from the event saved by the most recent notifyPeriodEvent. A
-		// failure other than RemoteException, such as a null sales or event, is dropped without
-		// logging.
+		// failure other than RemoteException, such as a null sales or event, is logged as well.
 		try {
 			this.logger.info("Sending ACK_LOCK");
-			this.sales.processPeriodRequest(new PeriodRequest(this.event
+			getSalesInstance().processPeriodRequest(new PeriodRequest(this.event
 					.getPeriodType(), PeriodOperation.ACK_LOCK, this.id));
 		} catch (RemoteException e) {
 			this.logger.error("Error sending ACK_LOCK: " + e);
 		} catch (Exception e) {
-
+			this.logger.error("Error sending ACK_LOCK: " + e, e);
 		}
 
 	}
@@ -153,14 +152,14 @@ public class TransCommitProcessor extends TransCommitProcessorBase {
 						QueuedIdEntry.PERIOD_CLOSE, null);
 				getQueue().putItem(idEntry);
 			} else if (state == ProcessState.RELEASE_CLIENTS) {
-				// Uses the field directly rather than getSalesInstance(). A null sales throws here
-				// and is logged by the catch below.
-				this.sales.processPeriodRequest(new PeriodRequest(peEvent
+				// Uses getSalesInstance() so a cleared reference is looked up again. A null sales
+				// throws here and is logged by the catch below.
+				getSalesInstance().processPeriodRequest(new PeriodRequest(peEvent
 						.getPeriodType(), PeriodOperation.ACK_RELEASE,
 						this.id));
 				this.logger.info("TransCommitProcessor:ACK_RELEASE");
 			} else if (state == ProcessState.CLOSE_CSRS) {
-				this.sales.processPeriodRequest(new PeriodRequest(peEvent
+				getSalesInstance().processPeriodRequest(new PeriodRequest(peEvent
 						.getPeriodType(), PeriodOperation.ACK_CSR_CLOSE,
 						this.id));
 				this.logger.info("TransCommitProcessor:ACK_CSR_CLOSE");
