@@ -61,7 +61,7 @@ public abstract class TransCommitProcessorBase implements
 	private Thread txnCommitThread;
 
 	/**
-	 * Cleared only by stop(). The commit thread checks it once per loop pass.
+	 * Cleared by stop() and set again by start(). The commit thread checks it once per loop pass.
 	 */
 	private boolean keepRunning = true;
 
@@ -84,6 +84,7 @@ public abstract class TransCommitProcessorBase implements
 
 		// start our txn commit thread if not already started
 		if (this.txnCommitThread == null) {
+			this.keepRunning = true;
 			this.txnCommitThread = new Thread(new TransCommitRunnable(),
 					"TransCommitRunnableThread");
 			this.txnCommitThread.start();
@@ -331,7 +332,8 @@ public abstract class TransCommitProcessorBase implements
 		public void run() {
 			boolean isPendingTxns = true;
 			BatchCommitData committedData = new BatchCommitData();
-			while (keepRunning) {
+			// a thread that stop() dropped ends even when start() has set keepRunning again
+			while (keepRunning && txnCommitThread == Thread.currentThread()) {
 
 				try {
 					Thread.sleep(1000);
