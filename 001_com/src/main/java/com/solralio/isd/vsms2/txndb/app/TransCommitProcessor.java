@@ -188,8 +188,7 @@ public class TransCommitProcessor extends TransCommitProcessorBase {
 				this.sales = (Sales) new SalesFacade().getServer().getRemote();
 			} catch (Exception e) {
 				this.logger.error(
-						"Error while getting reference to sales service. ", e
-								.getMessage());
+						"Error while getting reference to sales service. ", e);
 			}
 		}
 		return this.sales;

@@ -34,8 +34,7 @@ public class TransHistoryProcessor extends TransHistoryProcessorBase {
 			sales = (Sales) new SalesFacade().getServer().getRemote();
 
 		} catch (Exception e) {
-			logger.error("Error while getting reference to sales service", e
-					.getMessage());
+			logger.error("Error while getting reference to sales service", e);
 		}
 	}
 
@@ -70,7 +69,7 @@ public class TransHistoryProcessor extends TransHistoryProcessorBase {
 				sales = (Sales) new SalesFacade().getServer().getRemote();
 			} catch (Exception e) {
 				logger.error("Error while getting reference to sales service. ",
-						e.getMessage());
+						e);
 			}
 		}
 		return sales;
