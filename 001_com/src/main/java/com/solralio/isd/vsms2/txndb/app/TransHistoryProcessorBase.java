@@ -555,14 +555,6 @@ public abstract class TransHistoryProcessorBase implements ITransHistoryProcesso
             ObjectOutputStream txnObjectStream = new ObjectOutputStream( txnBOS);
             txnObjectStream.writeObject( txn);
             
-            // Restored only after writeObject has captured the cleared values, so the stored bytes
-            // never hold them.
-            for (int i = 0; i <netInfoLines.length; i++) {
-				NetPayInfo npInfo = netInfoLines[i];
-				npInfo.setAccountNum(backUpAccts[i]);
-				npInfo.setExpiryDate(backUpExpiryDates[i]);
-                npInfo.setCCName(backUpCNames[i]);
-            }   
             byte[] txnBytes = txnBOS.toByteArray();            
             txnObjectStream.close();
             txnBOS.close();
@@ -579,6 +571,14 @@ public abstract class TransHistoryProcessorBase implements ITransHistoryProcesso
             this.logger.error( "Error persisting txn: " + txn.getTransNum().getTransNum(), e);
         }       
         finally {
+            // Restored only after writeObject has captured the cleared values, so the stored bytes
+            // never hold them.
+            for (int i = 0; i <netInfoLines.length; i++) {
+				NetPayInfo npInfo = netInfoLines[i];
+				npInfo.setAccountNum(backUpAccts[i]);
+				npInfo.setExpiryDate(backUpExpiryDates[i]);
+                npInfo.setCCName(backUpCNames[i]);
+            }   
             closeObjects( null, ps, con);
         }
     }
