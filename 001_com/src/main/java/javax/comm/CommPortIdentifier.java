@@ -67,8 +67,10 @@ public class CommPortIdentifier {
         gnu.io.CommPortIdentifier.getPortIdentifiers();
         // Copying into a Vector gives a snapshot, so later cache changes do not alter the returned
         // enumeration.
-        Vector<CommPortIdentifier> cpIDs = new Vector<CommPortIdentifier>(
-                commIdentifiers.values());
+        Vector<CommPortIdentifier> cpIDs;
+        synchronized (commIdentifiers) {
+            cpIDs = new Vector<CommPortIdentifier>(commIdentifiers.values());
+        }
         return cpIDs.elements();
     }
 
