@@ -25,12 +25,16 @@ public class DateTimeWithZoneAdapter {
 
     public static String printDate(Date date) {
         // Date part only, with no zone.
-        return currentDateFormat.format(date);
+        synchronized (currentDateFormat) {
+            return currentDateFormat.format(date);
+        }
     }
 
     public static String printTime(Date date) {
         // Time of day plus the default zone's offset at the moment of the call, e.g.
         // "14:05:09+05:30".
-        return currentTimeFormat.format(date) + addTheColon();
+        synchronized (currentTimeFormat) {
+            return currentTimeFormat.format(date) + addTheColon();
+        }
     }
 }
