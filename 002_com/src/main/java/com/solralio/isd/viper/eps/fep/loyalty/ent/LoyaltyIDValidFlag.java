@@ -71,14 +71,7 @@ public class LoyaltyIDValidFlag {
      *
      */
     public YesNo getPliValue() {
-        // An absent attribute reads as YES, so the getter cannot tell an explicit YES from no
-        // attribute at all. Setting null brings back that default on read and omits the attribute
-        // on output.
-        if (pliValue == null) {
-            return YesNo.YES;
-        } else {
-            return pliValue;
-        }
+        return pliValue;
     }
 
     /**
