@@ -34,7 +34,7 @@ public class ValidationList {
 
     // The schema requires at least one ValidationAndList entry, but nothing here enforces that.
     // The getter returns an empty list when there are none.
-    @XmlElement(required = true)
+    @XmlElement(name = "ValidationAndList", required = true)
     protected List<ValidationList.ValidationAndList> validationAndList;
 
     /**
