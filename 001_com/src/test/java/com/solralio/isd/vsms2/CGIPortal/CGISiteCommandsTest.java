@@ -1,11 +1,14 @@
 package com.solralio.isd.vsms2.CGIPortal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.TimeZone;
 
 import org.junit.BeforeClass;
@@ -146,6 +149,21 @@ public class CGISiteCommandsTest {
             String view = request("vdatetime", "");
             assertTrue(view, view.contains("<sysTzId>" + zone + "</sysTzId>")
                 && view.contains("<syncWithNTPServer>1</syncWithNTPServer><ntpServerIp>ntp1.example.test</ntpServerIp>"));
+        } finally {
+            TimeZone.setDefault(before);
+        }
+    }
+
+    /** A clock set within the hour of a DST change is refused and leaves the program's zone as it was. */
+    @Test
+    public void aClockSetInTheDstHourLeavesTheZone() throws Exception {
+        TimeZone before = TimeZone.getDefault();
+        String zone = before.getID().equals("America/Chicago") ? "America/Denver" : "America/Chicago";
+        Instant change = ZoneId.of(zone).getRules().nextTransition(Instant.parse("2031-01-01T00:00:00Z")).getInstant();
+        try {
+            assertFalse(request("udatetime", "<domain:sysDateTime" + NS + "><sysDT>" + change + "</sysDT><sysTzId>" + zone
+                + "</sysTzId></domain:sysDateTime>").contains("Fault"));
+            assertEquals(before, TimeZone.getDefault());
         } finally {
             TimeZone.setDefault(before);
         }
