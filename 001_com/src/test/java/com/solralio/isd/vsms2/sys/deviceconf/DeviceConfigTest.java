@@ -79,4 +79,12 @@ public class DeviceConfigTest {
         assertTrue(Arrays.equals(before, Files.readAllBytes(ads)));
         assertEquals(logged, Files.size(log));
     }
+
+    /** A device line without id, as the settings file stores it, is read back as written. */
+    @Test
+    public void aDeviceWithoutIdIsReadBack() {
+        DeviceInfo device = new DeviceInfo((byte) 2, "", "topaz101", "127.0.0.7", 4000);
+        assertEquals("2::127.0.0.7:4000", device.toString());
+        assertEquals(device, new DeviceInfo("topaz101", device.toString()));
+    }
 }
