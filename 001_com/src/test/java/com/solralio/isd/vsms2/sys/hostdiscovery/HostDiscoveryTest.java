@@ -73,6 +73,22 @@ public class HostDiscoveryTest {
         assertFalse(Files.exists(right.resolve("data/jlog.txt")));
     }
 
+    @Test(timeout = 90000)
+    public void aStrayDatagramLeavesTheServerAnsweringRequests() throws Exception {
+        Path server = home(null, null);
+        Process program = start(server, MulticastServer.class, "unshare", "-nu", "sh", "-c", NAMESPACE);
+        waitFor(server.resolve("out.log"), "local address", program);
+        String[] ns = {"nsenter", "-t", String.valueOf(program.pid()), "-n", "-u"};
+        // a datagram that is no packet (length 0) on the server group's port
+        List<String> stray = new ArrayList<>(Arrays.asList(ns));
+        stray.addAll(Arrays.asList("bash", "-c", "printf '\\0\\0\\0\\0' > /dev/udp/239.255.20.1/7001"));
+        assertEquals(0, new ProcessBuilder(stray).inheritIO().start().waitFor());
+        waitFor(server.resolve("out.log"), "Mulitcast Processor failed", program);
+        start(home("topaz101", "10.1.2.3"), MulticastClient.class, ns);
+        // the client's request still reaches the server
+        waitFor(server.resolve("out.log"), "received packet", program);
+    }
+
     @Test
     public void theProgramKeepsOneRequestPerClientGroupAndOneAddressPerServer() throws Exception {
         System.setProperty(SysPropertyFactory.HOME_PROPNAME, home("topaz101", "10.1.2.3").toString());
