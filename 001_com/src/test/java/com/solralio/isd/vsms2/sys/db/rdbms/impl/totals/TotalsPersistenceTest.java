@@ -20,12 +20,18 @@ import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.Loyalty;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.LoyaltyPK;
 import com.solralio.isd.vsms2.sys.totals.ent.mws.tillevent.TillEvent;
 import com.solralio.isd.vsms2.sys.totals.ent.mws.tillevent.TillEventPK;
+import com.solralio.isd.vsms2.sys.totals.ent.tankmondelivery.TankMonDelivery;
+import com.solralio.isd.vsms2.sys.totals.ent.tankmondelivery.TankMonDeliveryPK;
 import com.solralio.isd.vsms2.sys.totals.ent.tax.Tax;
 import com.solralio.isd.vsms2.sys.totals.ent.tax.TaxPK;
 import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfo;
 import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfoPK;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Quantity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -211,5 +217,24 @@ public class TotalsPersistenceTest {
         assertEquals(1, set.length);
         assertEquals(1500, ((TillEvent) set[0]).getAmount().getLongValue());
         pa.delete(new TillEvent(pk));
+    }
+
+    /** Key 249: deliveries of a period a month apart are read back in time order. */
+    @Test
+    public void tankDeliveriesAMonthApartInTimeOrder() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(249);
+        pa.delete(new TankMonDelivery(new TankMonDeliveryPK(PERIOD)));
+        long dec1 = 1796083200000L, dec30 = dec1 + 29L * 24 * 3600 * 1000;
+        pa.store(new TankMonDelivery(new TankMonDeliveryPK(PERIOD, (short) 1, dec30, dec30 + 3600000)));
+        pa.store(new TankMonDelivery(new TankMonDeliveryPK(PERIOD, (short) 1, dec1, dec1 + 3600000)));
+
+        List<Long> starts = new ArrayList<Long>();
+        for (IEntityObject o : pa.retrieve()) {
+            if (((TankMonDeliveryPK) o.getPK()).getValue() == PERIOD) {
+                starts.add(((TankMonDeliveryPK) o.getPK()).getStartTime());
+            }
+        }
+        assertEquals(Arrays.asList(dec1, dec30), starts);
+        pa.delete(new TankMonDelivery(new TankMonDeliveryPK(PERIOD)));
     }
 }
