@@ -150,4 +150,16 @@ public class TransCommitForwardTest {
         waitFor("Sales: ACKNOWLEDGE CSR CLOSE from ExtPOSTCP (period type 2)");
         waitFor("Sales: ACKNOWLEDGE RELEASE from ExtPOSTCP (period type 2)");
     }
+
+    /** After a connection error dropped the commit processor's sales reference, a period close is acknowledged. */
+    @Test(timeout = 60000)
+    public void periodCloseIsAcknowledgedAfterAConnectionError() throws Exception {
+        processor.refreshServer();
+        hostServer.getOutputStream().write("close 1\n".getBytes(StandardCharsets.UTF_8));
+        hostServer.getOutputStream().flush();
+
+        waitFor("Sales: ACKNOWLEDGE LOCK from ExtPOSTCP (period type 1)");
+        waitFor("Sales: ACKNOWLEDGE CSR CLOSE from ExtPOSTCP (period type 1)");
+        waitFor("Sales: ACKNOWLEDGE RELEASE from ExtPOSTCP (period type 1)");
+    }
 }
