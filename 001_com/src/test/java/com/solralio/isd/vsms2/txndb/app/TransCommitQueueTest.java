@@ -7,6 +7,7 @@ import com.solralio.isd.vsms2.sales.ent.trans.FuelItemLine;
 import com.solralio.isd.vsms2.sales.ent.trans.PaymentLine;
 import com.solralio.isd.vsms2.sales.ent.trans.Transaction;
 import com.solralio.isd.vsms2.sales.ent.trans.TransactionTest;
+import com.solralio.isd.vsms2.sales.pres.rmi.Sales;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
 
 import java.sql.Connection;
@@ -57,6 +58,27 @@ public class TransCommitQueueTest {
             db.deleteTxnLocal(added.get(0));
             processor.stop();
             forgetHistory("1042");
+        }
+    }
+
+    /** A sale kept for reprint while txndb is out of reach gets its card data back. */
+    @Test
+    public void historyKeepsTheCardDataOfTheSaleWhenTxndbIsOutOfReach() throws Exception {
+        String url = SysPropertyFactory.getProperty("database.txndb.url");
+        SysPropertyFactory.setProperty("database.txndb.url", "jdbc:mariadb://127.0.0.1:1/txndb");
+        try {
+            Transaction txn = TransactionTest.fullTransaction();
+
+            new TransHistoryProcessorBase() {
+                protected Sales getSalesInstance() {
+                    return null;
+                }
+            }.addTransaction(txn);
+
+            assertEquals("4111111111111111", txn.getNetPayInfoLines()[0].getAccountNum());
+            assertEquals("1228", txn.getNetPayInfoLines()[0].getExpiryDate());
+        } finally {
+            SysPropertyFactory.setProperty("database.txndb.url", url);
         }
     }
 
