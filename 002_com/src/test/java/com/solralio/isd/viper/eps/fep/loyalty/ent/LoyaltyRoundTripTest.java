@@ -54,4 +54,12 @@ public class LoyaltyRoundTripTest {
         assertNull(price.getPriceChangeDate());
         assertNull(price.getPriceChangeTime());
     }
+
+    @Test
+    public void loyaltyIdValidFlagWithoutValueStaysUnknown() throws Exception {
+        LoyaltyIDValidFlag flag = (LoyaltyIDValidFlag) roundTrip(
+                "<LoyaltyIDValidFlag xmlns=\"http://www.pcats.org/schema/naxml/loyalty/v01\">x</LoyaltyIDValidFlag>");
+
+        assertNull(flag.getPliValue());
+    }
 }

@@ -8,6 +8,7 @@ import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -41,5 +42,17 @@ public class VLogRoundTripTest {
         StringWriter out = new StringWriter();
         marshaller.marshal(log, out);
         assertEquals(QualifiedXml.expand(XML), QualifiedXml.expand(out.toString()));
+    }
+
+    @Test
+    public void validationListReadsItsValidationAndListEntries() throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(VLog.class.getPackage().getName());
+        ValidationList list = ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                "<PreValidationRoutine xmlns=\"urn:vfi-viper:eps.2004-03-12\"><ValidationAndList>"
+                + "<FieldIdentifier>PAN</FieldIdentifier></ValidationAndList></PreValidationRoutine>")),
+                ValidationList.class).getValue();
+
+        assertEquals(1, list.getValidationAndList().size());
+        assertEquals("PAN", list.getValidationAndList().get(0).getFieldIdentifier());
     }
 }
