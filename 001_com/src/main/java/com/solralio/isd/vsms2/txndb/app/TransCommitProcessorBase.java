@@ -61,11 +61,6 @@ public abstract class TransCommitProcessorBase implements
 	private Thread txnCommitThread;
 
 	/**
-	 * Cleared by stop() and set again by start(). The commit thread checks it once per loop pass.
-	 */
-	private boolean keepRunning = true;
-
-	/**
 	 * May be called more than once. The DB processors are fetched again on every call, while the
 	 * queue and thread are created only the first time or after stop().
 	 */
@@ -84,7 +79,6 @@ public abstract class TransCommitProcessorBase implements
 
 		// start our txn commit thread if not already started
 		if (this.txnCommitThread == null) {
-			this.keepRunning = true;
 			this.txnCommitThread = new Thread(new TransCommitRunnable(),
 					"TransCommitRunnableThread");
 			this.txnCommitThread.start();
@@ -311,13 +305,14 @@ public abstract class TransCommitProcessorBase implements
 	 * Stop the commit processor - note this does not deallocate everything.
 	 */
 	public void stop() {
-		// Nulling the queue and thread lets a later start() create new ones.
-		this.keepRunning = false;
-		if (this.txnCommitThread != null) {
-			this.txnCommitThread.interrupt();
+		// Nulling the queue and thread lets a later start() create new ones. The thread is
+		// nulled first: that tells the commit thread to end.
+		Thread commitThread = this.txnCommitThread;
+		this.txnCommitThread = null;
+		if (commitThread != null) {
+			commitThread.interrupt();
 		}
 		this.txnQueue = null;
-		this.txnCommitThread = null;
 	}
 
 	/**
@@ -332,8 +327,8 @@ public abstract class TransCommitProcessorBase implements
 		public void run() {
 			boolean isPendingTxns = true;
 			BatchCommitData committedData = new BatchCommitData();
-			// a thread that stop() dropped ends even when start() has set keepRunning again
-			while (keepRunning && txnCommitThread == Thread.currentThread()) {
+			// ends once stop() has dropped this thread, even when start() has made a new one
+			while (txnCommitThread == Thread.currentThread()) {
 
 				try {
 					Thread.sleep(1000);
