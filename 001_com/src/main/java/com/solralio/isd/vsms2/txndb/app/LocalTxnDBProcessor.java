@@ -250,7 +250,6 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
     public String persistTxnLocal(ITransaction txn) {
         Connection con = null;
         PreparedStatement ps = null;
-        NetPayInfo[] netInfoLines;
         
         // Both ids are captured before the insert and returned as captured, whether or not the
         // insert succeeds. The counters advance only after executeUpdate, so a failed insert
@@ -259,20 +258,21 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
         String curSeq = String.valueOf(this.sequenceNr);
         String curTxnMsgSeq = String.valueOf(this.txnMsgSeqNr);
 
+        /**
+         * For transactions saved to LDB, store minimum information for
+         * net pay credit cards: sensitive card data is cleared before
+         * serialization, and account number, expiry date and card name
+         * are restored afterwards.
+         */
+        String[] backUpAccts = new String[0];
+        String[] backUpExpiryDates = new String[0];
+        String[] backUpCNames = new String[0];
+        NetPayInfo[] netInfoLines = new NetPayInfo[0];
+
         try {
             if (!seqRead) {
                 throw new IllegalStateException("Sequence numbers could not be read");
             }
-            /**
-             * For transactions saved to LDB, store minimum information for
-             * net pay credit cards: sensitive card data is cleared before
-             * serialization, and account number, expiry date and card name
-             * are restored afterwards.
-             */
-            String[] backUpAccts = new String[0];
-            String[] backUpExpiryDates = new String[0];
-            String[] backUpCNames = new String[0];
-            netInfoLines = new NetPayInfo[0];
 
             // Card data is stripped only from Transaction instances. Other ITransaction types are
             // serialized as given.
@@ -297,6 +297,13 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
                 }
             }
 
+            con = this.dbPort.getConnection();
+            ps = con.prepareStatement(PERSIST_TXN);
+
+            // insert sequence number
+            ps.setString(1, curSeq);
+            ps.setString(2, curTxnMsgSeq);
+
             /*
              * This piece of code serializes a transaction object to a blob and
              * persists it in the db
@@ -304,22 +311,6 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
             ByteArrayOutputStream txnBOS = new ByteArrayOutputStream();
             ObjectOutputStream txnObjectStream = new ObjectOutputStream(txnBOS);
             txnObjectStream.writeObject(txn);
-
-            // The restore must come after writeObject. That way the stored bytes keep the cleared
-            // values while the in-memory object gets its account number, expiry date and card name
-            // back.
-            for (int i = 0; i < netInfoLines.length; i++) {
-                netInfoLines[i].setAccountNum(backUpAccts[i]);
-                netInfoLines[i].setExpiryDate(backUpExpiryDates[i]);
-                netInfoLines[i].setCCName(backUpCNames[i]);
-            }
-
-            con = this.dbPort.getConnection();
-            ps = con.prepareStatement(PERSIST_TXN);
-
-            // insert sequence number
-            ps.setString(1, curSeq);
-            ps.setString(2, curTxnMsgSeq);
 
             byte[] txnBytes = txnBOS.toByteArray();
             txnObjectStream.close();
@@ -346,6 +337,14 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
         } catch (Exception e) {
             logger.error("Error persisting txn: " + txn.getTransNum().getTransNum(), e);
         } finally {
+            // Restored in finally, so the in-memory object gets its account number, expiry date
+            // and card name back even when the insert fails. On success writeObject has already
+            // captured the cleared values, so the stored bytes never hold them.
+            for (int i = 0; i < netInfoLines.length; i++) {
+                netInfoLines[i].setAccountNum(backUpAccts[i]);
+                netInfoLines[i].setExpiryDate(backUpExpiryDates[i]);
+                netInfoLines[i].setCCName(backUpCNames[i]);
+            }
             closeObjects(null, ps, con);
             // The counters are written back in finally, even when the insert failed. In that case
             // the unchanged values are stored again (an unread counter is not written).
