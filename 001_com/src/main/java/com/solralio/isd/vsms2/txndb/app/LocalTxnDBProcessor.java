@@ -251,10 +251,15 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
         Connection con = null;
         PreparedStatement ps = null;
         
+        if (!sequenceNrsRead()) {
+            logger.error("Error persisting txn: " + txn.getTransNum().getTransNum()
+                    + ": sequence numbers could not be read");
+            return String.valueOf(this.sequenceNr);
+        }
+
         // Both ids are captured before the insert and returned as captured, whether or not the
         // insert succeeds. The counters advance only after executeUpdate, so a failed insert
         // leaves the same ids for the next call.
-        boolean seqRead = sequenceNrsRead();
         String curSeq = String.valueOf(this.sequenceNr);
         String curTxnMsgSeq = String.valueOf(this.txnMsgSeqNr);
 
@@ -270,10 +275,6 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
         NetPayInfo[] netInfoLines = new NetPayInfo[0];
 
         try {
-            if (!seqRead) {
-                throw new IllegalStateException("Sequence numbers could not be read");
-            }
-
             // Card data is stripped only from Transaction instances. Other ITransaction types are
             // serialized as given.
             if (txn instanceof Transaction) {
@@ -627,15 +628,16 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
 	public String persistJLogEntryLocal(IJLogEntry jLogEntry) {
 		// Takes its id from the counter that persistTxnLocal also uses. The id is returned as
 		// captured, whether or not the insert succeeds.
-		boolean seqRead = sequenceNrsRead();
+		if (!sequenceNrsRead()) {
+			logger.error("Error persisting " + jLogEntry.getEventTime() + " " + jLogEntry.getMessage()
+					+ ": sequence numbers could not be read");
+			return String.valueOf(this.sequenceNr);
+		}
 		String idString = String.valueOf(this.sequenceNr);
 		Connection con = null;
 		PreparedStatement ps = null;
 
 		try {
-			if (!seqRead) {
-				throw new IllegalStateException("Sequence numbers could not be read");
-			}
 
 			con = this.dbPort.getConnection();
 			ps = con.prepareStatement(PERSIST_JLOG);
