@@ -30,12 +30,7 @@ public class TransHistoryProcessor extends TransHistoryProcessorBase {
 	 * getSalesInstance() retries later.
 	 */
 	private TransHistoryProcessor() throws Exception {
-		try {
-			sales = (Sales) new SalesFacade().getServer().getRemote();
-
-		} catch (Exception e) {
-			logger.error("Error while getting reference to sales service", e);
-		}
+		getSalesInstance();
 	}
 
 	/**
