@@ -300,11 +300,11 @@ public class DBPort implements WatchObjects.IWatchObject {
      * @param conn connection to expire
      */
     void returnConnection(DBConnection conn) {
-  			// Expiring the lease and checking the limit under the manager's lock keeps them atomic
+  			// Expiring the lease and waking waiters under the manager's lock keeps them atomic
   			// with respect to getConnection and reaping.
   			synchronized (CONN_COUNT_MGR) {
             conn.expireLease();
-            CONN_COUNT_MGR.leaseExpired(this, conn);
+            CONN_COUNT_MGR.leaseExpired();
     		}        
     }
 
@@ -417,15 +417,9 @@ public class DBPort implements WatchObjects.IWatchObject {
             return conn;
         }
     
-        synchronized void leaseExpired(DBPort port, DBConnection conn)
+        synchronized void leaseExpired()
         {
-            // Above the limit, the returned connection is closed instead of being kept for reuse.
-            if(connectionCount > MAX_CONNECTIONS) {
-                port.removeConnection(conn);
-            }
-            else {
-                notifyAll();
-            }
+            notifyAll();
         }
         
         synchronized void connectionClosed()
