@@ -134,7 +134,7 @@ public class DeviceInfo  implements Cloneable
 		return hash;
 	}
 
-	private static int caseInsensitiveHash(String s)
+	static int caseInsensitiveHash(String s)
 	{
 		int h = 0;
 		for (int i = 0; i < s.length(); i++)

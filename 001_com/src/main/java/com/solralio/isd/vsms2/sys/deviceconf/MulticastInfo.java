@@ -116,12 +116,7 @@ public class MulticastInfo
 
 		String val = toString();
 		if(val != null)
-		{
-			char[] chars = val.toCharArray();
-			for(int i = 0; i < chars.length; i++)
-				chars[i] = Character.toLowerCase(Character.toUpperCase(chars[i]));
-			hash += new String(chars).hashCode();
-		}
+			hash += DeviceInfo.caseInsensitiveHash(val);
 
 		return hash;
 	}
