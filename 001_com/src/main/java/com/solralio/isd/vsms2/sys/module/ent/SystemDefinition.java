@@ -369,17 +369,16 @@ public class SystemDefinition implements Cloneable, Serializable {
 
     private void readObject(ObjectInputStream stream)
 	throws IOException {
+	// Recreated here because the transient logger is null after deserialization.
+	logger = LoggerFactory.getLogger(SystemDefinition.class);
 	try {
 	    stream.defaultReadObject();
 	}
 	catch (ClassNotFoundException e) {
-	    logger = LoggerFactory.getLogger(SystemDefinition.class);
 	    logger.error("exception {} {}", e.getClass().getName(), e.getMessage());
 	    // ClassNotFoundException is wrapped so the method declares only IOException.
 	    throw new IOException(e.getMessage(), e);
 	}
-	// Recreated here because the transient logger is null after deserialization.
-	logger = LoggerFactory.getLogger(SystemDefinition.class);
     }
 
 }
