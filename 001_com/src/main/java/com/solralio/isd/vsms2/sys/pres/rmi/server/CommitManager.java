@@ -60,7 +60,6 @@ public class CommitManager
 								CommitHandler ch = (CommitHandler) CommitManager.this.commitCache.remove(id);
 								ch.getOp().undo(ch.getGraph());
 							}
-							rmvList.clear();
 						}
 						Thread.currentThread().sleep(watchdogInterval);
 					}catch(Exception e) {
