@@ -160,6 +160,7 @@ public class RMIClient {
 	 */
 	public void stopServerLookup(long inMaxAwaitTermMillis) {
 		long minWaitTime = inMaxAwaitTermMillis;
+		Thread lookupThread;
 		synchronized (this) {
 			keepRunning = false;
 			// Cleared so a lookup that finishes after this point calls neither callback.
@@ -168,16 +169,13 @@ public class RMIClient {
 			// The wait is at least 1.5 times the retry interval; for example, 5000 ms gives 7500
 			// ms even if less is asked for.
 			minWaitTime = (sleepTime + (sleepTime / 2));
+			lookupThread = thread;
 			notifyAll();
 		}
 
 		long millis = inMaxAwaitTermMillis;
 		if (millis < minWaitTime) {
 			millis = minWaitTime;
-		}
-		Thread lookupThread;
-		synchronized (this) {
-			lookupThread = thread;
 		}
 		if (lookupThread != null) {
 			try {
