@@ -33,7 +33,8 @@ public class FeatureRegistryImpl implements IFeatureRegistery {
 
 	private final Map<String, FeatureData> features = new HashMap<String, FeatureData>();
 	private FeatureUpdateListener featureUpdateListener;
-	// One worker at most, which ends when idle, so it never keeps a JVM from exiting.
+	// One worker at most. It is not a daemon thread, but it ends after 60 s idle, so it holds
+	// up JVM exit only while it works and for up to 60 s after its last update.
 	private final ExecutorService featureUpdateExecutor =
 			new ThreadPoolExecutor(0, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
