@@ -75,17 +75,4 @@ public class TankHourLeakPK extends TankMonLeakPK implements IEntityPK
     {
     	this.hourNum = hourNum;
     }
-    
-    
-    /**
-     * Sends Object.equals to the IEntityPK version, so that hash-based collections and
-     * TankHourLeak.equals compare all key parts.
-     */
-    public boolean equals(Object obj) {
-    	if (obj instanceof IEntityPK)
-    		return this.equals((IEntityPK)obj);
-    	else
-    		return false;
-    	}
-
 }
