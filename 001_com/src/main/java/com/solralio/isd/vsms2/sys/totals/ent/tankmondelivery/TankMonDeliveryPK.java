@@ -75,17 +75,17 @@ public class TankMonDeliveryPK implements IEntityPK, Comparable<TankMonDeliveryP
 	 * @return int resulting from comparison
 	 */
 	public int compareTo(TankMonDeliveryPK o) {
-		// The sign comes from the difference of the first field that differs; for example, period
-		// keys 5 and 3 give 2.
+		// The first field that differs decides. The period key and tank number give their
+		// difference (period keys 5 and 3 give 2); the end and start times give -1 or 1.
 		int retCode = 0;
 		if (this.equals(o)) {
 			retCode = 0;
 		} else if(this.periodKey != o.periodKey) {
 			retCode = this.periodKey - o.periodKey;
 		} else if (this.endTime != o.endTime) {
-			retCode = (this.endTime < o.endTime) ? -1 : 1;
+			retCode = Long.compare(this.endTime, o.endTime);
 		} else if (this.startTime != o.startTime) {
-			retCode = (this.startTime < o.startTime) ? -1 : 1;
+			retCode = Long.compare(this.startTime, o.startTime);
 		} else {
 			retCode = this.tankNumber-o.tankNumber;
 		}
