@@ -92,8 +92,9 @@ public class PosConfigPersistAdmin implements IEntityPersistAdmin {
 			configProps.setHandler(handler);
 			configProps.setVisitor(visitor);
 			configProps.setFileName(fileName);
-			// "primary" is put before the "VFI" properties are loaded, so a failure there leaves
-			// only "primary" in the map and skips the initial synchronize().
+			// "primary" is put before the "VFI" properties are loaded, but a failure there (or in
+			// synchronize()) is thrown on below and getInstance() drops this instance, so the
+			// partly filled map is not kept.
 			this.cfgPropsMap.put("primary", configProps);
 
 			handler = (EntitySAXContentHandler)Class.forName(
