@@ -3,6 +3,7 @@ package com.solralio.isd.vsms2.ifsf.pres.codec;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 
@@ -85,12 +86,14 @@ public class IFSFCodec implements Codec {
 	}
 
 	/**
-	 * Writes one IFSF frame: a 4-byte big-endian length, then the UTF-8 bytes of msg. The length
-	 * is the count of those bytes. The caller flushes.
+	 * Writes one IFSF frame to out and flushes it: a 4-byte big-endian length, then the UTF-8
+	 * bytes of msg. The length is the count of those bytes.
 	 */
-	public static void writeFrame(DataOutputStream out, String msg) throws IOException {
+	public static void writeFrame(OutputStream out, String msg) throws IOException {
+		DataOutputStream dos = new DataOutputStream(out);
 		byte[] bytes = msg.getBytes(StandardCharsets.UTF_8);
-		out.writeInt(bytes.length);
-		out.write(bytes);
+		dos.writeInt(bytes.length);
+		dos.write(bytes);
+		dos.flush();
 	}
 }

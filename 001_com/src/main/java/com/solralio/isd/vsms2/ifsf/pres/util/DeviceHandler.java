@@ -11,7 +11,6 @@ import com.solralio.isd.vsms2.net.pres.context.NetworkServerFactory;
 import com.solralio.isd.vsms2.sys.util.FormattedLine;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -154,7 +153,6 @@ public abstract class DeviceHandler {
    		}
 		try {
 			os = deviceIn.getSocket().getOutputStream();	 
-			DataOutputStream out = new DataOutputStream(os);
 			IFSFCodec devCodec = new IFSFCodec();
 			String msg = devCodec.encode(deviceResponse);
 			String epsName = deviceResponse.getApplicationSender();
@@ -163,8 +161,7 @@ public abstract class DeviceHandler {
 	        boolean isLoggable = ifsfLoggable && !IfsfConfigFactory.getConfigInstance().isSecondaryEps(epsName);
             if (isLoggable)
                logger.info("Sending DeviceResponse :\n"+msg);
-			IFSFCodec.writeFrame(out, msg);
-			out.flush();
+			IFSFCodec.writeFrame(os, msg);
 			// Closing a socket's input stream closes the socket itself.
 			deviceIn.getSocket().getInputStream().close(); 
 		}catch (IOException ioex){

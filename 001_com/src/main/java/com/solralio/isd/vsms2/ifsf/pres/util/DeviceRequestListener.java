@@ -18,7 +18,6 @@ import com.solralio.isd.vsms2.sys.util.FileUtil;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -562,7 +561,6 @@ public class DeviceRequestListener extends Thread {
 
 			is = socket.getInputStream();
 			os = socket.getOutputStream();
-			DataOutputStream out = new DataOutputStream(os);
 			IFSFCodec devCodec = new IFSFCodec();
 			String msg = devCodec.encode(devServResp);
 			String epsName = drq.getApplicationSender();
@@ -571,8 +569,7 @@ public class DeviceRequestListener extends Thread {
 			if(isLoggable){
 				logger.info("Sending DeviceResponse :\n"+ msg);
 			}
-			IFSFCodec.writeFrame(out, msg);
-			out.flush();
+			IFSFCodec.writeFrame(os, msg);
 		} catch (IOException ioex) {
 			logger.error("Socket error - Unable to send response model");
 			ioex.printStackTrace();

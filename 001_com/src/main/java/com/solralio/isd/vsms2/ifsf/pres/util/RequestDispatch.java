@@ -14,7 +14,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -254,10 +253,8 @@ class RequestDispatch implements IServiceRequestDispatch, ICardRequestDispatch,
 			serviceCodec = new IFSFCodec();
 			this.os = socket.getOutputStream();
 			this.is = this.socket.getInputStream();
-			DataOutputStream dos = new DataOutputStream(this.os);
 			String req = serviceCodec.encode(request);
-			IFSFCodec.writeFrame(dos, req);
-			dos.flush();
+			IFSFCodec.writeFrame(this.os, req);
 			logger.info("Sending request");
 			if (this.ifsfLoggableConfigured && this.epsIfsfLoggable) {
 				logger.info(req);

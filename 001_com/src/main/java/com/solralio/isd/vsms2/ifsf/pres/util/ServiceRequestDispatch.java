@@ -10,7 +10,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -138,10 +137,8 @@ public class ServiceRequestDispatch {
 				serviceCodec = new IFSFCodec();
 				os = socket.getOutputStream();
 				is = socket.getInputStream();
-				DataOutputStream dos = new DataOutputStream(os);
 				String req = serviceCodec.encode(request);
-				IFSFCodec.writeFrame(dos, req);
-				dos.flush();
+				IFSFCodec.writeFrame(os, req);
 				logger.info("Sending request");
 
 				DataInputStream diStream = new DataInputStream(is);

@@ -5,7 +5,6 @@ import com.solralio.isd.vsms2.ifsf.pres.messages.ObjectFactory;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceRequest;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponse;
 
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -76,11 +75,9 @@ public abstract class ServiceRequestHandler  {
 		try {
 			// setSocket must have been called first.
 			os = socket.getOutputStream();
-			DataOutputStream out = new DataOutputStream(os);
 			IFSFCodec devCodec = new IFSFCodec();
 			String msg = devCodec.encode(serviceResponse);
-			IFSFCodec.writeFrame(out, msg);
-			out.flush();		
+			IFSFCodec.writeFrame(os, msg);
 		} catch (IOException ioex) {
 			logger.error("Socket error - Unable to send response model");
 			ioex.printStackTrace();			

@@ -24,7 +24,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -251,10 +250,8 @@ public class CardRequestDispatch implements IDeviceRequestObserver {
             cardCodec = new IFSFCodec();
             os = socket.getOutputStream();
             is = socket.getInputStream();
-            DataOutputStream dos = new DataOutputStream(os);
             String req = cardCodec.encode(request);
-            IFSFCodec.writeFrame(dos, req);
-            dos.flush();
+            IFSFCodec.writeFrame(os, req);
             logger.info("Sending request");
             if(this.ifsfLoggableConfigured && this.epsIfsfLoggable) {
                 logger.info(req);

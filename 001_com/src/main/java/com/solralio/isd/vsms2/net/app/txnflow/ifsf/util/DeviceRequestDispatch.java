@@ -12,7 +12,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -72,10 +71,8 @@ public class DeviceRequestDispatch {
                     is = socket.getInputStream();
                 }
                 IFSFCodec deviceCodec = new IFSFCodec();
-                DataOutputStream dos = new DataOutputStream(os);
                 String reqMsg = deviceCodec.encode(request);
-                IFSFCodec.writeFrame(dos, reqMsg);
-                dos.flush();
+                IFSFCodec.writeFrame(os, reqMsg);
 
                 DataInputStream diStream = new DataInputStream( is);
                 int msgSize = diStream.readInt();

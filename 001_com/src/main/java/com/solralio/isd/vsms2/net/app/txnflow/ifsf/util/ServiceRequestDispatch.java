@@ -18,7 +18,6 @@ import com.solralio.isd.vsms2.sys.util.CommonThreadPoolUtil;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -160,10 +159,8 @@ public class ServiceRequestDispatch implements IDeviceRequestObserver {
 			serviceCodec = new IFSFCodec();
 			os = socket.getOutputStream();
 			is = socket.getInputStream();
-			DataOutputStream dos = new DataOutputStream(os);
 			String req = serviceCodec.encode(request);
-			IFSFCodec.writeFrame(dos, req);
-			dos.flush();
+			IFSFCodec.writeFrame(os, req);
 			logger.info("Sending request");
 			if (ifsfLoggableConfigured && epsIfsfLoggable) {
 				logger.info(req);
