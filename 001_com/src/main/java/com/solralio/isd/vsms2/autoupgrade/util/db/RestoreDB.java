@@ -180,10 +180,11 @@ public class RestoreDB extends DBConnect {
 		try {
 			fr = new FileReader(restorePath + File.separator + tableName);
 			bufferedReader = new BufferedReader(fr);
+			Pattern separator = Pattern.compile(recordSeperator, Pattern.LITERAL);
 			do {
 				record = bufferedReader.readLine();
 				if (record != null) {
-					String[] column = record.split(Pattern.quote(recordSeperator), -1);
+					String[] column = separator.split(record, -1);
 					// Lines 0 to 4 are the header written by saveColumn. Each later line is one
 					// row and one INSERT.
 					if ((recordNumber != 0) && (recordNumber != 1)
