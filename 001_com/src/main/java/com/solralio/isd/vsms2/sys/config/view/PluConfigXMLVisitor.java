@@ -132,9 +132,6 @@ public class PluConfigXMLVisitor implements ISAXSerializable,
         ResultSet resultSetFees = null;
         PreparedStatement ps = null;
         PreparedStatement preparedStatementFees = null;
-        if (con == null) {
-            return;
-        }
         try {
         	
         	// PLU Search Query
@@ -537,14 +534,12 @@ public class PluConfigXMLVisitor implements ISAXSerializable,
         PreparedStatement ps = null;
         int recordCount = 0;
         try {
-            if (con != null) {
-                String query = PLU_COUNT_QUERY + pluQuery.getSelectConditions();
-                ps = con.prepareStatement(query);
-                setParameters(ps);
-                rs = ps.executeQuery();
-                if (rs.next()) {
-                    recordCount = rs.getInt(1);
-                }
+            String query = PLU_COUNT_QUERY + pluQuery.getSelectConditions();
+            ps = con.prepareStatement(query);
+            setParameters(ps);
+            rs = ps.executeQuery();
+            if (rs.next()) {
+                recordCount = rs.getInt(1);
             }
         } catch (SQLException e) {
             logger.error("Error while getting PLU count - " + e.getMessage());
