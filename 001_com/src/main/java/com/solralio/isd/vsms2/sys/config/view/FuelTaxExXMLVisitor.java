@@ -157,12 +157,13 @@ public class FuelTaxExXMLVisitor extends SalesEntityXMLVisitor implements ISAXSe
 		// Line index 0 is always written, with the primary key as its id. Each further line
 		// that holds text follows, its id counted on from the key.
 		for (int i = 0; i < FuelTaxRcpt.MAX_LINES; i++) {
-			if (i > 0 && (t.getLine(i) == null || t.getLine(i).trim().length() == 0)) continue;
+			String line = t.getLine(i);
+			if (i > 0 && (line == null || line.trim().length() == 0)) continue;
 			AttributesImpl attrs = new AttributesImpl();
 			attrs.addAttribute("", "id", "", "CDATA", String.valueOf(pk.getValue() + i));		
 			ch.startElement("", "line", "", attrs);
 
-			char chars[] = t.getLine(i).toCharArray();
+			char chars[] = line.toCharArray();
 			ch.characters(chars, 0, chars.length);
 			ch.endElement("", "line", "");
 		}
