@@ -210,10 +210,8 @@ public class ESafeDeviceConfigXMLVisitor extends ESafeDeviceConfigEntityVisitor 
         this.ch.endElement("", "dayClosePeriod", "");
         
         this.ch.startElement("", "safeType", "", attrs);
-        chars = new char[0];
-        if (ESafeType.getObjectBySafeType(siteCfg.getSafeType()) != null) {
-        	chars = ESafeType.getObjectBySafeType(siteCfg.getSafeType()).toCharArray();
-        }
+        String safeType = ESafeType.getObjectBySafeType(siteCfg.getSafeType());
+        chars = (safeType == null) ? new char[0] : safeType.toCharArray();
         this.ch.characters(chars, 0, chars.length);
         this.ch.endElement("", "safeType", "");
 	}
