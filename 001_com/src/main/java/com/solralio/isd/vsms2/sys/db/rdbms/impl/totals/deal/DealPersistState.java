@@ -140,13 +140,13 @@ public class DealPersistState extends DBPersistState {
     public void prepareDeleteStatement(PreparedStatement ps) 
                                                     throws SQLException {
       // All three key parts are bound, matching DELETE_STMT.
-      this.setKeyValues(ps, 1);
+      this.bindKey(ps, 1);
    }
 
-   private void setKeyValues(PreparedStatement ps, int first) throws SQLException {
-      ps.setInt(first, this.periodKey);
-      ps.setShort(first + 1, this.dealType);
-      ps.setShort(first + 2, this.dealNumber);
+   private void bindKey(PreparedStatement ps, int col) throws SQLException {
+      ps.setInt(col, this.periodKey);
+      ps.setShort(col + 1, this.dealType);
+      ps.setShort(col + 2, this.dealNumber);
    }
    
    /**
@@ -172,7 +172,7 @@ public class DealPersistState extends DBPersistState {
       this.setUpdateValues(ps);
       // The key parameters follow the seven values, in the where clause order of UPDATE_STMT:
       // period key, deal type, deal number.
-      this.setKeyValues(ps, 8);
+      this.bindKey(ps, 8);
    }
    /**
     * Set the values of the prepared statement
@@ -204,7 +204,7 @@ public class DealPersistState extends DBPersistState {
     public void prepareRetrieveStatement(PreparedStatement ps) 
                                                       throws SQLException {
       // Binds all three key parts, matching RETRIEVE_STMT.
-      this.setKeyValues(ps, 1);
+      this.bindKey(ps, 1);
    }
 
    /**
