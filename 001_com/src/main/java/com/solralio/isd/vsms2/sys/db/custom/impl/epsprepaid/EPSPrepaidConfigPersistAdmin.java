@@ -203,7 +203,7 @@ public class EPSPrepaidConfigPersistAdmin implements IEntityPersistAdmin {
 		EPSPrepaidCardConfig[] configSet = new EPSPrepaidCardConfig[objs.length];
 		for (int i = 0; i < objs.length; i++) {
 			EPSPrepaidCardConfig cfg = (EPSPrepaidCardConfig) objs[i];
-			configSet[i] = (EPSPrepaidCardConfig) cfg;
+			configSet[i] = cfg;
 		}
 		return configSet;
 	}

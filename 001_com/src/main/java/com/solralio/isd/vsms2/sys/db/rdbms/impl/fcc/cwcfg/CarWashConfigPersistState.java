@@ -347,7 +347,7 @@ public class CarWashConfigPersistState extends DBPersistState {
 	    } catch (Exception e) {
 	    }
 	}
-	return (DBPersistState[])keyList.toArray(new DBPersistState[0]);
+	return keyList.toArray(new DBPersistState[0]);
     }
 
     private DBPersistState[] createCWKeyPS() {

@@ -165,7 +165,7 @@ public class DCRMessagePersistState extends DBPersistState {
         } catch (RecordNotFoundException re) {
         // end of the result set
         				}
-        return (DcrMessage[]) records.toArray(new DcrMessage[0]);
+        return records.toArray(new DcrMessage[0]);
     }
 
     @Override

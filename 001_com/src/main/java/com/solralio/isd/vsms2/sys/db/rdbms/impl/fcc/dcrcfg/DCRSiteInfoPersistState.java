@@ -345,7 +345,7 @@ public class DCRSiteInfoPersistState extends DBPersistState {
         catch (RecordNotFoundException re) {
             // end of the result set
         }
-        return (DcrSiteInfo[]) records.toArray(new DcrSiteInfo[0]);
+        return records.toArray(new DcrSiteInfo[0]);
     }
 
     /**

@@ -161,7 +161,7 @@ public class DCRTrailerPersistState extends DBPersistState
                 records.add(curDCRTrailer);
             }
         } catch (RecordNotFoundException re) {
-            return (DcrTrailer[])records.toArray(new DcrTrailer[0]);
+            return records.toArray(new DcrTrailer[0]);
         }
     }
     public void updateFromResultSet(ResultSet rs) throws SQLException, RecordNotFoundException {

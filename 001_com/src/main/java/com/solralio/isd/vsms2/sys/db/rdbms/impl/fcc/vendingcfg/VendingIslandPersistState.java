@@ -294,7 +294,7 @@ public class VendingIslandPersistState extends DBPersistState {
 			this.updateFromResultSet(rs);
 		} catch (RecordNotFoundException re) {
 		}
-		return (VendingConfig[]) records.toArray(new VendingConfig[0]);
+		return records.toArray(new VendingConfig[0]);
 	}
 
 }

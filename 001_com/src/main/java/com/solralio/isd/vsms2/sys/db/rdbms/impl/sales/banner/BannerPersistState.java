@@ -295,8 +295,8 @@ public class BannerPersistState extends DBPersistState {
                 break;
             }
         }
-        return (Banner[]) ((Banner[])
-            records.toArray(new Banner[0]));
+        return (Banner[])
+            records.toArray(new Banner[0]);
     }
 
     /**

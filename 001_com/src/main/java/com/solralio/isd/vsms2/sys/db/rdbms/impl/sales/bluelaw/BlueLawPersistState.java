@@ -568,7 +568,7 @@ public class BlueLawPersistState extends DBPersistState {
              this.convertToObj(curBL);
              records.add(curBL);
          }
-         return (BlueLaw[])(BlueLaw[])records.toArray(new BlueLaw[0]);
+         return (BlueLaw[])records.toArray(new BlueLaw[0]);
     }
 
     /**

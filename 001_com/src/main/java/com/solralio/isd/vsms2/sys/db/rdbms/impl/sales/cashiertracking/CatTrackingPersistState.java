@@ -259,7 +259,7 @@ public class CatTrackingPersistState extends DBPersistState
         {
             // nothing to do, loop breaks here
         }
-        return (CatTracking[]) records.toArray(new CatTracking[0]);
+        return records.toArray(new CatTracking[0]);
     }
 
     @Override

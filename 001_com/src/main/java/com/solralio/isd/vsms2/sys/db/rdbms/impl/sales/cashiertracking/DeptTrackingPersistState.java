@@ -259,7 +259,7 @@ public class DeptTrackingPersistState extends DBPersistState
         {
             // nothing to do, loop breaks here
         }
-        return (DeptTracking[]) records.toArray(new DeptTracking[0]);
+        return records.toArray(new DeptTracking[0]);
     }
 
     @Override

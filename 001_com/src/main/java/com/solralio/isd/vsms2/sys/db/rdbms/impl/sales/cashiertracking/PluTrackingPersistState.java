@@ -219,7 +219,7 @@ public class PluTrackingPersistState extends DBPersistState {
             }
         } catch (RecordNotFoundException re) {
         }
-        return (PluTracking[]) records.toArray(new PluTracking[0]);
+        return records.toArray(new PluTracking[0]);
     }
 
     /**

@@ -375,7 +375,7 @@ public class CategoryPersistState extends DBPersistState {
             }
         } catch (RecordNotFoundException re) {
         }
-        return (Category[]) records.toArray(new Category[0]);
+        return records.toArray(new Category[0]);
     }
 
     /**

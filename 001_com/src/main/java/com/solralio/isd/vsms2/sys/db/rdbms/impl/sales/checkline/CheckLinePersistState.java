@@ -363,7 +363,7 @@ throws SQLException {
             records.add(curCheckLine);
         }
     } catch (RecordNotFoundException re) {
-        return (CheckLine[])records.toArray(
+        return records.toArray(
         new CheckLine[0]);
     }
 }

@@ -333,7 +333,7 @@ public class CouponConfigPersistState extends DBPersistState {
         } catch (Exception e) {
             throw new SQLException(e);
         }
-        return (CouponConfig[]) records.toArray(new CouponConfig[0]);
+        return records.toArray(new CouponConfig[0]);
     }
 
 }

@@ -130,7 +130,7 @@ public class CarWashBayPersistState extends DBPersistState {
             CarWashBay bays[] =
                     (CarWashBay[]) bayIDArray.toArray(new CarWashBay[0]);
             for (int i = 0; i < (bays.length); ++i) {
-                retrievedBaysVector.add((CarWashBay) bays[i]);
+                retrievedBaysVector.add(bays[i]);
             }
         }
         

@@ -315,7 +315,7 @@ public class ESafeDeviceConfigPersistState extends DBPersistState {
         } catch (RecordNotFoundException re) {
         	//expected exception
         }
-        return (ESafeDeviceConfig[]) records.toArray(new ESafeDeviceConfig[0]);
+        return records.toArray(new ESafeDeviceConfig[0]);
     }
 
     /**

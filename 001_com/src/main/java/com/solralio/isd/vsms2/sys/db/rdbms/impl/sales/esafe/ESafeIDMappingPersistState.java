@@ -228,7 +228,7 @@ public class ESafeIDMappingPersistState extends DBPersistState {
 				break;
 			}
 		}
-		return ((ESafeIDMappings[]) ((ESafeIDMappings[]) records.toArray(new ESafeIDMappings[0])));
+		return (ESafeIDMappings[]) records.toArray(new ESafeIDMappings[0]);
 	}
 
 	public String getTableName() {

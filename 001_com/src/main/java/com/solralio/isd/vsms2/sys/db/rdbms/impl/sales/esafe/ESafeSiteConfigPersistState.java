@@ -202,7 +202,7 @@ public class ESafeSiteConfigPersistState extends DBPersistState {
 				break;
 			}
 		}
-		return ((ESafeSiteConfig[]) ((ESafeSiteConfig[]) records.toArray(new ESafeSiteConfig[0])));
+		return (ESafeSiteConfig[]) records.toArray(new ESafeSiteConfig[0]);
 	}
 
 	public String getTableName() {

@@ -86,7 +86,7 @@ public class MenuPersistState extends DBPersistState {
 				// item-to-PLU map. Elements without a sub-menu are dropped and not counted in
 				// numElements.
 				if (type == MenuType.MENU_CHAIN || type == MenuType.ORDER_MENU) {
- 			    	MenuChainElement elems[] = (MenuChainElement[])
+ 			    	MenuChainElement elems[] =
 					menu.getElements().toArray(new MenuChainElement[0]);
 			    	//store location and sub menu ID of each element in menuElements
 			    	for(int i=0; i<elems.length; i++) {

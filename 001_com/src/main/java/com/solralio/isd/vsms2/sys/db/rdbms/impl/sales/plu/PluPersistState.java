@@ -146,7 +146,7 @@ public class PluPersistState extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DB
         this.feeNrs.clear();
         int k = 0;
         while (fees.hasNext()){
-            FeePK fee = (FeePK)fees.next();
+            FeePK fee = fees.next();
             if (k == 0) {
                 this.feeNr1 = fee.getValue();
             }
@@ -182,7 +182,7 @@ public class PluPersistState extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DB
         this.flags |= (p.isFractionalQtyAllowed()? FRQTY_FLAG : 0);
         Iterator<TaxPK> taxes = p.getTaxes();
         while (taxes.hasNext()){
-            TaxPK tax= (TaxPK)taxes.next();
+            TaxPK tax= taxes.next();
             tId = tax.getValue();
             // Tax IDs outside 1-8 have no bit here, so they are dropped on save. The NOSELL,
             // NO_RETURN and FOODSTMP constants are reused only for their values 0x2, 0x4 and 0x8,
@@ -218,7 +218,7 @@ public class PluPersistState extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DB
         // which this method resets first.
         Iterator<TaxPK> taxableRebateTaxes = p.getTaxableRebateTaxes();
         while (taxableRebateTaxes.hasNext()){
-            TaxPK tax= (TaxPK)taxableRebateTaxes.next();
+            TaxPK tax= taxableRebateTaxes.next();
             tId = tax.getValue();
             switch (tId){
                 case 1:
@@ -277,7 +277,7 @@ public class PluPersistState extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DB
         int bId;
         Iterator<BlueLawPK> bls = p.getBlueLaws();
         while (bls.hasNext()){
-            BlueLawPK bl = (BlueLawPK)bls.next();
+            BlueLawPK bl = bls.next();
             bId = bl.getValue();
             switch (bId){
                 case 1:
@@ -545,7 +545,7 @@ public class PluPersistState extends com.solralio.isd.vsms2.sys.db.rdbms.pres.DB
 		catch (RecordNotFoundException re) {
 			// ok, return the collection
 		}
-		return((Plu[]) records.toArray(new Plu[0]));
+		return(records.toArray(new Plu[0]));
         
 	}
 

@@ -312,7 +312,7 @@ public class PluPromoPersistState extends DBPersistState {
 				break;
 			}
 		}
-		return (PluPromo[]) (PluPromo[]) records.toArray(new PluPromo[0]);
+		return (PluPromo[]) records.toArray(new PluPromo[0]);
 	}
 
 	public  String getTableName() {

@@ -308,7 +308,7 @@ public class PromoComboPersistAdmin extends DBPersistAdmin {
                 }
             }
             for (int i = 0; i < addlPSObjs.length; i++) {
-                DBPersistState psObj = (DBPersistState)addlPSObjs[i];
+                DBPersistState psObj = addlPSObjs[i];
                 if (psObj instanceof PromoComboItemPersistState) {
                     PromoComboItemPersistState pmmiObj = (PromoComboItemPersistState)psObj;
                     pmmiObj.setAllEntitiesByIndex(allEntities);

@@ -263,7 +263,7 @@ public class PromoItemListPLUItemPersistState extends DBPersistState {
                     case 2:
 						plu = val;
 							
-						PromoItemListPLUItem item = new PromoItemListPLUItem((int)pluItemListSubIndex, new PluPK(plu));
+						PromoItemListPLUItem item = new PromoItemListPLUItem(pluItemListSubIndex, new PluPK(plu));
 						if(!allEntities.isEmpty()){								
 							// The map must hold an entity for every row's index, keyed by Integer.
 							// A missing key gives null, and addItem then throws

@@ -244,7 +244,7 @@ public class PromoItemListPLUPersistAdmin extends DBPersistAdmin {
             }
             
             for (i = 0; i < addlPSObjs.length; i++) {
-                DBPersistState psObj = (DBPersistState) addlPSObjs[i];
+                DBPersistState psObj = addlPSObjs[i];
                 
                 if (psObj instanceof PromoItemListPLUItemPersistState) {
                     PromoItemListPLUItemPersistState pmmiObj =

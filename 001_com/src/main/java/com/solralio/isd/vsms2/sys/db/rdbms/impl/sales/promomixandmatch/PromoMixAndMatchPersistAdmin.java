@@ -344,7 +344,7 @@ public class PromoMixAndMatchPersistAdmin extends DBPersistAdmin
 			}
 			//For every PromoMixAndMatchItemPersistState and PromoMixAndMatchWeekSchedulePersistState set the entities by index and retrieve.
 			for(int i=0; i<addlPSObjs.length; i++) {
-				DBPersistState psObj = (DBPersistState) addlPSObjs[i];
+				DBPersistState psObj = addlPSObjs[i];
 				if( psObj instanceof PromoMixAndMatchItemPersistState ) {
 					PromoMixAndMatchItemPersistState pmmiObj = (PromoMixAndMatchItemPersistState) psObj;
 					pmmiObj.setAllEntitiesByIndex(allEntities);

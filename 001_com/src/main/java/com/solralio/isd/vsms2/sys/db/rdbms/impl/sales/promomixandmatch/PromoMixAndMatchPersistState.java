@@ -423,8 +423,7 @@ public class PromoMixAndMatchPersistState extends DBPersistState {
                 records.add(cur);
             }
             catch (RecordNotFoundException re) {
-                return((PromoMixAndMatch[])
-                        (PromoMixAndMatch[])records.toArray(new PromoMixAndMatch[0]));
+                return((PromoMixAndMatch[])records.toArray(new PromoMixAndMatch[0]));
             }
             catch (SQLException se) {
                 throw se;

@@ -231,7 +231,7 @@ public abstract class PromoWeekSchedulePersistState extends DBPersistState {
 		setUpdateValues(ps);
 		ps.setInt(7, this.id);
 		ps.setString(8, getType());
-		ps.setShort(9, (short) weekDayEntry.getDayofWeek());
+		ps.setShort(9, weekDayEntry.getDayofWeek());
 		
 	}
 	/** Set the Primary key for the nested entity object
@@ -323,7 +323,7 @@ public abstract class PromoWeekSchedulePersistState extends DBPersistState {
 
 		// With no entry, only id and type are bound and positions 3 to 6 are left unset.
 		if(this.weekDayEntry != null){
-			ps.setShort(3, (short) weekDayEntry.getDayofWeek());
+			ps.setShort(3, weekDayEntry.getDayofWeek());
 			
             String val = weekDayEntry.getStartDate();
             if(val == null) {
