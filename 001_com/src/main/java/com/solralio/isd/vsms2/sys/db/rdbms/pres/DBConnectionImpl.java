@@ -472,7 +472,7 @@ class DBConnectionImpl implements DBConnection {
         stmts.values().toArray();
         // The lease was expired above. Cached statements are closed before the connection they
         // belong to, and each close error is ignored so every statement gets a close attempt.
-        PreparedStatement [] pstmts = (PreparedStatement[])
+        PreparedStatement [] pstmts =
             (PreparedStatement[]) stmts.values().toArray(new PreparedStatement[0]);
 
         for (int i = 0; i < pstmts.length; i++) {

@@ -243,10 +243,10 @@ public class BlendPercentPersistState extends DBPersistState
 
         // Parameters 1 to 5 must match the INSERT column list order.
         ps.setInt(1,this.ID);
-        ps.setShort(2,(short)this.productNumber);
-		ps.setShort(3,(short)this.firstTank);
-		ps.setShort(4,(short)this.secondTank);
-		ps.setShort(5,(short)this.firstTankPct);
+        ps.setShort(2,this.productNumber);
+		ps.setShort(3,this.firstTank);
+		ps.setShort(4,this.secondTank);
+		ps.setShort(5,this.firstTankPct);
     }
 
     /**

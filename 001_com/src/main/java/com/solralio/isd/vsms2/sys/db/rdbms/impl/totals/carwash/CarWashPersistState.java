@@ -265,7 +265,7 @@ public class CarWashPersistState extends DBPersistState
 			}
 		} catch (RecordNotFoundException re) {
 			Collections.sort(records);
-			return((CWTotals[]) records.toArray(new CWTotals[0]));
+			return(records.toArray(new CWTotals[0]));
 		}
 	}
 	
@@ -312,7 +312,7 @@ public class CarWashPersistState extends DBPersistState
 				logger.error(e.getMessage());
 			}
 		}
-		insertItemsPS = (DBPersistState[]) items.toArray(new DBPersistState[0]);
+		insertItemsPS = items.toArray(new DBPersistState[0]);
 		return insertItemsPS;
 	}
 	

@@ -286,7 +286,7 @@ public class CashierESafeDevicePersistState extends DBPersistState {
 		if (!rs.next()) {
 			throw new RecordNotFoundException(this.admin.getEntityName() + " " + this.cashNum + " not found");
 		}
-		ResultSetMetaData md = (ResultSetMetaData) rs.getMetaData();
+		ResultSetMetaData md = rs.getMetaData();
 		int numFlds = md.getColumnCount();
 		for (int i = 0; i < numFlds; i++) {
 			String val = rs.getString(i + 1);

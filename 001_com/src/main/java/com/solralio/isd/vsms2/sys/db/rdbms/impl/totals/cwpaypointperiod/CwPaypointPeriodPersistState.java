@@ -138,7 +138,7 @@ public class CwPaypointPeriodPersistState extends DBPersistState {
     public int getRecordCountFromResultSet(ResultSet rs) throws SQLException {
 		rs.next();
 		String val = rs.getString(1);
-		return ((int) Integer.parseInt(val));
+		return (Integer.parseInt(val));
     }
 
 
@@ -199,7 +199,7 @@ public class CwPaypointPeriodPersistState extends DBPersistState {
      */
     public void setPK(IEntityPK pk) {
 		CwPaypointPeriodPK cpk = (CwPaypointPeriodPK) pk;
-		this.periodKey = (int) cpk.getPeriodKey();
+		this.periodKey = cpk.getPeriodKey();
     }
 	
 	/**

@@ -170,7 +170,7 @@ public class CwPaypointReconPersistState extends DBPersistState {
     public int getRecordCountFromResultSet(ResultSet rs) throws SQLException {
 		rs.next();
 		String val = rs.getString(1);
-		return ((int) Integer.parseInt(val));
+		return (Integer.parseInt(val));
     }
 
 
@@ -244,7 +244,7 @@ public class CwPaypointReconPersistState extends DBPersistState {
      */
     public void setPK(IEntityPK pk) {
 		CwPaypointReconPK cpk = (CwPaypointReconPK) pk;
-		this.periodKey = (int) cpk.getPeriodKey();
+		this.periodKey = cpk.getPeriodKey();
         this.terminalNum = cpk.getTerminalNum();
     }
 	

@@ -345,7 +345,7 @@ public class ECheckDetailsPersistState extends DBPersistState {
 		} catch (RecordNotFoundException re) {
 			// Sorted by the entities' natural ordering, whatever order the query returned.
 			Collections.sort(records);
-			return (ECheckDetails[]) (ECheckDetails[]) records
+			return (ECheckDetails[]) records
 					.toArray(new ECheckDetails[0]);
 		}
 	}

@@ -112,9 +112,9 @@ public class ESafeMopPersistState extends DBPersistState {
     public void convertToObj(IEntityObject obj) {
         ESafeMop c = (ESafeMop) obj;
         c.setPK(new ESafeMopPK(this.periodKey, this.esafeId, this.mopnr));
-        c.setEsafeDropCount((int)this.eSafeDropCount);
+        c.setEsafeDropCount(this.eSafeDropCount);
         c.setEsafeDropAmount(new MoneyAmount(this.eSafeDropAmount));
-        c.setEsafeLoanCount((int)this.eSafeLoanCount);
+        c.setEsafeLoanCount(this.eSafeLoanCount);
         c.setEsafeLoanAmount(new MoneyAmount(this.eSafeLoanAmount));
     }
     

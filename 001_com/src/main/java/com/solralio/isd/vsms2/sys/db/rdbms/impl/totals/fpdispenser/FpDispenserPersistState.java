@@ -76,7 +76,7 @@ public class FpDispenserPersistState extends DBPersistState {
         if (pk != null) {
         	this.periodKey =  pk.getPeriodKey();
         	this.fpNum = pk.getFpNum();
-        	this.hoseNum = (int)pk.getHoseNum();
+        	this.hoseNum = pk.getHoseNum();
         	this.isPumpTest = pk.getIsPumpTest();
         }
         this.fpHoseCount = c.getFpHoseCount();    
@@ -267,7 +267,7 @@ public class FpDispenserPersistState extends DBPersistState {
         // The order relies on the natural ordering of FpHoseRunning. A result set with no rows
         // yields an empty array.
         Collections.sort(records);
-        return (FpHoseRunning[])records.toArray(new FpHoseRunning[0]);
+        return records.toArray(new FpHoseRunning[0]);
 	}
 
 	public String getTableName() {

@@ -362,7 +362,7 @@ public class FpHosePersistState extends DBPersistState {
 		} catch (RecordNotFoundException re) {
 		}
 		// An empty result set gives an empty array.
-		return (FpHose[]) records.toArray(new FpHose[0]);
+		return records.toArray(new FpHose[0]);
 	}
 
 	/**

@@ -353,7 +353,7 @@ public class FpHoseRunningPersistState extends DBPersistState {
 				// The order comes from FpHoseRunning's natural ordering, not from the order of the
 				// result set.
 				Collections.sort(records);
-				return (FpHoseRunning[]) records.toArray(new FpHoseRunning[0]);
+				return records.toArray(new FpHoseRunning[0]);
 			} catch (SQLException se) {
 				throw se;
 			} catch (Exception e) {

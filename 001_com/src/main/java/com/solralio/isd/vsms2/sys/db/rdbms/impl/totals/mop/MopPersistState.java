@@ -371,7 +371,7 @@ public class MopPersistState extends DBPersistState {
 		// The final order comes from MopEntity's natural ordering, not from the query. An empty
 		// result gives an empty array.
 		Collections.sort(records);
-		return (MopEntity[]) records.toArray(new MopEntity[0]);
+		return records.toArray(new MopEntity[0]);
 	}
 
     /**

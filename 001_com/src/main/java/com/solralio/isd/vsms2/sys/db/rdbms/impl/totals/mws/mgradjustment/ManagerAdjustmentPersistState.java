@@ -322,7 +322,7 @@ public class ManagerAdjustmentPersistState extends DBPersistState {
 		}
 		// Ordering comes from ManagerAdjustment's natural order, not from the query.
 		Collections.sort(records);
-		return (ManagerAdjustment[]) records.toArray(new ManagerAdjustment[0]);
+		return records.toArray(new ManagerAdjustment[0]);
 	}
 
 }

@@ -363,6 +363,6 @@ public class ManagerFinalizeInfoPersistState extends DBPersistState {
 		// This relies on ManagerFinalizeInfo's natural ordering and replaces the order the query
 		// returned.
 		Collections.sort(records);
-		return (ManagerFinalizeInfo[])(ManagerFinalizeInfo[])records.toArray(new ManagerFinalizeInfo[0]);
+		return (ManagerFinalizeInfo[])records.toArray(new ManagerFinalizeInfo[0]);
     }
 }
