@@ -56,7 +56,7 @@ public class PeriodDetails {
         Enumeration <Integer> targetKeys = receiptRanges.keys();
         while (targetKeys.hasMoreElements()) {
         	Integer regID = targetKeys.nextElement();
-            ArrayList <ReceiptRange> sourceRanges = (ArrayList<ReceiptRange>)source.receiptRanges.get(regID);
+            ArrayList <ReceiptRange> sourceRanges = source.receiptRanges.get(regID);
             if (sourceRanges != null) {
                 Iterator<ReceiptRange> it = sourceRanges.iterator();
                 while (it.hasNext()) {
@@ -129,7 +129,7 @@ public class PeriodDetails {
      */
     public void addReceiptRange(int regNum, ReceiptRange range) {
         Integer key =  Integer.valueOf(regNum);
-        ArrayList<ReceiptRange> target = (ArrayList<ReceiptRange>)receiptRanges.get(key);
+        ArrayList<ReceiptRange> target = receiptRanges.get(key);
         if (target == null) {
             target = new ArrayList<ReceiptRange>();
             target.add(range);
@@ -161,7 +161,7 @@ public class PeriodDetails {
      */
     public void addTotalizer(int regNum, RegisterTotalizer newTot) {
         Integer key = Integer.valueOf(regNum);
-        RegisterTotalizer target = (RegisterTotalizer)totalizers.get(key);
+        RegisterTotalizer target = totalizers.get(key);
         if (target == null) {
             totalizers.put(Integer.valueOf(regNum), newTot);
         } else {

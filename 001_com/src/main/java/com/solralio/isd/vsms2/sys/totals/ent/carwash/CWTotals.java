@@ -410,7 +410,7 @@ public class CWTotals implements IEntityObject, ITotalsEntityVisitable,
         if (null != keyTotalsColl) {
             while (keyTotalsColl.hasMoreElements()) {
                 CarWashKeyTotals keyTotals =
-                    (CarWashKeyTotals) keyTotalsColl.nextElement();
+                    keyTotalsColl.nextElement();
                 this.addCWKeyTotalsToColl(keyTotals);
             }
         }
