@@ -169,8 +169,7 @@ public class DCRHeaderPersistState extends DBPersistState {
 		} catch (RecordNotFoundException re) {
 			// end of records
 		}
-		DcrHeader [] dcrHeaders = records.toArray(new DcrHeader[0]);
-		return dcrHeaders;
+		return records.toArray(new DcrHeader[0]);
 	}
 	public void updateFromResultSet(ResultSet rs) throws SQLException, RecordNotFoundException {
 		// This method advances the cursor itself, so callers must not call next first. When no row

@@ -374,8 +374,7 @@ public class CarWashBayPersistState extends DBPersistState {
     public IEntityPK getPK() {
         // Built with the no-argument constructor; entry_number is not carried into the returned
         // key.
-        CarWashPaypointConfigPK pk = new CarWashPaypointConfigPK();
-        return (pk);
+        return new CarWashPaypointConfigPK();
     }
     
     /**

@@ -198,8 +198,7 @@ public class CarWashPaypointKeyPersistState extends DBPersistState
 
 	public IEntityPK getPK()
 	{
-		IEntityPK pk = new CarWashPaypointConfigPK();
-		return pk;
+		return new CarWashPaypointConfigPK();
 	}
 
 	public void setPK(IEntityPK pk)

@@ -145,8 +145,7 @@ public class DepartmentFeePersistState extends DBPersistState
 
 	public IEntityPK getPK()
 	{
-		IEntityPK pk = new DepartmentPK(depnr);
-		return pk;
+		return new DepartmentPK(depnr);
 	}
 
 

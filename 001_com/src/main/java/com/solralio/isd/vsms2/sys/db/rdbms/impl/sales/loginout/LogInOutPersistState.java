@@ -279,8 +279,7 @@ public class LogInOutPersistState extends DBPersistState {
 	public IEntityPK getPK() {
 		// Every entity gets the same empty key, matching the single-row table, and setPK has
 		// nothing to store.
-		LogInOutPK pk = new LogInOutPK();
-		return pk;
+		return new LogInOutPK();
 	}
 
 	/** Sets the primary key for the underlying state */

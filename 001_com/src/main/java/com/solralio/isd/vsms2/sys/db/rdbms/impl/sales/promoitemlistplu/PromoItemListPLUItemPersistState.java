@@ -136,8 +136,7 @@ public class PromoItemListPLUItemPersistState extends DBPersistState {
 	public int getRecordCountFromResultSet(ResultSet rs) throws SQLException {
 		rs.next();
 		String val = rs.getString(1);
-		int i = Integer.parseInt(val);
-		return i;
+		return Integer.parseInt(val);
 	}
 
 	/** Retrieve the implementation-specific count statement

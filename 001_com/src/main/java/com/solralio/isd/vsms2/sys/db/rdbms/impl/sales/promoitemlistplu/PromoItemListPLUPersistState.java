@@ -291,8 +291,7 @@ public class PromoItemListPLUPersistState extends DBPersistState {
         }
         else {
             
-            DBPersistState[] temp = new DBPersistState[0];
-            return temp;
+            return new DBPersistState[0];
         }
     }
 

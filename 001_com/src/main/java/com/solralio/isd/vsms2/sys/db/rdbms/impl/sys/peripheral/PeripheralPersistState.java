@@ -318,8 +318,7 @@ public class PeripheralPersistState extends DBPersistState {
 		// returns exactly one row.
 		rs.next();
 		String val = rs.getString(1);
-		int retVal = Integer.parseInt(val);
-		return retVal;
+		return Integer.parseInt(val);
 	}
 
 	/** Populate state data from a database result set

@@ -254,8 +254,7 @@ public class PinEntryDevicePersistState extends DBPersistState {
 		// A count query with no GROUP BY always returns one row, so next() is not checked.
 		rs.next();
         String val = rs.getString(1);
-        int retVal = Integer.parseInt(val);
-		return retVal;
+        return Integer.parseInt(val);
 	}
 	
 	/** Populate state data from a database result set

@@ -281,8 +281,7 @@ public class CashierESafeDeviceMopPersistState extends DBPersistState {
 	}
 
 	public IEntityPK getPK() {
-		IEntityPK pk = new CashierESafeDeviceMopPK(this.cashNum, this.regNum,this.seqnr,this.closedDate, this.esafeId,this.esafeOprnType, this.mopNum);
-		return pk;
+		return new CashierESafeDeviceMopPK(this.cashNum, this.regNum,this.seqnr,this.closedDate, this.esafeId,this.esafeOprnType, this.mopNum);
 	}
 
 	public void setPK(IEntityPK pk) {
