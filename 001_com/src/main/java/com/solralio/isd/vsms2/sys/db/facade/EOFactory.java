@@ -290,13 +290,11 @@ public class EOFactory {
     }
     
     public Mop [] recallMOPs() {
-    	Mop [] mops = (Mop []) retrieveAll(mopAdm);
-		return mops;
+    	return (Mop []) retrieveAll(mopAdm);
     }
 
     public Tax [] recallTaxes() {
-    	Tax [] taxes = (Tax []) retrieveAll(taxAdm);
-    	return taxes;
+    	return (Tax []) retrieveAll(taxAdm);
     }
     
     /**
@@ -416,8 +414,7 @@ public class EOFactory {
 	
 	public ProdCode [] recallProdCodes()
 	{
-		ProdCode [] prodCodes = (ProdCode [])retrieveAll (prodAdm);
-		return prodCodes;
+		return (ProdCode [])retrieveAll (prodAdm);
 	}
 
 	public Employee construct (Employee sapemp) {
@@ -438,20 +435,17 @@ public class EOFactory {
 	
 	public ESafeDeviceConfig [] recallESafeDeviceConfigs()
 	{
-		ESafeDeviceConfig [] esafeDeviceConfigs = (ESafeDeviceConfig [])retrieveAll (esafeDeviceAdm);
-		return esafeDeviceConfigs;
+		return (ESafeDeviceConfig [])retrieveAll (esafeDeviceAdm);
 	}
 	
 	public ESafeSiteConfig [] recallESafeSiteConfig()
 	{
-		ESafeSiteConfig [] esafeSiteConfig = (ESafeSiteConfig [])retrieveAll (esafeSiteAdm);
-		return esafeSiteConfig;	
+		return (ESafeSiteConfig [])retrieveAll (esafeSiteAdm);	
 	}
 	
 	public ESafeIDMappings [] recallESafeIDMappings()
 	{
-		ESafeIDMappings [] esafeIDMappings = (ESafeIDMappings [])retrieveAll (esafeIdMappings);
-		return esafeIDMappings;
+		return (ESafeIDMappings [])retrieveAll (esafeIdMappings);
 	}
 	public ESafeDeviceConfig construct(ESafeDeviceConfig sapdevice) {
         if (sapdevice != null) {          
@@ -544,13 +538,11 @@ public class EOFactory {
 	 * Protected hook for a remote lookup; subclasses may override it. Here it always returns null.
 	 */
 	protected Department doRemoteDepartment(DepartmentPK key) {
-		Department rv = null;
-		return rv;
+		return null;
 	}
 	
 	protected Plu doRemotePlu(PluPK key) {
-    	Plu rv = null;
-        return rv;
+    	return null;
     }
     /**
      * This is the main test for this class.
