@@ -150,8 +150,7 @@ public class PeriodDetails {
      * Returns null for a register with no ranges. The list returned is live.
      */
     public ArrayList<ReceiptRange> getReceiptRange(int regNum) {
-    	ArrayList <ReceiptRange> r = receiptRanges.get(Integer.valueOf(regNum));
-        return r;
+    	return receiptRanges.get(Integer.valueOf(regNum));
     }
 
     /**

@@ -68,13 +68,12 @@ public class PluTotalsPK implements IEntityPK, Comparable
             PluTotalsPK cObj = (PluTotalsPK)obj;
 			// This key's UPC must be non-null. cashNum takes part here but not in hashCode.
 			// Hashing a subset of the equality fields still gives equal keys equal hashes.
-			boolean retVal = this.upcnr.equals(cObj.upcnr)&&
+			return this.upcnr.equals(cObj.upcnr)&&
 					(this.periodKey == cObj.periodKey) &&
 					(this.baseSellPrice == cObj.baseSellPrice || (this.baseSellPrice != null && cObj.baseSellPrice != null && this.baseSellPrice.getLongValue() == cObj.baseSellPrice.getLongValue())) &&
 					(this.sellPrice == cObj.sellPrice || (this.sellPrice != null && cObj.sellPrice != null && this.sellPrice.getLongValue() == cObj.sellPrice.getLongValue())) &&
 					(this.reasonCode == cObj.reasonCode) &&
 					(this.cashNum == cObj.cashNum);
-			return retVal;
         }
         else
         {

@@ -36,8 +36,7 @@ public class PluCountPK implements IEntityPK ,Comparable
             PluCountPK cObj = (PluCountPK)obj;
 			// Throws NullPointerException if this key's UPC is null. If only the other key's UPC
 			// is null, the result is false.
-			boolean retVal = this.upcnr.equals(cObj.upcnr);
-			return retVal;
+			return this.upcnr.equals(cObj.upcnr);
         }
         else
         {

@@ -64,9 +64,8 @@ public class TankMonAlarmHistPK extends TankMonExtAlarmHistPK implements
 	 * @return formatted String
 	 */
 	public String toString() {
-		String hepkStr = String.valueOf(this.periodKey + "-" + this.timeStamp
+		return String.valueOf(this.periodKey + "-" + this.timeStamp
 				+ "-" + this.tankNumber);
-		return hepkStr;
 	}
 	/**
 	 * Getter for tank number

@@ -108,9 +108,8 @@ public class TankMonDeliveryPK implements IEntityPK, Comparable<TankMonDeliveryP
 	 * @return formatted String
 	 */
 	public String toString() {
-		String hepkStr = String.valueOf(this.periodKey + "-" + this.tankNumber +
+		return String.valueOf(this.periodKey + "-" + this.tankNumber +
 				"-" + this.startTime + "-" + this.endTime);
-		return hepkStr;
 	}
 	/**
 	 * Getter for tank number

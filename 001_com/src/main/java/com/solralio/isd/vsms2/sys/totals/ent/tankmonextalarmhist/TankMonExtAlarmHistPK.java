@@ -67,8 +67,7 @@ public class TankMonExtAlarmHistPK  implements IEntityPK {
 	 * @return formatted String
 	 */
 	public String toString() {
-		String hepkStr = String.valueOf("" + this.periodKey + "-" + this.timeStamp);
-		return hepkStr;
+		return String.valueOf("" + this.periodKey + "-" + this.timeStamp);
 	}
 	/**
 	 * Getter for timestamp

@@ -90,8 +90,7 @@ public class TankMonFlagsPK implements IEntityPK, Comparable<TankMonFlagsPK> {
 	 * @return formatted String
 	 */
 	public String toString() {
-		String hepkStr = String.valueOf(this.periodKey + "-" + this.tankNumber);
-		return hepkStr;
+		return String.valueOf(this.periodKey + "-" + this.tankNumber);
 	}
 	/**
 	 * Getter for tank number
