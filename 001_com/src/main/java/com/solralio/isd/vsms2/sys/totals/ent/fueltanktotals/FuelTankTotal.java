@@ -68,13 +68,13 @@ public class FuelTankTotal implements IEntityObject, ITotalsEntityVisitable, Com
 	}
 
 	@Override
-	public int compareTo(Object arg0) {
+	public int compareTo(Object o) {
 		// Only the exact same class is accepted; a subclass gets IllegalArgumentException and null
 		// gets NullPointerException.
-		if(!arg0.getClass().equals(getClass())) {
+		if(!o.getClass().equals(getClass())) {
 			throw new IllegalArgumentException("Object passed should be of " + getClass());
 		}
-		return ID.compareTo(((IEntityObject) arg0).getPK());
+		return ID.compareTo(((IEntityObject) o).getPK());
 	}
 
 	public void setTankCount(long tankCount) {

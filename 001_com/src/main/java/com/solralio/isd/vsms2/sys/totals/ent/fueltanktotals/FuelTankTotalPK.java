@@ -78,15 +78,15 @@ public class FuelTankTotalPK implements IEntityPK, Comparable {
 		return tankNum;
 	}
 	@Override
-	public int compareTo(Object arg0) {
+	public int compareTo(Object o) {
 		
 		// A null argument also fails this check, so it raises IllegalArgumentException rather than
 		// NullPointerException.
-		if(!(arg0 instanceof FuelTankTotalPK)){
+		if(!(o instanceof FuelTankTotalPK)){
 			throw new IllegalArgumentException("arg should be of type "+getClass());
 		}
 	
-		FuelTankTotalPK pk = (FuelTankTotalPK)arg0;
+		FuelTankTotalPK pk = (FuelTankTotalPK)o;
 
 		// Orders by period key, then tank number; the short tank numbers widen to int before
 		// subtracting. e.g. 4-3 against 4-1 gives 2.

@@ -97,13 +97,13 @@ public class HourlyPK implements IEntityPK, Comparable {
 	}
 
 	@Override
-	public int compareTo(Object arg0) {
+	public int compareTo(Object o) {
 		
-		if(!(arg0 instanceof HourlyPK)){
+		if(!(o instanceof HourlyPK)){
 			throw new IllegalArgumentException("arg should be of type "+getClass());
 		}
 	
-		HourlyPK pk = (HourlyPK)arg0;
+		HourlyPK pk = (HourlyPK)o;
 
 		// Orders by period, then register, then hour; e.g. 7-1-9 against 7-2-0 gives -1 from the
 		// register step.

@@ -88,11 +88,11 @@ public class PayrollPeriod implements IEntityObject, ITotalsEntityVisitable, Com
 	 * Any other type compares as equal; a null key on this object throws NullPointerException.
 	 */
 	@Override
-	public int compareTo(Object o1) {
-		if (o1 instanceof PayrollPeriod) {
+	public int compareTo(Object o) {
+		if (o instanceof PayrollPeriod) {
 			// The other key is passed as IEntityPK and cast back to PayrollPeriodPK inside
 			// compareTo.
-			return this.ID.compareTo(((PayrollPeriod)o1).getPK());
+			return this.ID.compareTo(((PayrollPeriod)o).getPK());
 		} else {
 			return 0;
 		}

@@ -798,9 +798,9 @@ public class PeriodInfo implements IEntityObject, ITotalsEntityVisitable,
 	 * key must be set before comparing, and the other object's key must be a PeriodInfoPK.
 	 */
 	@Override
-	public int compareTo(Object o1) {
-		if (o1 instanceof PeriodInfo) {
-			return this.ID.compareTo(((PeriodInfo) o1).getPK());
+	public int compareTo(Object o) {
+		if (o instanceof PeriodInfo) {
+			return this.ID.compareTo(((PeriodInfo) o).getPK());
 		}
 		return 0;
 	}

@@ -121,16 +121,16 @@ public class PluTotals implements IEntityObject, ITotalsEntityVisitable, Compara
 
     /**
      * Compares this object with the specified object for order.
-     * @param o1 the reference object with which to compare.
+     * @param o the reference object with which to compare.
      * @return a negative integer, zero, or a positive integer as this
      * object is less than, equal to, or greater than the specified object.
      */
-    public int compareTo(Object o1)
+    public int compareTo(Object o)
     {
     	// Objects of any other type compare as equal (0) rather than throwing. This object's ID
     	// must be non-null.
-    	if(o1 instanceof PluTotals)   
- 		return ID.compareTo(((PluTotals)o1).getPK());
+    	if(o instanceof PluTotals)   
+ 		return ID.compareTo(((PluTotals)o).getPK());
     	else 
     		return 0;
     }

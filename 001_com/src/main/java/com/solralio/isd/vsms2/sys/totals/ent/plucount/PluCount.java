@@ -119,17 +119,17 @@ public class PluCount implements IEntityObject, ITotalsEntityVisitable, Comparab
 	}
 	/**
      * Compares this object with the specified object for order.
-     * @param o1 the reference object with which to compare.
+     * @param o the reference object with which to compare.
      * @return a negative integer, zero, or a positive integer as this
      * object is less than, equal to, or greater than the specified object.
      */
-    public int compareTo(Object o1)
+    public int compareTo(Object o)
     {
     	// Objects of any other type compare as 0. This object's ID must be non-null, and the
     	// comparison is by UPC string.
-    	if(o1 instanceof PluCount) 
+    	if(o instanceof PluCount) 
     	{  
-    		return ID.compareTo(((PluCount)o1).getPK()); 
+    		return ID.compareTo(((PluCount)o).getPK()); 
     	}
     	else 
     	{

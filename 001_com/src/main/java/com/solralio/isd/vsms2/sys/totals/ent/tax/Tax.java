@@ -100,9 +100,9 @@ public class Tax implements IEntityObject, ITotalsEntityVisitable, Comparable {
      * Any argument that is not a Tax compares as 0. ID must be set, and the other Tax's key must
      * be a TaxPK, since TaxPK.compareTo casts it.
      */
-    public int compareTo(Object o1) {
-        if((o1 instanceof Tax)) {
-        	return this.ID.compareTo(((Tax) o1).getPK());
+    public int compareTo(Object o) {
+        if((o instanceof Tax)) {
+        	return this.ID.compareTo(((Tax) o).getPK());
         }
         else return 0;
     }

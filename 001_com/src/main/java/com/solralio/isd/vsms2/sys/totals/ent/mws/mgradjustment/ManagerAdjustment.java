@@ -87,9 +87,9 @@ public class ManagerAdjustment implements IEntityObject,
 	 * Ordering delegates to the key. Other entity types compare as 0, and a null key on this side
 	 * throws NullPointerException.
 	 */
-	public int compareTo(IEntityObject o1) {
-		if(o1 instanceof ManagerAdjustment)
-			return this.ID.compareTo(((ManagerAdjustment)o1).getPK());
+	public int compareTo(IEntityObject o) {
+		if(o instanceof ManagerAdjustment)
+			return this.ID.compareTo(((ManagerAdjustment)o).getPK());
 		return 0;
 	}
 

@@ -85,9 +85,9 @@ public class ManagerFinalizeInfo implements IEntityObject,Comparable<IEntityObje
 	 * Objects of any other type compare as 0.
 	 */
 	@Override
-	public int compareTo(IEntityObject o1) {
-		if (o1 instanceof ManagerFinalizeInfo){
-			return this.ID.compareTo(((ManagerFinalizeInfo)o1).getPK());
+	public int compareTo(IEntityObject o) {
+		if (o instanceof ManagerFinalizeInfo){
+			return this.ID.compareTo(((ManagerFinalizeInfo)o).getPK());
 		}
 
 		return 0;

@@ -93,9 +93,9 @@ public class ManagerReviewStatus implements IEntityObject,Comparable<IEntityObje
 	 * Objects of any other type compare as 0.
 	 */
 	@Override
-	public int compareTo(IEntityObject o1) {
-		if (o1 instanceof ManagerReviewStatus){
-			return this.ID.compareTo(((ManagerReviewStatus)o1).getPK());
+	public int compareTo(IEntityObject o) {
+		if (o instanceof ManagerReviewStatus){
+			return this.ID.compareTo(((ManagerReviewStatus)o).getPK());
 		}
 
 		return 0;

@@ -96,9 +96,9 @@ public class SafeMopAmount implements IEntityObject,Comparable<IEntityObject> {
 	 * Objects of any other type compare as 0.
 	 */
 	@Override
-	public int compareTo(IEntityObject o1) {
-		if (o1 instanceof SafeMopAmount){
-			return this.ID.compareTo(((SafeMopAmount)o1).getPK());
+	public int compareTo(IEntityObject o) {
+		if (o instanceof SafeMopAmount){
+			return this.ID.compareTo(((SafeMopAmount)o).getPK());
 		}
 
 		return 0;

@@ -178,16 +178,16 @@ public class TillEvent implements IEntityObject, Comparable<IEntityObject>{
 
 	/**
 	 * Compare the base object against the argument object
-	 * @param o1 the argument object to compare to
+	 * @param o the argument object to compare to
 	 * @return a negative integer, zero, or a positive integer as the base 
 	 * object is less than,equal to, or greater than the argument object.
 	 */
-	public int compareTo(IEntityObject o1) {
+	public int compareTo(IEntityObject o) {
 		int retVal = 0;
 		// Arguments that are not TillEvents compare as 0. This event's key must be set, or this
 		// throws NullPointerException.
-		if (o1 instanceof TillEvent) {
-			retVal = this.ID.compareTo(((TillEvent)o1).getPK());
+		if (o instanceof TillEvent) {
+			retVal = this.ID.compareTo(((TillEvent)o).getPK());
 		}
 		return retVal;
 	}	
