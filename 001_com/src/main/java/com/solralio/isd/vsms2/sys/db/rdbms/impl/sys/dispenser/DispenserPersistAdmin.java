@@ -88,7 +88,7 @@ public class DispenserPersistAdmin extends DBPersistAdmin implements IDBEventSou
 		
 	private void notifyListeners(DBEvent evt) {
 		// only event type 3 is passed on to listeners
-		if (evt.getEventType() == 3) {
+		if (evt.getEventType() == DBEvent.COMMIT_EVENT) {
 			logger.info("DispenserPersistAdmin notifyListeners");
 			Enumeration list = this.listeners.elements();
 			while (list.hasMoreElements()) {
@@ -104,7 +104,7 @@ public class DispenserPersistAdmin extends DBPersistAdmin implements IDBEventSou
 		super.commit();
 		// Listeners hear of the commit only after super.commit returns. If it throws, no event is
 		// sent.
-		this.notifyListeners(new DBEvent(3));
+		this.notifyListeners(new DBEvent(DBEvent.COMMIT_EVENT));
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class DispenserInterfacePersistAdmin extends DBPersistAdmin implements ID
     
     private void notifyListeners(DBEvent evt) {
     	// handle DB commit events (type 3) only
-    	if (evt.getEventType() == 3) {
+    	if (evt.getEventType() == DBEvent.COMMIT_EVENT) {
         	logger.info("DispenserInterfacePersistAdmin notifyListeners");
         	Enumeration list = this.listeners.elements();
         	while (true == list.hasMoreElements()) {
@@ -113,7 +113,7 @@ public class DispenserInterfacePersistAdmin extends DBPersistAdmin implements ID
     @Override
     public void commit() {
     	super.commit();
-    	this.notifyListeners(new DBEvent(3));
+    	this.notifyListeners(new DBEvent(DBEvent.COMMIT_EVENT));
     }
     
     @Override

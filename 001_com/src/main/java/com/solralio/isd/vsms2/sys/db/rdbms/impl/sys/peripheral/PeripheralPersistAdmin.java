@@ -142,7 +142,7 @@ public class PeripheralPersistAdmin extends DBPersistAdmin implements
     private void notifyListeners(DBEvent evt) {
         // Only events of type 3 reach listeners. commit always sends that type; any other type
         // passed here is dropped.
-        if (evt.getEventType() == 3) {
+        if (evt.getEventType() == DBEvent.COMMIT_EVENT) {
 
             logger.info("PeripheralPersistAdmin notifyListeners");
 
@@ -165,7 +165,7 @@ public class PeripheralPersistAdmin extends DBPersistAdmin implements
         // Listeners are notified only after super.commit() returns. If the commit throws, no event
         // is sent.
         super.commit();
-        this.notifyListeners(new DBEvent(3));
+        this.notifyListeners(new DBEvent(DBEvent.COMMIT_EVENT));
     }
 
     public void addDBEventListener(IDBEventListener listener) {

@@ -100,7 +100,7 @@ public class PosTerminalConfigPersistAdmin extends DBPersistAdmin
      * type. Listeners run on the committing thread, in registration order.
      */
     private void notifyListeners(DBEvent evt) {
-        if (evt.getEventType() == 3) {
+        if (evt.getEventType() == DBEvent.COMMIT_EVENT) {
             logger.info("PosTerminalConfigPersistAdmin notifyListeners");
             Enumeration list = this.listeners.elements();
             while (list.hasMoreElements()) {
@@ -118,7 +118,7 @@ public class PosTerminalConfigPersistAdmin extends DBPersistAdmin
     public void commit() {
         // Listeners are told only after super.commit() returns; if it throws, no event is sent.
         super.commit();
-        this.notifyListeners(new DBEvent(3));
+        this.notifyListeners(new DBEvent(DBEvent.COMMIT_EVENT));
     }
 	
 	/**
