@@ -171,7 +171,7 @@ public class LogInOutPersistState extends DBPersistState {
 		int psIndex = 4;
 		int msgIndex;
 		String msg;
-		for (msgIndex = 1; msgIndex <= 3; msgIndex++)
+		for (msgIndex = 1; msgIndex <= LogInOut.MAX_LINES; msgIndex++)
 		{
 			msg = logInOut.getLogInLineAt(msgIndex);
 			// A null or blank line is stored as NULL. It reads back as an empty string when the
@@ -187,7 +187,7 @@ public class LogInOutPersistState extends DBPersistState {
 		// Set to 7 explicitly; the first loop already leaves psIndex at 7, so both give the same
 		// start.
 		psIndex = 7;
-		for (msgIndex = 1; msgIndex <= 3; msgIndex++)
+		for (msgIndex = 1; msgIndex <= LogInOut.MAX_LINES; msgIndex++)
 		{
 			msg = logInOut.getLogOutLineAt(msgIndex);
 			if ((msg == null) || msg.trim().equals("")) {
