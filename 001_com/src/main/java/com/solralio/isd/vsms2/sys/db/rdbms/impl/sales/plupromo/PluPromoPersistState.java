@@ -250,9 +250,9 @@ public class PluPromoPersistState extends DBPersistState {
 			String val = rs.getString(i + 1);
 			if (rs.wasNull()) {
 				int fldType = md.getColumnType(i + 1);
-				// Type 1 is java.sql.Types.CHAR. Null CHAR columns become "", and other null
-				// columns become "0", so the number parsing below does not fail.
-				if (fldType == 1) {
+				// Null CHAR columns become "", and other null columns become "0", so the number
+				// parsing below does not fail.
+				if (fldType == java.sql.Types.CHAR) {
 					val = "";
 				} else {
 					val = "0";

@@ -190,7 +190,7 @@ public class POSMiddlewarePersistState extends DBPersistState {
                 if (rslt.wasNull()) {
                     // null CHAR columns become empty, others zero
                     int fldType = md.getColumnType(verCol);
-                    if (fldType == 1) {
+                    if (fldType == java.sql.Types.CHAR) {
                         val = "";
                     } else {
                         val = "0";
