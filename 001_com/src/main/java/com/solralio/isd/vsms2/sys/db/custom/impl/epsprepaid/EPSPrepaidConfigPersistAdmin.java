@@ -202,8 +202,7 @@ public class EPSPrepaidConfigPersistAdmin implements IEntityPersistAdmin {
 		Object[] objs = prepaidConfigSet.toArray();
 		EPSPrepaidCardConfig[] configSet = new EPSPrepaidCardConfig[objs.length];
 		for (int i = 0; i < objs.length; i++) {
-			EPSPrepaidCardConfig cfg = (EPSPrepaidCardConfig) objs[i];
-			configSet[i] = cfg;
+			configSet[i] = (EPSPrepaidCardConfig) objs[i];
 		}
 		return configSet;
 	}
