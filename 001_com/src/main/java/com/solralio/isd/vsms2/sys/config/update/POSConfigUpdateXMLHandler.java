@@ -523,7 +523,7 @@ public class POSConfigUpdateXMLHandler extends EntitySAXContentHandler
                 // Add or enable each fep
             	for(int i=0; i < fepListSize; i++)
                 {
-            		EPSPrepaidCardConfig cfg = (EPSPrepaidCardConfig)this.newFEPList.get(i);
+            		EPSPrepaidCardConfig cfg = this.newFEPList.get(i);
                 
             		String networkNameFromEPS = cfg.getPrepaidNetworkName();
                     boolean found = false;

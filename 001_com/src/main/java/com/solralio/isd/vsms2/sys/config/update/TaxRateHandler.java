@@ -48,7 +48,7 @@ public class TaxRateHandler extends EntitySAXContentHandler
    public  TaxRateHandler() throws Exception
     {
 	   IReferenceDataSystem ref = ReferenceDataSystemFactory.getInstance();
-	   this.admin =  (IEntityPersistAdmin) ref.getPersistAdmin(33);
+	   this.admin =  ref.getPersistAdmin(33);
     }
 
    void setAction(String action) {

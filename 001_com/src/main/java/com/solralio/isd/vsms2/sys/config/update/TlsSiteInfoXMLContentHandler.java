@@ -66,7 +66,7 @@ public class TlsSiteInfoXMLContentHandler extends EntitySAXContentHandler
 	   SiteInfoHandler() throws Exception
 	    {
 		   IReferenceDataSystem ref = ReferenceDataSystemFactory.getInstance();
-		   this.admin =  (IEntityPersistAdmin) ref.getPersistAdmin(53);
+		   this.admin =  ref.getPersistAdmin(53);
 	    }
 
 	   @Override

@@ -98,7 +98,7 @@ class VendingIslandXMLContentHandler extends SAXContentHandler {
 		} else if (localName.equals("vendingPLU")) {
 			// Reuses the PluPK already stored for this sysid, if there is one, before giving it
 			// the new values.
-			PluPK plu = (PluPK) islandConfig.getVendingPLUMap().get(vendingPLUSysID);
+			PluPK plu = islandConfig.getVendingPLUMap().get(vendingPLUSysID);
 			if (plu == null) {
 				plu = new PluPK();
 			}

@@ -84,7 +84,7 @@ public class EditConfigEntryManager {
             // The "file:" prefix makes Spring resolve the absolute path on the file system. Any
             // failure is logged and null is returned.
             ctx = new FileSystemXmlApplicationContext("file:" + configFileName);
-            configManager = (EditConfigEntryManager) ctx.getBean(EDIT_CONFIG_MGR_BEAN, EditConfigEntryManager.class);
+            configManager = ctx.getBean(EDIT_CONFIG_MGR_BEAN, EditConfigEntryManager.class);
         }
         catch(Exception e)
         {

@@ -76,7 +76,7 @@ public class MaintRegisterTotalizersXMLVisitor extends TotalsEntityVisitor imple
 			ch.startElement("", "maintTotRegister", "", attrs1);		
 			Iterator<TerminalInfo> itr = entry.getValue().iterator();
 			while(itr.hasNext()) {
-	 		   TerminalInfo ti = (TerminalInfo)itr.next();
+	 		   TerminalInfo ti = itr.next();
 	 		   ti.accept(this);
 			}
 			ch.endElement("", "maintTotRegister", "");

@@ -100,7 +100,7 @@ public class POSSecurityXMLVisitor extends SystemEntityXMLVisitor implements ISA
 		attrs.addAttribute("", "isCashier", "", "CDATA", employee.isCashier() ? "1" : "0");
 		
 		ISapphireEnv se = SapphireEnv.getInstance();
-		attrs.addAttribute("", "gemcomPasswd", "", "CDATA", se.rubyEncryptAndEncode((String)(employee.getPassword() == null ? "" : employee.getPassword()), 20)); //Cannot contain null value
+		attrs.addAttribute("", "gemcomPasswd", "", "CDATA", se.rubyEncryptAndEncode(employee.getPassword() == null ? "" : employee.getPassword(), 20)); //Cannot contain null value
 		
 		ch.startElement("", "employee", "", attrs);
 		ch.endElement("", "employee", "");
@@ -133,7 +133,7 @@ public class POSSecurityXMLVisitor extends SystemEntityXMLVisitor implements ISA
 
 		String securityCtrlDesc = menuId + "_" + subMenuId;
 		try {
-			securityCtrlDesc = (String) LocalizedRB.getSecurityCtrlsRes(securityCtrlDesc, Locale.getDefault());
+			securityCtrlDesc = LocalizedRB.getSecurityCtrlsRes(securityCtrlDesc, Locale.getDefault());
 		} catch (Exception e) {
 			logger.error("Error in resource bundle lookup for: " + securityCtrlDesc + e);
 		}

@@ -180,7 +180,7 @@ public class SiteAssetDataXMLVisitor extends SystemEntityXMLVisitor implements
 				terminals.add(regid);
 			}
 		}
-		return (String[]) (String[]) terminals.toArray(new String[0]);
+		return (String[]) terminals.toArray(new String[0]);
 	}
 
 	/**

@@ -260,7 +260,7 @@ public class NetworkConfigUpdateMgr implements HostDiscoveryListener {
 	        conn.setRequestMethod("POST");
 	        conn.setDoOutput(true);
 	        conn.setDoInput(true);	        
-	        os = (OutputStream) conn.getOutputStream();
+	        os = conn.getOutputStream();
 	        os.write(str.getBytes());
 	        os.flush();	       	       	       
 	        is = conn.getInputStream();
@@ -435,7 +435,7 @@ public class NetworkConfigUpdateMgr implements HostDiscoveryListener {
 	        conn.setConnectTimeout(0);
 	        conn.setAllowUserInteraction(true);
 	        
-	        os = (OutputStream) conn.getOutputStream();	        
+	        os = conn.getOutputStream();	        
 	        os.write(str.getBytes());	           
 	        logger.info("sent the update command " + str);
 	        
