@@ -571,21 +571,21 @@ public class AddressConfig {
 		Iterator<String> keyIter = devices.keySet().iterator();
 		List<DeviceInfo> deviceList = new ArrayList<DeviceInfo>();
 		while(keyIter.hasNext()){
-			String info = ((String)keyIter.next()).trim();
+			String info = keyIter.next().trim();
 			// all devices start with their nomenclature
 			if(info.startsWith(hostname)){	
 				deviceList.add(devices.get(info));
 			}
 		}
 		
-		return (DeviceInfo[])deviceList.toArray(new DeviceInfo[0]);
+		return deviceList.toArray(new DeviceInfo[0]);
 	}
 
 	/**
 	 * @return All the device information present in the configuration file.
 	 */
 	public static synchronized DeviceInfo[] getAllDevices(){
-		return ((DeviceInfo[])devices.values().toArray(new DeviceInfo[0]));
+		return devices.values().toArray(new DeviceInfo[0]);
 	}
 
 	/**
@@ -990,7 +990,7 @@ public class AddressConfig {
 		for(Map.Entry<String, String> device : deviceSet){
 			Process update = null;
 			try{
-				entry = (String)device.getKey();
+				entry = device.getKey();
 				String value = device.getValue();
 				value = null != value? value : EMPTY_STRING;
 				logger.info("[AddressConfig] script >> " + script + " , entry " + entry + " , value " + value);

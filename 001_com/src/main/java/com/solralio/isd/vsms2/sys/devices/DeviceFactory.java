@@ -131,7 +131,7 @@ public class DeviceFactory implements IDeviceFactory {
 
 	public IPinpadMSRDevice getPinpadMSR(String location) {
 		// Returns the same shared pinpad object as getPinpad.
-		return ((IPinpadMSRDevice) getPinpad(location));
+		return getPinpad(location);
 	}
 
 	public IPinpadRFIDDevice getPinpadRFID(String location) {
@@ -227,7 +227,7 @@ public class DeviceFactory implements IDeviceFactory {
 		}
 		// deviceName must not be null, because Hashtable rejects null keys. Each distinct name
 		// gets its own printer.
-		IPrinter aKitchenPrinter = (IPrinter) this.kitchenPrinters.get(deviceName);
+		IPrinter aKitchenPrinter = this.kitchenPrinters.get(deviceName);
 		if (null == aKitchenPrinter) {
 			// The default is already passed to getProperty. The null check only guards against a
 			// null coming back anyway.

@@ -26,7 +26,7 @@ public class PeriodType implements Serializable {
      * @return the period types, period 1 first
      */
     public static PeriodType[] getObjects() {
-        return (PeriodType[]) TYPES.clone();
+        return TYPES.clone();
     }
 
     public String getPeriodName() {

@@ -166,7 +166,7 @@ public class Report implements IEntityObject {
         r.allowSuspendedTransactions = this.allowSuspendedTransactions;
         r.recloseSecurity = this.recloseSecurity;
         r.forceClosePendTransSecurity = this.forceClosePendTransSecurity;
-        r.periods = (ReportPeriodInfo[]) this.periods.clone();
+        r.periods = this.periods.clone();
         r.aeod = this.aeod;
         r.mws = this.mws;
     }

@@ -109,7 +109,7 @@ public class Role implements IEntityObject, BaseISystemEntityVisitable {
         Function[] allFns = Function.getAllFunctions();
 
         for (int i = 0; i < allFns.length; i++) {
-            Function curFn = (Function) allFns[i];
+            Function curFn = allFns[i];
             String cmd = curFn.getCommand();
             String fnGrp = curFn.getAppGroup();
             if (!fnGrp.equals("diag") &&

@@ -259,7 +259,7 @@ public class ModuleManagerFactory {
             // rmt must be a VsmsCommon; anything else fails here with ClassCastException before
             // remoteManager changes.
             VsmsCommon vc = VsmsCommon.class.cast(rmt);
-            this.remoteManager = (IModuleManagerRMI) IModuleManagerRMI.class
+            this.remoteManager = IModuleManagerRMI.class
                     .cast(vc.getRemote());
             // Entries are copied, not moved; downManager keeps them, so they are merged again on
             // every reconnect.

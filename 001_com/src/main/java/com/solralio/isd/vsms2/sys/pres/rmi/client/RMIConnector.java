@@ -551,7 +551,7 @@ public class RMIConnector implements IRMIConnector {
     public Remote getServer(String serverName)
     throws Exception {
         ServerInfo srvInfo = this.getServerInfo(serverName);
-        Remote r = (Remote)srvInfo.getServer(); // Returns a Remote object.
+        Remote r = srvInfo.getServer(); // Returns a Remote object.
         return r;
     }
 
@@ -776,7 +776,7 @@ public class RMIConnector implements IRMIConnector {
 	    	synchronized (this) {    	
 		        ServerInfo[] srvs = getServerObjs();
 		        for (int i = 0; i < srvs.length; i++) {
-		            ServerInfo srvInfo= (ServerInfo) srvs[i];
+		            ServerInfo srvInfo= srvs[i];
 		            srvInfo.initialize(host);
 		        }
 	    	}
