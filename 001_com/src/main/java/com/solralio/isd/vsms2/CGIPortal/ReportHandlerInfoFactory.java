@@ -230,7 +230,7 @@ public class ReportHandlerInfoFactory {
 						// are used.
 						Element periodTypeElement = (Element)periodTypeList.item(0);
 						if ( periodTypeElement.getChildNodes().item(0) != null) {
-							periodType = ((Node)periodTypeElement.getChildNodes().item(0)).getNodeValue().trim(); 
+							periodType = periodTypeElement.getChildNodes().item(0).getNodeValue().trim(); 
 						logger.debug("Period Type: " + periodType);
 						}
 
@@ -260,7 +260,7 @@ public class ReportHandlerInfoFactory {
 						NodeList HandlerClassList = handlerElement.getElementsByTagName(HANDLER_CLASS);
 						Element handlerClassElement = (Element)HandlerClassList.item(0);
 						if ( handlerClassElement.getChildNodes().item(0) != null){ 
-							handlerClass = ((Node)handlerClassElement.getChildNodes().item(0)).getNodeValue().trim(); 
+							handlerClass = handlerClassElement.getChildNodes().item(0).getNodeValue().trim(); 
 							logger.debug("Handler Class: " + handlerClass);
 						}
 

@@ -328,7 +328,7 @@ public class DiagCredential implements ISAXSerializable {
 
         Iterator<Role> roles = user.getRoles();
         while (roles.hasNext()) {
-            Role curRole = (Role) roles.next();
+            Role curRole = roles.next();
             Enumeration fns = curRole.getFunctions();
             while (fns.hasMoreElements()) {
                 Function f = (Function) fns.nextElement();
