@@ -272,8 +272,7 @@ class DateTimeNativeImpl {
 		Process p = Runtime.getRuntime().exec("/bin/bash psdump");
 		p.getOutputStream().close(); // we don't write anything
 		p.getErrorStream().close(); // we dont care for any error output
-		InputStreamReader reader = new InputStreamReader(p.getInputStream());
-		return reader;
+		return new InputStreamReader(p.getInputStream());
 		// It is possible that the result can not be completely read using just
 		// one read.
 		// The client should also read all the output of output stream within a
@@ -284,8 +283,7 @@ class DateTimeNativeImpl {
 		Process p = Runtime.getRuntime().exec("/bin/bash vsyslog");
 		p.getOutputStream().close(); // we don't write anything
 		p.getErrorStream().close(); // we dont care for any error output
-		InputStreamReader reader = new InputStreamReader(p.getInputStream());
-		return reader;
+		return new InputStreamReader(p.getInputStream());
 		// It is possible that the result can not be completely read using just
 		// one read.
 		// The client should also read all the output of output stream within a

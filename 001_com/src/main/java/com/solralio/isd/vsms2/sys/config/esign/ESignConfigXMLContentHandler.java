@@ -241,8 +241,7 @@ public class ESignConfigXMLContentHandler extends SAXContentHandler {
             throw new Exception();
         }
 
-        final IESign esign = (IESign)server;
-        return esign;
+        return (IESign)server;
     }
 
     /**

@@ -312,9 +312,7 @@ public class DcrIdleScreenConfigContentHandler extends EntitySAXContentHandler {
 			throw new Exception("Error in getting Dcr instance from Facade");
 		}
 
-		IDcr dcr = (IDcr) server;
-
-		return dcr;
+		return (IDcr) server;
 	}
 
 	/**

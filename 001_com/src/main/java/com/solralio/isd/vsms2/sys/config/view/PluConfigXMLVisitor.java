@@ -574,8 +574,7 @@ public class PluConfigXMLVisitor implements ISAXSerializable,
 		String password = SysPropertyFactory
 				.getProperty("database.config.password");
 		DBPort port = DBPort.create(driver, url, username, password);
-		Connection con = port.getConnection();
-		return con;
+		return port.getConnection();
 	}
 
 

@@ -1002,8 +1002,7 @@ public class User implements IEntityObject, BaseISystemEntityVisitable {
     public static final String createNewSalt() {
         byte[] saltBytes = new byte[DEFAULT_SALTCREATION_SIZE];
         secRand.nextBytes(saltBytes);
-        String retVal = Base64Coder.encode(saltBytes, false);
-        return retVal;
+        return Base64Coder.encode(saltBytes, false);
     }
 
     public static final String hashRawPassword(String salt, String rawPassword)

@@ -57,7 +57,6 @@ public class ModuleReferentials implements Cloneable, Serializable {
 
     public int hashCode() {
         // Built only from the map's hash, matching equals, which compares only the map.
-        int retVal = ModuleReferentials.class.hashCode() * 71 + this.configRefs.hashCode();
-        return retVal;
+        return ModuleReferentials.class.hashCode() * 71 + this.configRefs.hashCode();
     }
 }

@@ -170,8 +170,7 @@ public class PropertyHandlerFactory implements IModuleFactory
 		Class<? extends IModuleFactory> factoryClass = Class.forName(factoryClassname).asSubclass(IModuleFactory.class);
 		Method getInstanceMethod = factoryClass.getMethod("getInstance");
 		IModuleFactory factory = IModuleFactory.class.cast(getInstanceMethod.invoke(null));
-		IModuleHandler aHandler = factory.createHandler(moduleName, handlerClassName);
-		return aHandler;
+		return factory.createHandler(moduleName, handlerClassName);
 	}//instantiateHandler
 	
 	
