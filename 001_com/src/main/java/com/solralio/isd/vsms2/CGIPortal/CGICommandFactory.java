@@ -464,8 +464,7 @@ public class CGICommandFactory {
 	 */
 	public static String getCommandProcessor(String cgiCmd) {
 		// Null when no cmdType with a processor attribute was given for this command.
-		String processor = (String)cmdProcessor.get(cgiCmd);
-		return processor;
+		return (String)cmdProcessor.get(cgiCmd);
     }
 
     public static Object getVisitor(String command) {

@@ -64,8 +64,7 @@ public class ClientRegistry {
 	 */
 	public static RMIClient createClient(String host, String name) {
 		Registry reg = (Registry) ht.get(host);
-		RMIClient r = new RMIClient(name, reg);
-		return r;
+		return new RMIClient(name, reg);
 	}
 
 }

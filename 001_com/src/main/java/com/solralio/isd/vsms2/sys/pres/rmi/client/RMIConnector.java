@@ -551,8 +551,7 @@ public class RMIConnector implements IRMIConnector {
     public Remote getServer(String serverName)
     throws Exception {
         ServerInfo srvInfo = this.getServerInfo(serverName);
-        Remote r = srvInfo.getServer(); // Returns a Remote object.
-        return r;
+        return srvInfo.getServer(); // Returns a Remote object.
     }
 
 

@@ -28,8 +28,7 @@ public class RMIRegistrySocketFactory extends RMISocketFactory implements Serial
 	
 	public ServerSocket createServerSocket(int port) throws IOException 
 	{
-		RMIServerSocket s=new RMIServerSocket(port);
-		return s;
+		return new RMIServerSocket(port);
 	}
 
 	public boolean equals(Object that)

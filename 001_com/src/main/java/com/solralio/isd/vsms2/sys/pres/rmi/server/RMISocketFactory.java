@@ -37,8 +37,7 @@ public class RMISocketFactory extends java.rmi.server.RMISocketFactory implement
 	
 	public ServerSocket createServerSocket(int port) throws IOException 
 	{
-		RMIServerSocket s=new RMIServerSocket(port);
-		return s;
+		return new RMIServerSocket(port);
 	}
 
 
