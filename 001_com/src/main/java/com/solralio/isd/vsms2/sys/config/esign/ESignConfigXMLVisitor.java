@@ -245,15 +245,15 @@ public class ESignConfigXMLVisitor extends eSignEntityVisitor implements ISAXSer
         final AttributesImpl textAttrs = new AttributesImpl();
         textAttrs.addAttribute("", "textID", "", "CDATA", String.valueOf(textConf.getID()));
         handler.startElement("", "text", "", textAttrs);
-        final String foobar = textConf.getName();
+        final String text = textConf.getName();
         // The text goes into a CDATA section when the handler accepts lexical events; otherwise it
         // is written as plain character data.
         if (handler instanceof LexicalHandler) {
             ((LexicalHandler)handler).startCDATA();
-            handler.characters(foobar.toCharArray(), 0, foobar.length());
+            handler.characters(text.toCharArray(), 0, text.length());
             ((LexicalHandler)handler).endCDATA();
         } else {
-            handler.characters(foobar.toCharArray(), 0, foobar.length());
+            handler.characters(text.toCharArray(), 0, text.length());
         }
         handler.endElement("", "text", "");
 

@@ -51,8 +51,8 @@ public class ProprietaryNetworkManagerMenuXMLVisitor implements ISAXSerializable
         	File file = new File(SysPropertyFactory.makeAbsoluteCommonConfigPath(FILE_NAME));
 			SAXParserFactory spf = SAXParserFactory.newInstance();
 			spf.setNamespaceAware(true);
-			SAXParser sp1 = spf.newSAXParser();
-			XMLReader sp = sp1.getXMLReader(); 
+			SAXParser parser = spf.newSAXParser();
+			XMLReader sp = parser.getXMLReader(); 
 			// The caller's handler receives the parse events directly, so its output is whatever
 			// the file contains.
 			sp.setContentHandler(ch);

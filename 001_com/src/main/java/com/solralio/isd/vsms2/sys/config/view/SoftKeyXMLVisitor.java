@@ -127,9 +127,9 @@ public class SoftKeyXMLVisitor extends SalesEntityXMLVisitor implements ISAXSeri
 			Entry<Integer, RegisterType> refInfo;
 			while(itr.hasNext()) {
 				refInfo = itr.next();
-				Integer curRegId1 = refInfo.getKey();
+				Integer keylessRegId = refInfo.getKey();
 				attrs = new AttributesImpl();
-				attrs.addAttribute("", "sysid", "", "CDATA", curRegId1.toString());
+				attrs.addAttribute("", "sysid", "", "CDATA", keylessRegId.toString());
 				this.ch.startElement("", "register", "", attrs);
 				for(int k = 0; k < ctrlrKeys.length; k++) {
 					if(ctrlrKeys[k] != null) {
