@@ -5,7 +5,6 @@ import com.solralio.isd.vsms2.ifsf.pres.enumv.ECommand;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequest;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequestType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponse;
-import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponseType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ObjectFactory;
 import com.solralio.isd.vsms2.net.pres.context.NetworkServerFactory;
 import com.solralio.isd.vsms2.sys.util.FormattedLine;
@@ -88,10 +87,10 @@ public abstract class DeviceHandler {
 			devServResp.setRequestID(drq.getRequestID());
 
 			if (!drq.getOutput().isEmpty()) {
-				DeviceRequestType.OutputType outs = (DeviceRequestType.OutputType)drq.getOutput().get(0);
+				DeviceRequestType.OutputType outs = drq.getOutput().get(0);
 				devServResp.getOutput().add(0, objectFactory.createDeviceResponseTypeOutputType());
-				((DeviceResponseType.OutputType)devServResp.getOutput().get(0)).setOutDeviceTarget(outs.getOutDeviceTarget());
-				((DeviceResponseType.OutputType)devServResp.getOutput().get(0)).setOutResult(dIn.getResult().toString());
+				devServResp.getOutput().get(0).setOutDeviceTarget(outs.getOutDeviceTarget());
+				devServResp.getOutput().get(0).setOutResult(dIn.getResult().toString());
 			}
 
 			devServResp.setInput(objectFactory.createDeviceResponseTypeInputType());

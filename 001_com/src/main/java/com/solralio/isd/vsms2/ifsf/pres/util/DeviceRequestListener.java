@@ -6,7 +6,6 @@ import com.solralio.isd.vsms2.ifsf.pres.enumv.ECommand;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequest;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceRequestType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponse;
-import com.solralio.isd.vsms2.ifsf.pres.messages.DeviceResponseType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ObjectFactory;
 import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
 import com.solralio.isd.vsms2.ifsf.pres.messages.SignatureType;
@@ -308,7 +307,7 @@ public class DeviceRequestListener extends Thread {
 
 		// The signature is copied only when its reference is non-empty; any text line with a
 		// signature reference also marks the item as signature related.
-		outs = (DeviceRequestType.OutputType) drq.getOutput().get(index);
+		outs = drq.getOutput().get(index);
 		dOut.setPopID(drq.getPOPID());
 		dOut.setComplete(outs.isComplete());
 
@@ -362,7 +361,7 @@ public class DeviceRequestListener extends Thread {
 
 			for (int i = 0; i < outs.getTextLine().size(); i++) {
 				DeviceRequestType.OutputType.TextLineType txts = null;
-				txts = (DeviceRequestType.OutputType.TextLineType) outs.getTextLine().get(i);
+				txts = outs.getTextLine().get(i);
 				TextLines tLines = new TextLines();
 				tLines.setEcho(txts.isEcho());
 				tLines.setPaperCut(txts.isPaperCut());
@@ -458,7 +457,7 @@ public class DeviceRequestListener extends Thread {
 		}
 		//Build the output commands 
 		if (!drq.getOutput().isEmpty()) {
-			outs = (DeviceRequestType.OutputType) drq.getOutput().get(0);
+			outs = drq.getOutput().get(0);
 
 			if ((value = outs.getOutDeviceTarget()) != null) {
 				dIn.setTargetOut(value);
@@ -477,7 +476,7 @@ public class DeviceRequestListener extends Thread {
 			if (!outs.getTextLine().isEmpty()) {
 				for (int i = 0; i < outs.getTextLine().size(); i++) {
 					DeviceRequestType.OutputType.TextLineType txts = null;
-					txts = (DeviceRequestType.OutputType.TextLineType) outs.getTextLine().get(i);
+					txts = outs.getTextLine().get(i);
 					TextLines tLines = new TextLines();
 					tLines.setEcho(txts.isEcho());
 					tLines.setPaperCut(txts.isPaperCut());
@@ -515,7 +514,7 @@ public class DeviceRequestListener extends Thread {
 
 			if (!outs.getSoftKey().isEmpty()) {
 				for (int i = 0; i < outs.getSoftKey().size(); i++) {
-					DeviceRequestType.OutputType.SoftKeyType softkey = (DeviceRequestType.OutputType.SoftKeyType) outs.getSoftKey().get(i);
+					DeviceRequestType.OutputType.SoftKeyType softkey = outs.getSoftKey().get(i);
 					// A soft key is kept only when it has both a label and a return value. It goes
 					// into the key map and into the positioned list, with row mapped to Position
 					// and column mapped to Side.
@@ -543,7 +542,7 @@ public class DeviceRequestListener extends Thread {
 
 		OutputStream os = null;
 		InputStream is = null;
-		DeviceRequestType.OutputType outs = (DeviceRequestType.OutputType) drq.getOutput().get(0);
+		DeviceRequestType.OutputType outs = drq.getOutput().get(0);
 
 		try {
 			ObjectFactory objectFactory = new ObjectFactory();
@@ -556,8 +555,8 @@ public class DeviceRequestListener extends Thread {
 			devServResp.setOverallResult(OverallResult.SUCCESS.toString());
 			devServResp.getOutput().add(0, objectFactory.createDeviceResponseTypeOutputType());
 
-			((DeviceResponseType.OutputType) devServResp.getOutput().get(0)).setOutDeviceTarget(outs.getOutDeviceTarget());
-			((DeviceResponseType.OutputType) devServResp.getOutput().get(0)).setOutResult(OverallResult.SUCCESS.toString());
+			devServResp.getOutput().get(0).setOutDeviceTarget(outs.getOutDeviceTarget());
+			devServResp.getOutput().get(0).setOutResult(OverallResult.SUCCESS.toString());
 
 			is = socket.getInputStream();
 			os = socket.getOutputStream();

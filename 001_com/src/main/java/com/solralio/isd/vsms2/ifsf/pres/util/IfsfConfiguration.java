@@ -134,7 +134,7 @@ public class IfsfConfiguration extends DefaultHandler {
 
 	public String[] getPOPIds() {
 		// Returns a new array, so changing it does not touch the stored list.
-		return (String[])(String[])this.popIdList.toArray(new String[0]);
+		return this.popIdList.toArray(new String[0]);
 	}
 	
 	/**
