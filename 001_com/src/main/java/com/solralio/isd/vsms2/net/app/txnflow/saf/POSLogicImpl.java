@@ -97,7 +97,7 @@ public class POSLogicImpl extends POSLogicAdapter {
 
 
 	public int getRegisterID() {
-		return (int) trans.getPosID().getId();
+		return trans.getPosID().getId();
 	}
 	
 	public void setPrtCCopy(boolean custCopy) {

@@ -40,7 +40,7 @@ public class NWMultiEPSLoyaltyStateChanger extends NWIFSFEPSLoyaltyStateChanger 
                                                                                  // Only the first configured secondary EPS name is
                                                                                  // used, so the list needs at least one entry
                                                                                  // whenever this branch can be reached.
-                                                                                 epsName = (String)IfsfConfigFactory.getConfigInstance().getSecondaryEPSNames().get(0);
+                                                                                 epsName = IfsfConfigFactory.getConfigInstance().getSecondaryEPSNames().get(0);
                                                                                  ifsfInfo.setLoyaltyEpsName(epsName);
                                                                                  nextState = NWStateConstants.LOYALTYAWARDREQ;
                                                                          } else if(result.equalsIgnoreCase(OverallResult.LOGOUT.toString()) ||
@@ -120,7 +120,7 @@ public class NWMultiEPSLoyaltyStateChanger extends NWIFSFEPSLoyaltyStateChanger 
                                                                                  // already set, finishes.
                                                                                  if (ifsfInfo.isEpsLoyaltyCardMatchError() && ifsfInfo.getLoyaltyEpsName() == null) {   
                                                                                      String epsName = null;
-                                                                                     epsName = (String)IfsfConfigFactory.getConfigInstance().getSecondaryEPSNames().get(0);
+                                                                                     epsName = IfsfConfigFactory.getConfigInstance().getSecondaryEPSNames().get(0);
                                                                                      ifsfInfo.setLoyaltyEpsName(epsName);
                                                                                      nextState = NWStateConstants.LOYALTYBALREQ;
                                                                                  }
@@ -145,7 +145,7 @@ public class NWMultiEPSLoyaltyStateChanger extends NWIFSFEPSLoyaltyStateChanger 
 								 } else if (result.equalsIgnoreCase(OverallResult.SUCCESS.toString()) && ifsfInfo.isEpsLoyaltyCardMatchError() && ifsfInfo.getLoyaltyEpsName() == null) {
 									 //Retry the award refund on the secondary EPS
                                                                                  String epsName = null;
-                                                                                 epsName = (String)IfsfConfigFactory.getConfigInstance().getSecondaryEPSNames().get(0);
+                                                                                 epsName = IfsfConfigFactory.getConfigInstance().getSecondaryEPSNames().get(0);
                                                                                  ifsfInfo.setLoyaltyEpsName(epsName);
                                                                                  nextState = NWStateConstants.LOYALTYAWARDREFUNDREQ;
 		                        }

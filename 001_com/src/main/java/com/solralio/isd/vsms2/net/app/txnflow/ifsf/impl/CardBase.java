@@ -606,7 +606,7 @@ public abstract class CardBase implements Agents {
 				itemCount++;
 				saleItem.setItemID(Integer.toString(itemCount));
 				saleItem.setEvaluateOnly(true);
-				thePK = (ProdCodePK) iter.next();
+				thePK = iter.next();
 				saleItem.setProductCode(BigInteger.valueOf(thePK.getValue()));
 				saleItem.setAmount(BigDecimal.ZERO);
 				saleItem.setUnitPrice(BigDecimal.ZERO);

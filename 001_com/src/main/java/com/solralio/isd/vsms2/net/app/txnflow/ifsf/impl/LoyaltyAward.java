@@ -3,7 +3,6 @@ package com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl;
 import com.solralio.isd.vsms2.ifsf.pres.enumv.EPaymentType;
 import com.solralio.isd.vsms2.ifsf.pres.enumv.ERequestType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.CardServiceRequest;
-import com.solralio.isd.vsms2.ifsf.pres.messages.CardServiceRequestType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.CardServiceResponse;
 import com.solralio.isd.vsms2.ifsf.pres.messages.DiscretionaryDataType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
@@ -84,12 +83,12 @@ public class LoyaltyAward extends CardBase
 			// This assumes at least one loyalty entry already exists; get(0) throws on an empty
 			// list.
 			if(tranInfo.getLoyaltyProgramID() != null)
-				((CardServiceRequestType.LoyaltyType) cardReq.getLoyalty().get(0)).setProgramID(tranInfo.getLoyaltyProgramID());
+				cardReq.getLoyalty().get(0).setProgramID(tranInfo.getLoyaltyProgramID());
 			
 			// Advice marks loyalty completion and sends a total. Other operations may force a
 			// payment method instead.
 			if (tranInfo.getCurOperation() == NWOperations.LOYALTY_ADVICE) {
-				((CardServiceRequestType.LoyaltyType) cardReq.getLoyalty().get(0)).setLoyaltyCompletion(true);
+				cardReq.getLoyalty().get(0).setLoyaltyCompletion(true);
 				setTotalAmount(tranInfo);
 			}else {
 				populateOptionalPaymentMethod(cardReq, tranInfo);

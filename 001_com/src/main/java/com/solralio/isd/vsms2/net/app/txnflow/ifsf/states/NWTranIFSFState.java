@@ -499,7 +499,7 @@ public class NWTranIFSFState extends NWTranStateBase {
 		formattedLine = new FormattedLine();
 		formattedLine.setLine(LocalizedRB.getNetworkRes("RCPT_DASHES"));
 		formattedLines.add(formattedLine);
-		return (FormattedLine[])formattedLines.toArray(new FormattedLine[0]);
+		return formattedLines.toArray(new FormattedLine[0]);
 	}
 	
 	/*

@@ -274,7 +274,7 @@ public class CardRequestDispatch implements IDeviceRequestObserver {
             }
             this.responsePending = false;
             iStream = new ByteArrayInputStream(message);
-            msg = (Object) cardCodec.decode(iStream);
+            msg = cardCodec.decode(iStream);
         } catch (IOException iox) {
             logger.error("IO issue with CardServiceResponse", iox);
         } catch (Exception er) {

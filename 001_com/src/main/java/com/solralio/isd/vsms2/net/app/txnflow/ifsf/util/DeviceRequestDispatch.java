@@ -79,7 +79,7 @@ public class DeviceRequestDispatch {
                 byte[] message = readMessage(diStream, msgSize);
                 logger.info("Got Device response..");
                 ByteArrayInputStream iStream = new ByteArrayInputStream(message);
-                Object msg = (Object) deviceCodec.decode(iStream);
+                Object msg = deviceCodec.decode(iStream);
                 // Any other decoded message type yields null.
                 if (msg instanceof DeviceResponse) {
                     resp = (DeviceResponse)msg;

@@ -1,7 +1,6 @@
 package com.solralio.isd.vsms2.net.app.txnflow.mobile.helpers;
 
 import com.solralio.isd.psc.mobile.messages.core.FuelPreAuthDetail;
-import com.solralio.isd.psc.mobile.messages.core.Grade;
 import com.solralio.isd.psc.mobile.messages.core.ItemLineType;
 import com.solralio.isd.psc.mobile.messages.core.PriceTierTypeEnum;
 import com.solralio.isd.vsms2.net.app.txnflow.eps.helpers.PriceTierEnum;
@@ -161,9 +160,9 @@ public class MOBILEAUTHRESPHelper extends MOBILEADVICERESPHelper {
 									LocalizedRB
 											.getNetworkRes("PRICE_TIER_CONFLICT_FOR"))
 									.append("\n\n")
-									.append(((Grade) fuelPreAuthDetail
+									.append(fuelPreAuthDetail
 											.getPermittedGrades().getGrade()
-											.get(0)).getDescription());
+											.get(0).getDescription());
 							throw new NetworkException(sbuf.toString());
 						}
 					} else {
