@@ -27,19 +27,18 @@ public class PaymentReversal extends CardBase {
 	public void setRequest(NWIFSFTranInfo tranInfo) throws Exception {
 
 		super.setRequest(tranInfo);
-		NWIFSFTranInfo ifsfTxnInfo = (NWIFSFTranInfo) tranInfo;
-		NWOperations operation = ifsfTxnInfo.getCurOperation();
-		Transaction curTrans = ifsfTxnInfo.getCurtrans();
+		NWOperations operation = tranInfo.getCurOperation();
+		Transaction curTrans = tranInfo.getCurtrans();
 
 		try {
 			cardReq.setTotalAmount(objectFactory
 					.createCardServiceRequestTypeTotalAmountType());
 			// The currency is fixed to USD for every reversal.
 			cardReq.getTotalAmount().setCurrency("USD");
-			INetworkServer server = ifsfTxnInfo.getNetworkServer();
+			INetworkServer server = tranInfo.getNetworkServer();
 			// When the POS automates store-and-forward, a pending reversal is taken first. The
 			// next voided entry is used otherwise, or when none is pending.
-			boolean posSaf = server.isPosAutomatesSAF(ifsfTxnInfo.getEpsName());
+			boolean posSaf = server.isPosAutomatesSAF(tranInfo.getEpsName());
 			if (operation == NWOperations.SVC_SPLIT_VOID) {
 				NetPayInfo netInfo = null;
 				if (posSaf) {
@@ -85,7 +84,7 @@ public class PaymentReversal extends CardBase {
 			} else {
 				// For any other operation, the request ID doubles as the reference number.
 				cardReq.setReferenceNumber(tranInfo.getRequestID());
-				MoneyAmount reqAmt = ((NWIFSFTranInfo) tranInfo).getNetRequest().getAmount();
+				MoneyAmount reqAmt = tranInfo.getNetRequest().getAmount();
 				// A missing request amount is sent as zero rather than left empty.
 				cardReq.getTotalAmount().setValue(reqAmt == null ? BigDecimal.ZERO : new BigDecimal(reqAmt.toString()));
 			}
