@@ -30,8 +30,7 @@ public abstract class ServiceRequestAgent {
 
 		String workstation=RequestIdGenerator.getInstance().formatWorkStationID(reqInfo.getRegisterID());
 		IServiceRequestDispatch dispatch=DispatchFactory.getInstance().getServiceRequestDispatch(workstation);
-	    ServiceResponse resp=dispatch.sendServiceRequest((ServiceRequest)getRequest());
-	    return resp;
+	    return dispatch.sendServiceRequest((ServiceRequest)getRequest());
 	}
 	
 	/**
@@ -44,8 +43,7 @@ public abstract class ServiceRequestAgent {
 
 		String workstation=RequestIdGenerator.getInstance().formatWorkStationID(reqInfo.getRegisterID());
 		IServiceRequestDispatch dispatch=DispatchFactory.getInstance().getServiceRequestDispatch(workstation);
-	    ServiceResponse resp=dispatch.sendServiceRequest((ServiceRequest)getRequest(), epsName);
-	    return resp;
+	    return dispatch.sendServiceRequest((ServiceRequest)getRequest(), epsName);
 	}
 
 }
