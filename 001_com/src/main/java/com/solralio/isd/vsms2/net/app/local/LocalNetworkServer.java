@@ -72,21 +72,15 @@ public class LocalNetworkServer extends NetworkServerAdapter {
 	}
 
 	public INetDebitConfig getNetDebitConfig() {
-		INetDebitConfig netDebit = null;
-
-		return netDebit;
+		return null;
 	}
 
 	public INetEBTConfig getNetEBTConfig() {
-		INetEBTConfig netEBT = null;
-
-		return netEBT;
+		return null;
 	}
 
 	public INetPrepaidConfig getNetPrepaidConfig() {
-		INetPrepaidConfig netPrepaid = null;
-
-		return netPrepaid;
+		return null;
 	}
 
 	/**

@@ -114,8 +114,7 @@ public class NWPreAuthStateChangerBase extends NWMgrStateChangerBase
 					{
 						// After authorization the pre-auth goes to the verify response state, not
 						// a card-specific response.
-						NWStateConstants nextState = NWStateConstants.VERIFYRSP;
-						return nextState;
+						return NWStateConstants.VERIFYRSP;
 					}
 
 				});
@@ -130,8 +129,7 @@ public class NWPreAuthStateChangerBase extends NWMgrStateChangerBase
 					@Override
 					public NWStateConstants deriveNextState(NWTranInfo txnInfo)
 					{
-						NWStateConstants nextState = NWStateConstants.RETRYAUTH;
-						return nextState;
+						return NWStateConstants.RETRYAUTH;
 					}
 
 				});

@@ -164,8 +164,7 @@ public class POSFactory implements IPOSFactory {
    */
   @Override
   public IPOSPrintUtility getPOSPrintUtility() {
-    IPOSPrintUtility printUtil = (IPOSPrintUtility) getClassObject(POS_PRINT_UTILITY, null);
-    return printUtil;
+    return (IPOSPrintUtility) getClassObject(POS_PRINT_UTILITY, null);
   }
 
   /**
@@ -176,8 +175,7 @@ public class POSFactory implements IPOSFactory {
    */
   @Override
   public IPrintCmd getSalePrintCmd(NetPayInfo netpayInfo) {
-    IPrintCmd printCmd = (IPrintCmd) getClassObject(PRINT_SALE_CMD, netpayInfo);
-    return printCmd;
+    return (IPrintCmd) getClassObject(PRINT_SALE_CMD, netpayInfo);
   }
 
   /**
@@ -188,8 +186,7 @@ public class POSFactory implements IPOSFactory {
    */
   @Override
   public IPrintCmd getOutdoorPrintCmd(NetPayInfo netpayInfo) {
-    IPrintCmd printCmd = (IPrintCmd) getClassObject(OUTDOOR_PRINT_CMD, netpayInfo);
-    return printCmd;
+    return (IPrintCmd) getClassObject(OUTDOOR_PRINT_CMD, netpayInfo);
   }
 
   /**
@@ -200,8 +197,7 @@ public class POSFactory implements IPOSFactory {
    */
   @Override
   public IPrintCmd getSVCSalePrintCmd(SvcActInfo svcActInfo) {
-    IPrintCmd printCmd = (IPrintCmd) getClassObject(SVC_PRINT_CMD, svcActInfo);
-    return printCmd;
+    return (IPrintCmd) getClassObject(SVC_PRINT_CMD, svcActInfo);
   }
 
   /**
@@ -214,9 +210,7 @@ public class POSFactory implements IPOSFactory {
    */
   @Override
   public IPrintCmd getNetMgrPrintCmd(NWTranInfo tranInfo, NWOperations oprn) {
-    IPrintCmd printCmd = null;
-    printCmd = (IPrintCmd) getClassObject(NETMGR_PRINT_CMD, tranInfo);
-    return printCmd;
+    return (IPrintCmd) getClassObject(NETMGR_PRINT_CMD, tranInfo);
   }
 
   /**
@@ -228,15 +222,13 @@ public class POSFactory implements IPOSFactory {
    */
   @Override
   public IPrintCmd getECheckPrintCmd(ECheckInfo eCheckInfo) {
-    IPrintCmd printCmd = (IPrintCmd) getClassObject(ECHECK_PRINT_CMD, eCheckInfo);
-    return printCmd;
+    return (IPrintCmd) getClassObject(ECHECK_PRINT_CMD, eCheckInfo);
   }
 
   @Override
   public IPrintCmd getPrePaidPrintCmd(PrePaidInfo prePaidInfo) {
     // no print command is provided for prepaid transactions
-    IPrintCmd printCmd = null;
-    return printCmd;
+    return null;
   }
 
   /**
@@ -245,8 +237,6 @@ public class POSFactory implements IPOSFactory {
    */
   @Override
   public IPrintCmd getNWReportPrintCmd(NWTranInfo tranInfo) {
-    IPrintCmd printCmd = null;
-    printCmd = (IPrintCmd) getClassObject(NETWORK_REPORT_PRINT_CMD, tranInfo);
-    return printCmd;
+    return (IPrintCmd) getClassObject(NETWORK_REPORT_PRINT_CMD, tranInfo);
   }
 }

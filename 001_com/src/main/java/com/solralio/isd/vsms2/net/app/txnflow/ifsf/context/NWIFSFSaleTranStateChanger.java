@@ -566,8 +566,7 @@ public class NWIFSFSaleTranStateChanger extends NWSaleTranStateChangerBase {
                 new NWStateChangerBase.StateStrategy() {
                     @Override
                     public NWStateConstants deriveNextState(NWTranInfo txnInfo) {
-                        NWStateConstants nextState = NWStateConstants.NETFINISH;
-                        return nextState;
+                        return NWStateConstants.NETFINISH;
                     }
                 });
 

@@ -138,8 +138,7 @@ public abstract class MobileBase extends CardBase implements MobileAgent {
 	protected XMLGregorianCalendar getTimeStamp() throws DatatypeConfigurationException{
 		GregorianCalendar c = new GregorianCalendar();
 		c.setTime(Calendar.getInstance().getTime());
-		XMLGregorianCalendar calender= DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
-		return calender;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
 	}
 	
 	private String getPOSTranNumber(Transaction curTrans){
@@ -708,14 +707,12 @@ public abstract class MobileBase extends CardBase implements MobileAgent {
     }
     
     private ServiceLevelTypeEnum getServiceLevelType(FuelItemLine fuelItemLine,NWMobileTranInfo tranInfo) {
-    	ServiceLevelTypeEnum serviceLevelType = null;
     	// Uses the fueling position's default service level, not a level stored on the line
     	// itself.
     	String serviceLevel = getServiceLevel(fuelItemLine.getFuelingPositionNum(),tranInfo);
     	// The enum constant name must equal the upper-cased wire value, or valueOf throws
     	// IllegalArgumentException.
-    	serviceLevelType = ServiceLevelTypeEnum.valueOf(serviceLevel.toUpperCase());
-    	return serviceLevelType;
+    	return ServiceLevelTypeEnum.valueOf(serviceLevel.toUpperCase());
     }
     
     @Override
