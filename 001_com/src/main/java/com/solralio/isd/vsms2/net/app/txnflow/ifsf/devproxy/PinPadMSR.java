@@ -565,16 +565,16 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
 			this.sendInputDevReqToViper(EInDeviceTarget.PINPAD, ECommand.GET_DECIMALS, userPrompt, maxInputLen, secAttr);
 	}
 
-	public void getEncryptedInput(String arg0, String arg1)
+	public void getEncryptedInput(String adminMsg, String stripLengthInfo)
 			throws DeviceException {
 		
 	}
 
-	public void getStaticMessageResponse(String arg0) throws DeviceException {
+	public void getStaticMessageResponse(String prompt) throws DeviceException {
 		
 	}
 
-	public void getRotatingMessageResponse(String arg0, String arg1, int arg2)
+	public void getRotatingMessageResponse(String prompt1, String prompt2, int timeout)
 			throws DeviceException {
 		
 	}
@@ -586,12 +586,12 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
 	}
 
 	/** set an idle prompt */
-	public void setDeviceIdlePrompt(String[] arg0) throws DeviceException {
+	public void setDeviceIdlePrompt(String[] prompts) throws DeviceException {
 		
 	}
 
 	/** Set two idle messages, msg1 and msg2 and two messages which will be displayed in sequance*/
-	public void setDeviceIdlePrompt(String arg0, String arg1)
+	public void setDeviceIdlePrompt(String prompt1, String prompt2)
 			throws DeviceException {
 		
 	}
