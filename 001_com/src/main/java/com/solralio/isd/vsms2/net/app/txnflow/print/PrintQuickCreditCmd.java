@@ -32,7 +32,7 @@ public class PrintQuickCreditCmd extends PrintCmdBase {
     public String[] execute(IPOSPrintUtility pOSPrintUtility,boolean isCustomerCopy) {
         ArrayList<String> detail = new ArrayList<String>();
         
-        if(tranInfo.getQuickCreditReceiptType() == 1) {
+        if(tranInfo.getQuickCreditReceiptType() == NWTranInfo.QUICK_CREDIT_RECEIPT_TYPE_FULL) {
             StringBuffer custName = new StringBuffer();
             ICardTableEntry cardTblEntry = tranInfo.getCardTblEntry();
             CardData cardInput = cardTblEntry.getParsedCard();
@@ -59,7 +59,7 @@ public class PrintQuickCreditCmd extends PrintCmdBase {
             tyMsg.append("\nAPPLYING FOR A SAMPLECO CREDIT CARD\n\n");
             detail.add(formatLine(tyMsg.toString()));
         }
-        else if(tranInfo.getQuickCreditReceiptType() == 2) {
+        else if(tranInfo.getQuickCreditReceiptType() == NWTranInfo.QUICK_CREDIT_RECEIPT_TYPE_PENDING) {
             detail.add(formatLine("\n         APPLICATION PENDING"));
             detail.add(formatLine("\n            NOTIFY BY MAIL\n\n"));
             detail.add(pOSPrintUtility.getEjectFormTextStr());

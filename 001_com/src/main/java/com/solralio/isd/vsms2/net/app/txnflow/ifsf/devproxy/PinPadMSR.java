@@ -1133,7 +1133,7 @@ public class PinPadMSR implements IPinpadMSRDevice, IPinpadLineDisplay {
     	 */
     	private byte computeLRC(byte[] inBuf) {
 
-    		byte lrc = 0x03;
+    		byte lrc = ETX;
 
     		for(int i=0; i < inBuf.length; i++) {
     			lrc ^= inBuf[i];
