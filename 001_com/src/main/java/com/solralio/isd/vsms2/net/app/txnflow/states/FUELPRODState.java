@@ -63,7 +63,7 @@ public class FUELPRODState extends NWTranStateBase {
 		boolean handled = true;
 		switch (kbdData.getEvent()) {
 		// On event 1 a valid choice advances the state. Anything else shows the list again.
-		case 1:
+		case KBDDataInfo.KBD_EVENT_ENTER:
 			if(this.processCashierInput(context, tranInfo, kbdData.getInputString())) {
 				context.advance();
 			} else {
@@ -72,7 +72,7 @@ public class FUELPRODState extends NWTranStateBase {
 			}
 			break;
 		// Event 2 is consumed here without changing state.
-		case 2:
+		case KBDDataInfo.KBD_EVENT_EXIT:
 			handled = true;
 			break;
 		default:

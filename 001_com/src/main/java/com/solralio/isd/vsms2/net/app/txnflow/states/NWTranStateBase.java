@@ -58,7 +58,7 @@ public class NWTranStateBase extends NWTranState {
 			KBDDataInfo kbdData) {
 		boolean handled = false;
 		switch (kbdData.getEvent()) {
-		case 5:
+		case KBDDataInfo.TIMEOUT_EVENT:
 			if (tranInfo.isWaitForDealerTimeout()) {
 				tranInfo.setWaitForDealerTimeout(false);
 				context.exit();

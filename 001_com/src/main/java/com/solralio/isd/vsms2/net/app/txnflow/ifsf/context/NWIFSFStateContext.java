@@ -209,7 +209,7 @@ public class NWIFSFStateContext extends NWStateContextBase implements ITokenBrok
 
         if (this.kbo != null) {
             KBDDataInfo kbdData = new KBDDataInfo();
-            kbdData.setEvent(2);
+            kbdData.setEvent(KBDDataInfo.KBD_EVENT_EXIT);
             this.kbo.handleKbdData(kbdData);
         }
 

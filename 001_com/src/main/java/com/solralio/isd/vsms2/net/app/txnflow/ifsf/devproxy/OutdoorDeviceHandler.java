@@ -180,15 +180,15 @@ public class OutdoorDeviceHandler extends DeviceHandler implements
 			String userEntry = kbdData.getInputString();
 			// Event 1 with invalid input prompts again and uses one try. Event 2 replies ABORTED.
 			// Events 3 and 4 set the confirmation and reply SUCCESS, as does any other event.
-			if ((kbdData.getEvent() == 1)
+			if ((kbdData.getEvent() == KBDDataInfo.KBD_EVENT_ENTER)
 					&& !validateInput(userEntry)) {
 				execOutdoorDevReq();
 				return;
-			} else if (kbdData.getEvent() == 2) {
+			} else if (kbdData.getEvent() == KBDDataInfo.KBD_EVENT_EXIT) {
 				result = OverallResult.ABORTED;
-			} else if(kbdData.getEvent() == 3) {
+			} else if(kbdData.getEvent() == KBDDataInfo.KBD_EVENT_YES) {
 				this.getDeviceIn().setConfirm(true);
-			} else if(kbdData.getEvent() == 4) {
+			} else if(kbdData.getEvent() == KBDDataInfo.KBD_EVENT_NO) {
 				this.getDeviceIn().setConfirm(false);
 			}
 	        // Observers for this POP are dropped before the reply is sent.

@@ -222,15 +222,15 @@ public class POSDeviceHandler extends DeviceHandler implements IKbdDataObserver{
 				int keyEvent = kbdData.getEvent();
 				switch (keyEvent) {
 			
-				case 2:
+				case KBDDataInfo.KBD_EVENT_EXIT:
 					// Remove signature file details from the TLog.
 					deviceIn.setConfirm(false);
 					deviceIn.setResult(OverallResult.SUCCESS);
 					clearSignatureInTlog();
 					break;
 	
-				case 4:
-				case 5:
+				case KBDDataInfo.KBD_EVENT_NO:
+				case KBDDataInfo.TIMEOUT_EVENT:
 					// Remove signature file details from the TLog.
 					deviceIn.setConfirm(false);
 					clearSignatureInTlog();

@@ -56,7 +56,7 @@ public class CARDREADREQState extends NWTranIFSFState
     {
         int kbdDataInt = kbdData.getEvent();
         // Event 2 aborts a pending card request
-        if (kbdDataInt == 2)
+        if (kbdDataInt == KBDDataInfo.KBD_EVENT_EXIT)
         {
             NWIFSFTranInfo ifsfInfo = (NWIFSFTranInfo)tranInfo;
             CardRequestDispatch dispatch = ifsfInfo.getCardReqDispatch();

@@ -44,7 +44,7 @@ public class EBTVOUCHERCLEARREQState extends NWTranIFSFState {
 		String inputString = kbdData.getInputString();
 		ICashier csrDev = context.getCashier();
 		switch (kbdData.getEvent()) {
-		case 1:
+		case KBDDataInfo.KBD_EVENT_ENTER:
 			// Events are acted on only while the prompt is pending. The flag is cleared first so
 			// that a repeated event does nothing.
 			if (tranInfo.isAmountPromptReqd()) {
@@ -72,7 +72,7 @@ public class EBTVOUCHERCLEARREQState extends NWTranIFSFState {
 			}
 			break;
 
-		case 2:
+		case KBDDataInfo.KBD_EVENT_EXIT:
 			if (tranInfo.isAmountPromptReqd()) {
 				tranInfo.setAmountPromptReqd(false);
 				csrDev.dismissPrompt();

@@ -69,8 +69,8 @@ public class FCCOMPLETEREQState extends NWTranIFSFState {
 			}
 
 			switch (kbdData.getEvent()) {
-			case 1:
-			case 2:
+			case KBDDataInfo.KBD_EVENT_ENTER:
+			case KBDDataInfo.KBD_EVENT_EXIT:
 				// For these two events, retry recovery and the ticket void happen only when a
 				// preauth payment exists. The state exits either way.
 				if (tranInfo.isCsrInputPending()) {
@@ -91,7 +91,7 @@ public class FCCOMPLETEREQState extends NWTranIFSFState {
 
 			// While input is pending, this event always runs retry recovery and voids the ticket
 			// before exiting.
-			case 3:
+			case KBDDataInfo.KBD_EVENT_YES:
 				if (tranInfo.isCsrInputPending()) {
 					tranInfo.setCsrInputPending(false);
 					if (context.getHelper() != null) {
@@ -107,7 +107,7 @@ public class FCCOMPLETEREQState extends NWTranIFSFState {
 				break;
 
 			// Runs the post-failure action instead of recovery, and the ticket is not voided.
-			case 4:
+			case KBDDataInfo.KBD_EVENT_NO:
 				if (tranInfo.isCsrInputPending()) {
 					tranInfo.setCsrInputPending(false);
 					if (context.getHelper() != null) {
@@ -118,7 +118,7 @@ public class FCCOMPLETEREQState extends NWTranIFSFState {
 
 				break;
 
-			case 5:
+			case KBDDataInfo.TIMEOUT_EVENT:
 				// Acts only after a dealer wait timeout. A communication error or a timed-out
 				// request prompts the cashier with two choices and sets the pending flag, so the
 				// next event is handled by the branches above. Any other case exits.

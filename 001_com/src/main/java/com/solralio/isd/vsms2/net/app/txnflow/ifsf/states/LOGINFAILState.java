@@ -63,7 +63,7 @@ public class LOGINFAILState extends NWTranIFSFState {
         // Every event exits the controller and is reported as handled. Event 5 also clears the
         // wait-for-dealer-timeout flag first.
         switch (kbdData.getEvent()) {         
-            case 5:
+            case KBDDataInfo.TIMEOUT_EVENT:
                if(tranInfo.isWaitForDealerTimeout()){
 					tranInfo.setWaitForDealerTimeout(false);
 				} 

@@ -80,7 +80,7 @@ public class LOYALTYAWARDREQState extends NWTranIFSFState{
     public boolean handleKbdData(NWStateContext context, NWTranInfo tranInfo, KBDDataInfo kbdData) {
         // Only event 5 is acted on. Other events are ignored but still reported as handled.
         switch (kbdData.getEvent()) {
-        case 5:
+        case KBDDataInfo.TIMEOUT_EVENT:
             if (tranInfo.isWaitForDealerTimeout()) {
                 tranInfo.setWaitForDealerTimeout(false);
                 NWIFSFTranInfo ifsfInfo = (NWIFSFTranInfo) tranInfo;

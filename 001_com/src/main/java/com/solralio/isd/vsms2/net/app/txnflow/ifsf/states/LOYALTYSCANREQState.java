@@ -36,9 +36,9 @@ public class LOYALTYSCANREQState extends NWTranIFSFState {
         ICashier csrDev = context.getCashier();
         int event = kbdData.getEvent();
         switch(event){
-            case 1:
+            case KBDDataInfo.KBD_EVENT_ENTER:
 	   	        //fall through
-            case 7:
+            case KBDDataInfo.KBD_LOYALTY_SCAN:
 	            if (tranInfo.isCsrInputPending()) {
 	                // Cleared before sending, so a repeat of the event while the request is out is
 	                // ignored.
@@ -51,7 +51,7 @@ public class LOYALTYSCANREQState extends NWTranIFSFState {
 	                // keyboard entry. Null or empty text is recorded as a swipe, and the empty
 	                // account number is still stored.
 	                if ((inputString != null) && (inputString.length() > 0)) {
-	                    if (event == 7) {
+	                    if (event == KBDDataInfo.KBD_LOYALTY_SCAN) {
 	                        cdata.setEntryMethod(EntryMethodDef.ENTRY_BARCODE);
 	                    } else {
 	                        cdata.setEntryMethod(EntryMethodDef.ENTRY_KEYBOARD);
@@ -62,7 +62,7 @@ public class LOYALTYSCANREQState extends NWTranIFSFState {
 	                sendLoyaltyTokenToEPS(context, tranInfo);
 	            }
                 break;
-	        case 2:
+	        case KBDDataInfo.KBD_EVENT_EXIT:
 	            if (tranInfo.isCsrInputPending()) {
 	                tranInfo.setCsrInputPending(false);
 	                csrDev.dismissPrompt(); 

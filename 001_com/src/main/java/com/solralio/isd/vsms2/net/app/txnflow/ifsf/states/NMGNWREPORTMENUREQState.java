@@ -125,7 +125,7 @@ public class NMGNWREPORTMENUREQState extends NWTranIFSFState {
 		logger.debug("NMGNWREPORTMENUREQState:handleKbdData() - Key Data = "
 				+ inbuf);
 		switch (kbdData.getEvent()) {
-		case 1: // enter
+		case KBDDataInfo.KBD_EVENT_ENTER: // enter
 			if (tranInfo.isCsrInputPending()) {
 				tranInfo.setCsrInputPending(false);
 				logger.debug("NMGNWREPORTMENUREQState:handleKbdData() - Key Event Enter ");
@@ -149,7 +149,7 @@ public class NMGNWREPORTMENUREQState extends NWTranIFSFState {
 			}
 			break;
 
-		case 2: // exit
+		case KBDDataInfo.KBD_EVENT_EXIT: // exit
 
 			if (tranInfo.isCsrInputPending()) {
 				tranInfo.setCsrInputPending(false);

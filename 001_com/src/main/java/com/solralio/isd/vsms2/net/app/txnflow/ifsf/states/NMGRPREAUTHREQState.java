@@ -42,7 +42,7 @@ public class NMGRPREAUTHREQState extends NWTranIFSFState {
 		String inputString = kbdData.getInputString();
 		ICashier kbdDevice = context.getCashier();
 		switch (kbdData.getEvent()) {
-		case 1: // enter
+		case KBDDataInfo.KBD_EVENT_ENTER: // enter
 			if (tranInfo.isAmountPromptReqd()) {
 
 				tranInfo.setAmountPromptReqd(false);
@@ -80,7 +80,7 @@ public class NMGRPREAUTHREQState extends NWTranIFSFState {
 
 			}
 			break;
-		case 2: // exit
+		case KBDDataInfo.KBD_EVENT_EXIT: // exit
 			if (tranInfo.isAmountPromptReqd()) {
 				tranInfo.setAmountPromptReqd(false);
 				kbdDevice.dismissPrompt();

@@ -59,7 +59,7 @@ public class NWTranIFSFState extends NWTranStateBase {
 		// Only event 5 reaches the base handler. Every other event is swallowed but still reported
 		// as handled.
 		switch(kbdData.getEvent()) {
-		case 5:
+		case KBDDataInfo.TIMEOUT_EVENT:
 			super.handleKbdData(context, tranInfo, kbdData);
 		}
 

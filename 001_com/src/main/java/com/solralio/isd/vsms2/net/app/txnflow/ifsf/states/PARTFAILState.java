@@ -57,7 +57,7 @@ public class PARTFAILState extends NWTranIFSFState {
 
 		switch (kbdData.getEvent()) {
 		// Every key event exits. Event 5 first clears a pending dealer timeout wait.
-		case 5:
+		case KBDDataInfo.TIMEOUT_EVENT:
 			if (tranInfo.isWaitForDealerTimeout()) {
             	/*
             	 * The dealer timeout message has been acknowledged

@@ -55,7 +55,7 @@ public class STACKPPGState extends FUELPRODState {
 		// A pending acknowledgement is cleared and the flow advances without validation. Otherwise
 		// the input is taken as a grade entry: it is validated, and input the cashier logic does
 		// not accept prompts for the grade again.
-		case 1:
+		case KBDDataInfo.KBD_EVENT_ENTER:
 			if(tranInfo.isCsrInputPending()){
 				tranInfo.setCsrInputPending(false);
 				//proceed to next NW state

@@ -90,15 +90,15 @@ public class STOREVALUEINCARDREQState extends NWTranIFSFState {
 			KBDDataInfo kbdData) {
 		
 		switch(kbdData.getEvent()){
-			case 1:
-			case 2:
+			case KBDDataInfo.KBD_EVENT_ENTER:
+			case KBDDataInfo.KBD_EVENT_EXIT:
 				// Cases 1 and 2 exit only while cashier input is pending.
 				if(tranInfo.isCsrInputPending()){
 					tranInfo.setCsrInputPending(false);
 					context.exit();
 				}
 				break;
-			case 5:
+			case KBDDataInfo.TIMEOUT_EVENT:
 				if(tranInfo != null) {
 					// The flag is cleared before any work, so a later case 5 event goes to the
 					// superclass instead.

@@ -153,8 +153,8 @@ public class STOREVALUEINCARDRSPState extends NWTranIFSFState {
         boolean handled = true;
         String inputBuf = kbdData.getInputString();
         switch (kbdData.getEvent()) {
-            case 1:
-            case 2:
+            case KBDDataInfo.KBD_EVENT_ENTER:
+            case KBDDataInfo.KBD_EVENT_EXIT:
                 // Events 1 and 2 exit only while cashier input is pending. Otherwise they are
                 // ignored.
                 if (tranInfo.isCsrInputPending()) {
@@ -162,7 +162,7 @@ public class STOREVALUEINCARDRSPState extends NWTranIFSFState {
                     context.exit();
                 }
                 break;
-            case 5:
+            case KBDDataInfo.TIMEOUT_EVENT:
                 NWIFSFTranInfo ifsfInfo = (NWIFSFTranInfo) tranInfo;
                 // The flag is cleared before the acknowledgment, so a later event 5 goes to the
                 // superclass.

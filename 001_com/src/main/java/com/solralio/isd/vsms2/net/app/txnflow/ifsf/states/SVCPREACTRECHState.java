@@ -83,7 +83,7 @@ public class SVCPREACTRECHState extends NWTranIFSFState {
         ItemLine il = tranInfo.getSvcItemLine();
         switch (kbdData.getEvent())
         {
-        case 1:
+        case KBDDataInfo.KBD_EVENT_ENTER:
             // Event 1 removes the item only while the invalid-quantity acknowledgment is pending.
             // Event 2 always removes it.
             if(tranInfo.isCsrInputPending())
@@ -93,16 +93,16 @@ public class SVCPREACTRECHState extends NWTranIFSFState {
                 context.exit();
             }
             break;
-        case 2:
+        case KBDDataInfo.KBD_EVENT_EXIT:
             super.removeSvcItem(context, tranInfo);
             context.exit();
             break;
-        case 3:
+        case KBDDataInfo.KBD_EVENT_YES:
             il.setSvcActRecharge(1);
             createActRechInfo(tranInfo);
             context.exit();
             break;
-        case 4:
+        case KBDDataInfo.KBD_EVENT_NO:
             il.setSvcActRecharge(2);
             createActRechInfo(tranInfo);
             context.exit();

@@ -59,7 +59,7 @@ public class SVCVOIDACTRECHState extends NWTranIFSFState {
         switch (kbdData.getEvent())
         {
 
-        case 1:
+        case KBDDataInfo.KBD_EVENT_ENTER:
             // After the invalid-quantity prompt, event 1 records the failure and exits instead of
             // reading a menu choice.
             if(tranInfo.isCsrInputPending())
@@ -82,7 +82,7 @@ public class SVCVOIDACTRECHState extends NWTranIFSFState {
                 }
             }
             break;
-        case 2:
+        case KBDDataInfo.KBD_EVENT_EXIT:
             super.handleSvcFailure(context, tranInfo);
             context.exit();
             listDismissable = true;

@@ -54,7 +54,7 @@ public class MOBILEAUTHREQState extends MobileBaseState  {
 
 	@Override
 	public boolean handleKbdData(NWStateContext context, NWTranInfo tranInfo, KBDDataInfo kbdData) {
-		if (2 == kbdData.getEvent()) {
+		if (KBDDataInfo.KBD_EVENT_EXIT == kbdData.getEvent()) {
 			if (tranInfo instanceof NWMobileTranInfo) {
 				NWMobileTranInfo mobileTranInfo = (NWMobileTranInfo) tranInfo;
 
