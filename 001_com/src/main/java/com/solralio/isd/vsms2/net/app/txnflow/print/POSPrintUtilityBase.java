@@ -28,10 +28,10 @@ public abstract class POSPrintUtilityBase implements IPOSPrintUtility{
 	 */
 	public String[] getNetworkTrailerReceiptMsg()
 	{
-		String strReceiptHeader;
+		String strReceiptTrailer;
 		INetworkServer networkServer = NetworkServerFactory.getInstance().getNetworkServer();
 		NetReceiptMessageConfigSet netRecieptMessageConfigSet = networkServer.getNetInTrailerReceiptMessageConfigSet();
-		List<String> temp = new ArrayList<String>();
+		List<String> trailer = new ArrayList<String>();
 		if(netRecieptMessageConfigSet != null)
 		{
 			NetReceiptMessageConfig[] netReceiptMessageConfigArray = netRecieptMessageConfigSet.toArray();
@@ -40,13 +40,13 @@ public abstract class POSPrintUtilityBase implements IPOSPrintUtility{
 				// receipt type 1 marks a trailer line
 				if(receiptMessageConfig.getReceiptType() == 1)
 				{
-					strReceiptHeader= receiptMessageConfig.getReceiptLine();
-					if(null != strReceiptHeader && !strReceiptHeader.isEmpty()) temp.add(strReceiptHeader+"\n");
+					strReceiptTrailer= receiptMessageConfig.getReceiptLine();
+					if(null != strReceiptTrailer && !strReceiptTrailer.isEmpty()) trailer.add(strReceiptTrailer+"\n");
 				}
 
 			}
 		}
-		return temp.toArray(new String[0]);
+		return trailer.toArray(new String[0]);
 	}
 
 	public String[] getEnterpriseHeaderReceiptMessage()
