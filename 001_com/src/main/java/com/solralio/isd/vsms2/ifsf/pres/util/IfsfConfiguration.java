@@ -65,8 +65,8 @@ public class IfsfConfiguration extends DefaultHandler {
 	private boolean posRequestTime = false;
 	private boolean posResponseTime = false;
 	private boolean card = false;
-	private boolean device1 = false;
-	private boolean device2 = false;
+	private boolean deviceWaiting = false;
+	private boolean deviceRequest = false;
 
 	private String posRefreshTimer;
 	private String connectTimeOut;
@@ -316,10 +316,10 @@ public class IfsfConfiguration extends DefaultHandler {
 			this.card = true;
 		}
 		else if(localName.equals("ifsfDeviceWaitingPort") ){
-			this.device1 = true;
+			this.deviceWaiting = true;
 		}
 		else if(localName.equals("ifsfDeviceRequestPort") ){
-			this.device2 = true;
+			this.deviceRequest = true;
 		}
 		else if(localName.equals("ifsfViperIpAddr") ){
 			this.isViperIpAddr = true;
@@ -426,13 +426,13 @@ public class IfsfConfiguration extends DefaultHandler {
 			this.cardPort=Integer.parseInt(this.idType.toString());
 			this.card=false;
 		}
-		if(this.device1){
+		if(this.deviceWaiting){
 			this.devicePort=Integer.parseInt(this.idType.toString());
-			this.device1=false;
+			this.deviceWaiting=false;
 		}
-		if(this.device2){
+		if(this.deviceRequest){
 			this.devReqPort=Integer.parseInt(this.idType.toString());
-			this.device2=false;
+			this.deviceRequest=false;
 		}
 		if(this.isViperIpAddr){
 			this.viperHost=this.idType.toString();
@@ -551,7 +551,7 @@ public class IfsfConfiguration extends DefaultHandler {
 	}
 	
 	public void characters(char[] chars, int start, int len) throws SAXException {
-		if(		this.foundSiteId || this.isPopId || this.service || this.card || this.device1 || this.device2
+		if(		this.foundSiteId || this.isPopId || this.service || this.card || this.deviceWaiting || this.deviceRequest
 				|| this.isViperIpAddr || this.unsolicitedService 
 				|| this.posRequestTime || this.posResponseTime
 				|| this.foundPosRefreshTimer
