@@ -177,7 +177,7 @@ public class IfsfConfiguration extends DefaultHandler {
 		NetworkConfigHelper helper = new NetworkConfigHelper();
 		DeviceInfo device = AddressConfig.getDeviceAddr();
 		NICType nic = NICType.ETH0;
-		if (device != null && device.getDeviceType() == 1){
+		if (device != null && device.getDeviceType() == AddressConfig.SERVER_TYPE){
 			nic = NICType.ETH1;
 		}
 		List<String[]> multihomeAddPartsList = helper.getAddressPartsFromFile("/etc/sysconfig/multihome", nic);
