@@ -20,8 +20,7 @@ public class MultiEPSCwPaypointStateChanger extends CWPaypointStateChanger {
 	    // Only the first step of a transaction that is not an auto refund starts with a card read.
 	    // A null transaction or any later state goes to the parent.
 	    if(curTrans != null && (currState == null) && !curTrans.isAutoRefund()){
-    	    	nextState = NWStateConstants.CARDREADREQ;
-    	    	return nextState;
+    	    	return NWStateConstants.CARDREADREQ;
     	}    	
     	else{
     	    	nextState = super.getNextState(currState, tranInfo);
