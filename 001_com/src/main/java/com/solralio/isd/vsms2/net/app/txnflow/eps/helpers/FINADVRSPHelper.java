@@ -2,6 +2,7 @@ package com.solralio.isd.vsms2.net.app.txnflow.eps.helpers;
 
 import com.solralio.isd.vsms2.ifsf.pres.messages.OverallResult;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl.CardBase;
 import com.solralio.isd.vsms2.net.ent.NetworkException;
 import com.solralio.isd.vsms2.net.ent.NetworkRequest;
 import com.solralio.isd.vsms2.net.pres.context.INetworkServer;
@@ -137,7 +138,7 @@ public class FINADVRSPHelper extends PAYMENTRSPHelper {
             if (prodCode != null) {
                 int code = ((ProdCodePK)prodCode.getPK()).getValue();
                 // Product codes 957 through 961 are the ones counted as fee items.
-                if (code >= 957 && code <= 961) {
+                if (code >= CardBase.FEE_PRODCODE_START && code <= CardBase.FEE_PRODCODE_END) {
                     totalFees.add(item.getAmount());
                     feeItems.add(item);
                 }

@@ -8,6 +8,7 @@ import com.solralio.isd.vsms2.ifsf.pres.util.IfsfConfigFactory;
 import com.solralio.isd.vsms2.ifsf.pres.util.IfsfConfiguration;
 import com.solralio.isd.vsms2.net.app.txnflow.helpers.NWTranStateHelperBase;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl.CardBase;
 import com.solralio.isd.vsms2.net.ent.EntryMethodDef;
 import com.solralio.isd.vsms2.net.ent.INetworkConfig;
 import com.solralio.isd.vsms2.net.ent.NetPaymodeTypesBase;
@@ -435,7 +436,7 @@ public class PAYMENTRSPHelper extends NWTranStateHelperBase {
         final int code = saleItem.getProductCode().intValue();
 
         // product codes of items added by the EPS
-        if ((code == 947) || (code == 948) || ((code >=957) && (code <= 961)
+        if ((code == CardBase.FUEL_DISC_PRODCODE) || (code == CardBase.NON_FUEL_DISC_PRODCODE) || ((code >=CardBase.FEE_PRODCODE_START) && (code <= CardBase.FEE_PRODCODE_END)
                 && !this.isNumeric(saleItem.getItemID())))
         {
             viperItem = true;
@@ -517,7 +518,7 @@ public class PAYMENTRSPHelper extends NWTranStateHelperBase {
         // Codes 947 and 948 are negated unless this is a refund request. Codes 957 to 961 are
         // negated only on a refund that is not marked as a reversed sale. For example, 947 with
         // 2.00 on a payment posts -2.00.
-        if (code == 947)
+        if (code == CardBase.FUEL_DISC_PRODCODE)
         {
             if (!ifsfTranInfo.getRequestType().equals(ERequestType.PAYMENTREFUND.toString()))
             {
@@ -525,7 +526,7 @@ public class PAYMENTRSPHelper extends NWTranStateHelperBase {
             }
             itemline.setDepartmentNum(9990);
         }
-        else if (code == 948)
+        else if (code == CardBase.NON_FUEL_DISC_PRODCODE)
         {
             if (!ifsfTranInfo.getRequestType().equals(ERequestType.PAYMENTREFUND.toString()))
             {
@@ -533,7 +534,7 @@ public class PAYMENTRSPHelper extends NWTranStateHelperBase {
             }
             itemline.setDepartmentNum(9991);
         }
-        else if ((code >=957) && (code <= 961))
+        else if ((code >=CardBase.FEE_PRODCODE_START) && (code <= CardBase.FEE_PRODCODE_END))
         {
             if (ifsfTranInfo.getRequestType().equals(ERequestType.PAYMENTREFUND.toString())
                     && !this.isReversedSaleItem(saleItem))
