@@ -1423,7 +1423,7 @@ public abstract class CardBase implements Agents {
 		// payment already present. For example, 3.499 - 0.100 = 3.399.
 		if(tranInfo.getCurOperation() == NWOperations.LOYALTY_AWARD 
 				&& networkServer.isEpsPaymentExcludesLoyalty(epsName)
-				&& saleItem.isEvaluateOnly() && regID > 150 && null!= tranInfo.getCurtrans().getFirstPayment())
+				&& saleItem.isEvaluateOnly() && regID > RequestIdGenerator.MAX_INDOOR_REGID && null!= tranInfo.getCurtrans().getFirstPayment())
 		{
 			BigDecimal unitPrice = saleItem.getUnitPrice();
 			saleItem.setUnitPrice(unitPrice.subtract(new BigDecimal(unitDiscSum.toString())));

@@ -112,7 +112,7 @@ public class LogIn implements Agents {
                             String posType = null;
                             // Register 151 and above are treated as outdoor (DCR), and 150 and
                             // below as indoor (Topaz).
-                            if(posid > 150) {
+                            if(posid > RequestIdGenerator.MAX_INDOOR_REGID) {
                                 posType = OUTDOOR_APPLICATION_ID;
                             } else {
                                 posType = POS_APPLICATION_ID;
@@ -157,7 +157,7 @@ public class LogIn implements Agents {
                             }
 
                             // indoor registers are signature capable
-                            if (posid <= 150)
+                            if (posid <= RequestIdGenerator.MAX_INDOOR_REGID)
                             {
                                 // Outdoor registers, those above 150, leave SignatureCapable
                                 // unset.
