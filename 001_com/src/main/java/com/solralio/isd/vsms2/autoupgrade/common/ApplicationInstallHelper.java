@@ -629,7 +629,7 @@ public class ApplicationInstallHelper implements IUpgradeTaskHelper {
 		int totVpks = backupCleanupList.getVpks().size();
 		for(int i = 0; i < totVpks; i++)
 		{
-			 currentVpk = (Vpk) backupCleanupList.getVpks().get(i);
+			 currentVpk = backupCleanupList.getVpks().get(i);
 			if(vpkPath.equals(currentVpk.getName()))
 			{
 				isVpkPresent = true;
@@ -1112,7 +1112,7 @@ public class ApplicationInstallHelper implements IUpgradeTaskHelper {
 						+ tpzVersionFiles[i], false));
 		}
 
-		return (BackupCleanupFile[]) topazList.toArray(new BackupCleanupFile[0]);
+		return topazList.toArray(new BackupCleanupFile[0]);
 	}
 
 	

@@ -165,7 +165,7 @@ public class ScriptTaskExecutor implements IUpgradeTaskHelper {
         versionInfo.add("pkgAppName=" + versionDetails.getUpgradePackageVersion().getApplicationName());
     	versionInfo.add("pkgAppVersion=" + versionDetails.getUpgradePackageVersion().getApplicationVersion());
     	
-    	return (String[]) versionInfo.toArray(new String[0]);
+    	return versionInfo.toArray(new String[0]);
     }
     
 }

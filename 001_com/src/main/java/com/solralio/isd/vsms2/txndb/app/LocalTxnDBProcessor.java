@@ -284,7 +284,7 @@ class LocalTxnDBProcessor implements ILocalTxnDBProcessor, ILocalJLogDBProcessor
                 backUpCNames = new String[netInfoLines.length];
 
                 for (int i = 0; i < netInfoLines.length; i++) {
-                    NetPayInfo npInfo = (NetPayInfo) netInfoLines[i];
+                    NetPayInfo npInfo = netInfoLines[i];
                     backUpAccts[i] = npInfo.getAccountNum();
                     backUpExpiryDates[i] = npInfo.getExpiryDate();
                     backUpCNames[i] = npInfo.getCCName();                    

@@ -324,7 +324,7 @@ public abstract class TransHistoryProcessorBase implements ITransHistoryProcesso
         if (stmt.indexOf(ORDER_DESCENDING) > 0) {
             Collections.reverse((List)infoList);
         }
-        return (TransInfo[]) infoList.toArray(new TransInfo[0]);
+        return infoList.toArray(new TransInfo[0]);
 
     }
 
@@ -531,7 +531,7 @@ public abstract class TransHistoryProcessorBase implements ITransHistoryProcesso
             ps.setString(2, this.df.format(new Date(txn.getTransactionTime())));
             // Stored as 0 or 1. The retrieval filters compare against these values.
             ps.setShort(3, (short) (txn.isSuspended() ? 1 : 0));
-            ps.setShort(4, (short) (int) txn.getPosID().getId());
+            ps.setShort(4, (short) txn.getPosID().getId());
 
             boolean isPrinted = true;
             SaleType fuelAndMerchTxnData = SaleType.NO_PLU;
@@ -665,7 +665,7 @@ public abstract class TransHistoryProcessorBase implements ITransHistoryProcesso
                     // card type is therefore paired with the i-th row, not necessarily with the
                     // i-th MOP.
                     if (rowIndex < cardTypeList.size()) {
-						String cardTypeLabel = (String) cardTypeList.get(rowIndex);
+						String cardTypeLabel = cardTypeList.get(rowIndex);
 						// Labels longer than 20 characters are cut to their first 20.
 						if (cardTypeLabel != null && cardTypeLabel.length() > MAX_CARD_TYPE_LABEL_LEN) {
 							cardTypeLabel = cardTypeLabel.substring(0, MAX_CARD_TYPE_LABEL_LEN);

@@ -177,7 +177,7 @@ import org.slf4j.LoggerFactory;
                 int i = 0;
                 while (anIter.hasNext())
                 {
-                    deviceRanges[i] = (int[])(int[])anIter.next();
+                    deviceRanges[i] = (int[])anIter.next();
                     i++;
                 }
             }

@@ -72,7 +72,7 @@ public class CouponFam implements IEntityObject, ISalesEntityVisitable {
 	private List<CouponFamItem> items = new ArrayList<CouponFamItem>();
 
 	public CouponFamItem[] getItems() {
-		return (CouponFamItem[]) this.items.toArray(new CouponFamItem[0]);
+		return this.items.toArray(new CouponFamItem[0]);
 	}
 
 	public void addItem(CouponFamItem item) {

@@ -85,7 +85,7 @@ public class MopCode implements Serializable {
 	 * @return all the codes, in GEMPRO code order
 	 */
 	public static MopCode[] getObjects() {
-		return (MopCode[]) VALUES.clone();
+		return VALUES.clone();
 	}
 
 	/**

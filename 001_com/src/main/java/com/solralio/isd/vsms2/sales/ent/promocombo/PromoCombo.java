@@ -156,7 +156,7 @@ public class PromoCombo implements IEntityObjectWithWeekSchedule, ISalesEntityVi
 	private List<PromoComboItem> items = new ArrayList<PromoComboItem>();
 
 	public PromoComboItem[] getItems() {
-		return (PromoComboItem[]) this.items.toArray(new PromoComboItem[0]);
+		return this.items.toArray(new PromoComboItem[0]);
 	}
 
 	public void addItem(PromoComboItem item) {

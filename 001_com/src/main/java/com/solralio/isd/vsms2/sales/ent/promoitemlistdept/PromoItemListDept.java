@@ -83,7 +83,7 @@ public class PromoItemListDept implements IEntityObject, ISalesEntityVisitable {
 	private List<PromoItemListDeptItem> items = new ArrayList<PromoItemListDeptItem>();
 
 	public PromoItemListDeptItem[] getItems() {
-		return (PromoItemListDeptItem[]) this.items.toArray(new PromoItemListDeptItem[0]);
+		return this.items.toArray(new PromoItemListDeptItem[0]);
 	}
 
 	public void addItem(PromoItemListDeptItem item) {

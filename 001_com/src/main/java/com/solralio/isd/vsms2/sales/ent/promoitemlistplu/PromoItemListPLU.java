@@ -83,7 +83,7 @@ public class PromoItemListPLU implements IEntityObject, ISalesEntityVisitable {
 	private List<PromoItemListPLUItem> items = new ArrayList<PromoItemListPLUItem>();
 
 	public PromoItemListPLUItem[] getItems() {
-		return (PromoItemListPLUItem[]) this.items.toArray(new PromoItemListPLUItem[0]);
+		return this.items.toArray(new PromoItemListPLUItem[0]);
 	}
 
 	public void addItem(PromoItemListPLUItem item) {

@@ -156,7 +156,7 @@ public class PromoMixAndMatch implements IEntityObjectWithWeekSchedule, ISalesEn
 	private List<PromoMixAndMatchItem> items = new ArrayList<PromoMixAndMatchItem>();
 
 	public PromoMixAndMatchItem[] getItems() {
-		return (PromoMixAndMatchItem[]) this.items.toArray(new PromoMixAndMatchItem[0]);
+		return this.items.toArray(new PromoMixAndMatchItem[0]);
 	}
 
 	public void addItem(PromoMixAndMatchItem item) {

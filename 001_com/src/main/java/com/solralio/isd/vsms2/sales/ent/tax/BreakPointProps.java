@@ -57,7 +57,7 @@ public class BreakPointProps implements Serializable {
 	private List<BreakPoint> breakPoints = new ArrayList<BreakPoint>();
 
 	public BreakPoint[] getBreakPoints() {
-		return (BreakPoint[]) this.breakPoints.toArray(new BreakPoint[0]);
+		return this.breakPoints.toArray(new BreakPoint[0]);
 	}
 
 	public void addBreakPoint(BreakPoint item) {

@@ -462,7 +462,7 @@ public class DcrSiteInfo implements com.solralio.isd.vsms2.sys.db.pres.IEntityOb
 			Iterator<DcrAttribute> iter = this.dcrAttrsMap.values().iterator();
 			// iterate through all DCRAttributes
 			while (iter.hasNext()) {
-				DcrAttribute attr = (DcrAttribute) iter.next();
+				DcrAttribute attr = iter.next();
 				// This will throw on any illegal DCRAttribute.
 				attr.validate();
 			}
