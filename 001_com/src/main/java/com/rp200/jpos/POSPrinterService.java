@@ -3076,8 +3076,7 @@ public class POSPrinterService extends DeviceService implements
 			baos.write(Data.getBytes());
 		} catch (IOException ioe) {
 		}
-		String bcData = new String(baos.toByteArray());
-		return bcData;
+		return new String(baos.toByteArray());
 	}
 
 	@Override
@@ -4716,8 +4715,7 @@ public class POSPrinterService extends DeviceService implements
 			}
 		}
 
-		boolean retVal = !(getSvcState() == 2);
-		return retVal;
+		return !(getSvcState() == 2);
 	}
 
 	/** {@inheritDoc} */

@@ -645,15 +645,12 @@ public class ApplicationInstallHelper implements IUpgradeTaskHelper {
 	
 	private BackupCleanupFile[] getDefaultBackupList() throws Exception
 	{				
-		BackupCleanupFile[] backupList = backupCleanupList.getDefaultFiles().getBackupFilesList();
-		return backupList;
+		return backupCleanupList.getDefaultFiles().getBackupFilesList();
 	}
 	
 	private BackupCleanupFile[] getDefaultCleanupList() throws Exception
 	{				
-		BackupCleanupFile[] cleanupList = backupCleanupList.getDefaultFiles().getCleanupFilesList();					
-		
-		return cleanupList;
+		return backupCleanupList.getDefaultFiles().getCleanupFilesList();
 	}	
 	
 	/**

@@ -17,9 +17,8 @@ public enum TargetDevice {
         public UpgradeCommand[] getCommandList() {
             // A fresh array is built on every call, so callers may change it without affecting
             // later validation.
-            UpgradeCommand[] CommandList={UpgradeCommand.DISPLAY_MESSAGE,UpgradeCommand.PRINT,UpgradeCommand.DISPLAY_PROGRESSBAR,UpgradeCommand.ABORT_UPGRADE,UpgradeCommand.CLEANUP,
+            return new UpgradeCommand[]{UpgradeCommand.DISPLAY_MESSAGE,UpgradeCommand.PRINT,UpgradeCommand.DISPLAY_PROGRESSBAR,UpgradeCommand.ABORT_UPGRADE,UpgradeCommand.CLEANUP,
                     UpgradeCommand.DOWNLOAD_FILE,UpgradeCommand.EXECUTE_SCRIPT,UpgradeCommand.EXECUTE_JAVA};
-            return CommandList;
         }
     },
     
@@ -28,40 +27,35 @@ public enum TargetDevice {
      */
     CORESVCS("CORESVCS") {
         public UpgradeCommand[] getCommandList() {
-            UpgradeCommand[] CommandList={UpgradeCommand.CLEANUP,UpgradeCommand.DOWNLOAD_FILE,
+            return new UpgradeCommand[]{UpgradeCommand.CLEANUP,UpgradeCommand.DOWNLOAD_FILE,
                     UpgradeCommand.REBOOT,UpgradeCommand.EXECUTE_SCRIPT,UpgradeCommand.EXECUTE_JAVA,
                     UpgradeCommand.INSTALL_APPLICATION, UpgradeCommand.WAIT_FOR_HOSTS,UpgradeCommand.INSTALL_UPDATE_FILE};
-            return CommandList;
         }
     },
     
     STC("STC") {
         public UpgradeCommand[] getCommandList() {
-            UpgradeCommand[] CommandList={UpgradeCommand.CLEANUP,UpgradeCommand.DOWNLOAD_FILE,
+            return new UpgradeCommand[]{UpgradeCommand.CLEANUP,UpgradeCommand.DOWNLOAD_FILE,
                     UpgradeCommand.EXECUTE_SCRIPT,UpgradeCommand.EXECUTE_JAVA,UpgradeCommand.INSTALL_UPDATE_FILE};
-            return CommandList;
         }
     },
     
     FCC("FCC") {
         public UpgradeCommand[] getCommandList() {
-            UpgradeCommand[] CommandList={UpgradeCommand.CLEANUP,UpgradeCommand.DOWNLOAD_FILE,
+            return new UpgradeCommand[]{UpgradeCommand.CLEANUP,UpgradeCommand.DOWNLOAD_FILE,
                     UpgradeCommand.EXECUTE_SCRIPT,UpgradeCommand.EXECUTE_JAVA,UpgradeCommand.INSTALL_UPDATE_FILE};
-            return CommandList;
         }
     },
     
     PMC("PMC") {
         public UpgradeCommand[] getCommandList() {
-            UpgradeCommand[] CommandList={UpgradeCommand.CLEANUP,UpgradeCommand.DOWNLOAD_FILE, UpgradeCommand.EXECUTE_SCRIPT,UpgradeCommand.EXECUTE_JAVA,UpgradeCommand.INSTALL_UPDATE_FILE};
-            return CommandList;
+            return new UpgradeCommand[]{UpgradeCommand.CLEANUP,UpgradeCommand.DOWNLOAD_FILE, UpgradeCommand.EXECUTE_SCRIPT,UpgradeCommand.EXECUTE_JAVA,UpgradeCommand.INSTALL_UPDATE_FILE};
         }
     },
     
     MOBILE("MOBILE") {
         public UpgradeCommand[] getCommandList() {
-            UpgradeCommand[] CommandList={UpgradeCommand.CLEANUP,UpgradeCommand.DOWNLOAD_FILE, UpgradeCommand.EXECUTE_SCRIPT,UpgradeCommand.EXECUTE_JAVA,UpgradeCommand.INSTALL_UPDATE_FILE};
-            return CommandList;
+            return new UpgradeCommand[]{UpgradeCommand.CLEANUP,UpgradeCommand.DOWNLOAD_FILE, UpgradeCommand.EXECUTE_SCRIPT,UpgradeCommand.EXECUTE_JAVA,UpgradeCommand.INSTALL_UPDATE_FILE};
         }
     },
     
@@ -71,9 +65,8 @@ public enum TargetDevice {
      */
     TOPAZ("TOPAZ") {
         public UpgradeCommand[] getCommandList() {
-            UpgradeCommand[] CommandList={UpgradeCommand.DISPLAY_MESSAGE,UpgradeCommand.PRINT,UpgradeCommand.DISPLAY_PROGRESSBAR,UpgradeCommand.ABORT_UPGRADE,UpgradeCommand.CLEANUP,
+            return new UpgradeCommand[]{UpgradeCommand.DISPLAY_MESSAGE,UpgradeCommand.PRINT,UpgradeCommand.DISPLAY_PROGRESSBAR,UpgradeCommand.ABORT_UPGRADE,UpgradeCommand.CLEANUP,
                     UpgradeCommand.DOWNLOAD_FILE,UpgradeCommand.REBOOT, UpgradeCommand.EXECUTE_SCRIPT,UpgradeCommand.EXECUTE_JAVA, UpgradeCommand.INSTALL_UPDATE_FILE};
-            return CommandList;
         }
     };
 

@@ -11,8 +11,7 @@ public class RSDReference {
             if( !( server instanceof IRSD ) ) {
             	throw new Exception();
             }
-            IRSD rsd = (IRSD) server;
-            return rsd;
+            return (IRSD) server;
     }
     
 }

@@ -14,7 +14,6 @@ public class EsignReference {
     	if (!(server instanceof IESign)) {
     		throw new Exception();
     	}
-    	IESign eSignRef = (IESign) server;
-    	return eSignRef;
+    	return (IESign) server;
 	}
 }

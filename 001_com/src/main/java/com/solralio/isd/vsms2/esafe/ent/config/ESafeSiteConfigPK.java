@@ -58,8 +58,7 @@ public class ESafeSiteConfigPK implements IEntityPK {
 	 */
 	public int hashCode(){  
 		// A constant 629, so all keys hash alike, consistent with equals.
-		int hc = 37 * 17;
-		return hc;
+		return 37 * 17;
 	}
 	
 	/**

@@ -75,8 +75,7 @@ public class MoneyOrderModuleHandler implements IModuleHandler {
     @Override
     public List<ConfigQueryValues> getQueryRefs() throws RemoteException {
         // A new empty list on each call, so callers may modify it.
-        List<ConfigQueryValues> retVal = new ArrayList<ConfigQueryValues>();
-        return retVal;
+        return new ArrayList<ConfigQueryValues>();
     }
     
     /**

@@ -26,8 +26,7 @@ public class LogInOutPK implements IEntityPK{
 
 	@Override
 	public int hashCode() {
-		int hc = 629;
-		return hc;
+		return 629;
 	}
 
 	@Override

@@ -39,9 +39,7 @@ public class TLSFacade extends ServerFacade {
 			throw new Exception();
 		}
 		
-		TLS tls = (TLS)remote;
-		
-		return tls;
+		return (TLS)remote;
 	}
 
 }

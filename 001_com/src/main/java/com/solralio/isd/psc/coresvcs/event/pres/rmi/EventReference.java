@@ -16,7 +16,6 @@ public class EventReference {
       // Anything bound that is not an IEvent fails with a plain Exception rather than a
       // ClassCastException.
       if (!(remoteObj instanceof IEvent)) throw new Exception();
-      IEvent event = (IEvent)remoteObj;
-      return event;
+      return (IEvent)remoteObj;
    }
 }
