@@ -78,7 +78,7 @@ public class POSPrinterService extends DeviceService implements
 
 	protected DownloadBitmap lastDownloadedBitmap = null;
 	protected int Powernotify = JposConst.JPOS_PN_DISABLED;
-	protected int Powerstate = 2000;
+	protected int Powerstate = JposConst.JPOS_PS_UNKNOWN;
 	protected DownloadBitmap[] bitmaps = new DownloadBitmap[MAX_SAVED_BITMAPS];
 	protected boolean[] newBitmap = new boolean[MAX_SAVED_BITMAPS];
 	protected boolean CapcoverSensor = true;
@@ -1780,7 +1780,7 @@ public class POSPrinterService extends DeviceService implements
 			if (this.success) {
 				i = w[0];
 			}
-			if ((this.state == 1) | (this.state == 4)) {
+			if ((this.state == JposConst.JPOS_S_CLOSED) | (this.state == JposConst.JPOS_S_ERROR)) {
 				return false;
 			}
 		}
@@ -2453,7 +2453,7 @@ public class POSPrinterService extends DeviceService implements
 		// StatusUpdateEvent (PTR_SUE_IDLE) is sent right away.
 		if (flagwhenidle != flagWhenIdle) {
 			flagwhenidle = flagWhenIdle;
-			if (flagWhenIdle && getSvcState() == 2) {
+			if (flagWhenIdle && getSvcState() == JposConst.JPOS_S_IDLE) {
 				sendstatusevent(POSPrinterConst.PTR_SUE_IDLE);
 			}
 		}
@@ -2598,7 +2598,7 @@ public class POSPrinterService extends DeviceService implements
 		}
 
 		synchronized (this) {
-			if (state == 4 || waitForIdle(2000L) == true) {
+			if (state == JposConst.JPOS_S_ERROR || waitForIdle(2000L) == true) {
 				throw new JposException(JposConst.JPOS_E_BUSY,
 						"Service is busy");
 			} else {
@@ -3915,7 +3915,7 @@ public class POSPrinterService extends DeviceService implements
 			System.out.println("POSPrinterService.open(): "
 					+ "Service ready to be claimed!");
 		}
-		setSvcState(2);
+		setSvcState(JposConst.JPOS_S_IDLE);
 		this.deviceServiceVersion = 1012000; // Version 1.12
 
 		return;
@@ -4668,9 +4668,9 @@ public class POSPrinterService extends DeviceService implements
 	@Override
 	public void startIdleProcessing() {
 		boolean sendNotification = false;
-		if (state == 3) {
+		if (state == JposConst.JPOS_S_BUSY) {
 			sendNotification = true;
-			setSvcState(2);
+			setSvcState(JposConst.JPOS_S_IDLE);
 		}
 		synchronized (this) {
 			this.notifyAll();
@@ -4690,7 +4690,7 @@ public class POSPrinterService extends DeviceService implements
 		// service is idle or in error, a negative timeout does not wait.
 		if (timeout > 0) {
 			long endTime = System.currentTimeMillis() + timeout;
-			while (!Terminate && !(getSvcState() == 2 || getSvcState() == 4)) {
+			while (!Terminate && !(getSvcState() == JposConst.JPOS_S_IDLE || getSvcState() == JposConst.JPOS_S_ERROR)) {
 				long waitTime = endTime - System.currentTimeMillis();
 				if (waitTime <= 0) {
 					break;
@@ -4704,7 +4704,7 @@ public class POSPrinterService extends DeviceService implements
 				}
 			}
 		} else if (timeout == 0) {
-			while (!Terminate && !(getSvcState() == 2 || getSvcState() == 4)) {
+			while (!Terminate && !(getSvcState() == JposConst.JPOS_S_IDLE || getSvcState() == JposConst.JPOS_S_ERROR)) {
 				try {
 					this.wait();
 				} catch (InterruptedException iex) {
@@ -4715,7 +4715,7 @@ public class POSPrinterService extends DeviceService implements
 			}
 		}
 
-		return !(getSvcState() == 2);
+		return !(getSvcState() == JposConst.JPOS_S_IDLE);
 	}
 
 	/** {@inheritDoc} */
@@ -4758,7 +4758,7 @@ public class POSPrinterService extends DeviceService implements
 	@Override
 	public boolean doErrorProcessing(int errCode, int errExt, int errLvl) {
 		boolean retry = false;
-		setSvcState(4);
+		setSvcState(JposConst.JPOS_S_ERROR);
 		errorlevel = errLvl;
 		errorstation = 2;
 		ErrorResponse = JposConst.JPOS_ER_CLEAR;

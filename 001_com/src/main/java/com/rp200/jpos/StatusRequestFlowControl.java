@@ -1,5 +1,7 @@
 package com.rp200.jpos;
 
+import jpos.JposConst;
+
 /**
  * Flow control and synchronization for streaming status requests to the printer.  Limits the
  * number of outstanding status requests and lets callers wait until responses have arrived.
@@ -39,8 +41,7 @@ public class StatusRequestFlowControl {
      * counters are zeroed first, so blocked senders stop waiting for responses that will not come.
      */
     public synchronized void signal() {
-        // 2002 = power off, 2004 = off/offline
-        if (ptrSvc.getSvcPowerState() == 2002 || ptrSvc.getSvcPowerState() == 2004) {
+        if (ptrSvc.getSvcPowerState() == JposConst.JPOS_PS_OFF || ptrSvc.getSvcPowerState() == JposConst.JPOS_PS_OFF_OFFLINE) {
             /*
              * The printer has lost power: drop any pending status requests.
              */
@@ -64,11 +65,10 @@ public class StatusRequestFlowControl {
             // Registering as a waiter is what makes removeStatusRequestInQueue call notifyAll.
             // Without it, responses would not wake this thread.
             this.waitingForStatusResponses++;
-            // 2001 = power online, 4 = error state, 1 = closed state
             while ((statusRequestInQueue > minStatusRequestsInQueue) &&
-                    (ptrSvc.getSvcPowerState() == 2001) &&
-                    (ptrSvc.getSvcState() != 4) &&
-                    (ptrSvc.getSvcState() != 1)) {
+                    (ptrSvc.getSvcPowerState() == JposConst.JPOS_PS_ONLINE) &&
+                    (ptrSvc.getSvcState() != JposConst.JPOS_S_ERROR) &&
+                    (ptrSvc.getSvcState() != JposConst.JPOS_S_CLOSED)) {
 
                 try {
                     wait();
@@ -97,8 +97,8 @@ public class StatusRequestFlowControl {
      */
     protected synchronized void waitForAStatusResponse(long timeout) {
         long endTime = System.currentTimeMillis() + timeout;
-        while (this.statusRequestInQueue == 0 && ptrSvc.getSvcState() != 1
-                && ptrSvc.getSvcState() != 4) {
+        while (this.statusRequestInQueue == 0 && ptrSvc.getSvcState() != JposConst.JPOS_S_CLOSED
+                && ptrSvc.getSvcState() != JposConst.JPOS_S_ERROR) {
             long waitTime = endTime - System.currentTimeMillis();
             if (waitTime <= 0) {
                 break;
@@ -153,8 +153,8 @@ public class StatusRequestFlowControl {
         this.waitingForStatusResponses++;
         long endTime = System.currentTimeMillis() + timeout;
         while (this.statusRequestInQueue > nrRequestThreshold
-                && ptrSvc.getSvcState() != 1
-                && ptrSvc.getSvcState() != 4) {
+                && ptrSvc.getSvcState() != JposConst.JPOS_S_CLOSED
+                && ptrSvc.getSvcState() != JposConst.JPOS_S_ERROR) {
             long waitTime = endTime - System.currentTimeMillis();
             if (waitTime <= 0) {
                 break;
