@@ -84,7 +84,7 @@ public class AsyncThreadProc
                         catch (InterruptedException exception) { }
                         if (Terminate)
                             break;
-                        int servicePosError = ptrSvc.getServiceOfflineReason(2);
+                        int servicePosError = ptrSvc.getServiceOfflineReason(POSPrinterConst.PTR_S_RECEIPT);
                         int svcState = ptrSvc.getSvcState();
                         // With no offline reason and the service in ERROR or BUSY, the service is
                         // forced to BUSY and idle processing is restarted.
@@ -217,7 +217,7 @@ public class AsyncThreadProc
                 }
                 // Recovery runs only with no offline reason and power ONLINE or OFFLINE. Otherwise
                 // the loop polls again every 100 ms.
-                int servicePosError = ptrSvc.getServiceOfflineReason(2);
+                int servicePosError = ptrSvc.getServiceOfflineReason(POSPrinterConst.PTR_S_RECEIPT);
                 if (servicePosError == 0 && (
                   ptrSvc.getSvcPowerState() == JposConst.JPOS_PS_ONLINE ||
                   ptrSvc.getSvcPowerState() == JposConst.JPOS_PS_OFFLINE))
@@ -244,7 +244,7 @@ public class AsyncThreadProc
                 }
             } else
             {
-                int servicePosError = ptrSvc.getServiceOfflineReason(2);
+                int servicePosError = ptrSvc.getServiceOfflineReason(POSPrinterConst.PTR_S_RECEIPT);
                 if (servicePosError == 0)
                 {
                     JposException asyncEx = null;

@@ -91,11 +91,11 @@ public class POSPrinterService extends DeviceService implements
 	protected int characterset = 998;
 
 	protected int errorlevel = 1;
-	protected int errorstation = 2;
+	protected int errorstation = POSPrinterConst.PTR_S_RECEIPT;
 	protected String errorstring = " ";
 	protected boolean flagwhenidle = false;
 	protected String fonttypefacelist = "12x24,9x24";
-	protected int MapMode = 1; // PTR_MM_DOTS
+	protected int MapMode = POSPrinterConst.PTR_MM_DOTS;
 	protected int m_OutputID = 1;
 	protected boolean RecEmpty = true;
 	protected boolean RecLetterQuality = false;
@@ -2477,25 +2477,25 @@ public class POSPrinterService extends DeviceService implements
 	@Override
 	public void setMapMode(int mapMode) throws JposException {
 		switch (mapMode) {
-		case 1:
+		case POSPrinterConst.PTR_MM_DOTS:
 			RecLineHeight = DEFAULTDOTHIGH;
 			RecLineWidth = DEFAULTDOTWIDTH;
 			RecLineSpacing = DEFAULTDOTLINESPACING;
 
 			break;
-		case 2:
+		case POSPrinterConst.PTR_MM_TWIPS:
 			RecLineHeight = 192;
 			RecLineWidth = 4096;
 			RecLineSpacing = 240;
 
 			break;
-		case 3:
+		case POSPrinterConst.PTR_MM_ENGLISH:
 			RecLineHeight = 139;
 			RecLineWidth = 2845;
 			RecLineSpacing = 167;
 
 			break;
-		case 4:
+		case POSPrinterConst.PTR_MM_METRIC:
 			RecLineHeight = 339;
 			RecLineWidth = 7225;
 			RecLineSpacing = 424;
@@ -2667,16 +2667,16 @@ public class POSPrinterService extends DeviceService implements
 	protected int GetHeight(int RecLineHeight) {
 		int answer = RecLineHeight;
 		switch (MapMode) {
-		case 1:
+		case POSPrinterConst.PTR_MM_DOTS:
 			answer = RecLineHeight;
 			break;
-		case 2:
+		case POSPrinterConst.PTR_MM_TWIPS:
 			answer = RecLineHeight * 24 / 8;
 			break;
-		case 3:
+		case POSPrinterConst.PTR_MM_ENGLISH:
 			answer = RecLineHeight * 24 / 134;
 			break;
-		case 4:
+		case POSPrinterConst.PTR_MM_METRIC:
 			answer = RecLineHeight * 24 / 339;
 			break;
 		default:
@@ -2689,16 +2689,16 @@ public class POSPrinterService extends DeviceService implements
 	protected int GetWidth(int RecLineWidth) {
 		int answer = RecLineWidth;
 		switch (MapMode) {
-		case 1:
+		case POSPrinterConst.PTR_MM_DOTS:
 			answer = RecLineWidth;
 			break;
-		case 2:
+		case POSPrinterConst.PTR_MM_TWIPS:
 			answer = RecLineWidth * 512 / 8;
 			break;
-		case 3:
+		case POSPrinterConst.PTR_MM_ENGLISH:
 			answer = RecLineWidth * 512 / 2845;
 			break;
-		case 4:
+		case POSPrinterConst.PTR_MM_METRIC:
 			answer = RecLineWidth * 512 / 7225;
 			break;
 		default:
@@ -2710,16 +2710,16 @@ public class POSPrinterService extends DeviceService implements
 	protected int GetLineSpacing(int RecLineSpacing) {
 		int answer = RecLineSpacing;
 		switch (MapMode) {
-		case 1:
+		case POSPrinterConst.PTR_MM_DOTS:
 			answer = RecLineSpacing;
 			break;
-		case 2:
+		case POSPrinterConst.PTR_MM_TWIPS:
 			answer = RecLineSpacing * 30 / 8;
 			break;
-		case 3:
+		case POSPrinterConst.PTR_MM_ENGLISH:
 			answer = RecLineSpacing * 30 / 167;
 			break;
-		case 4:
+		case POSPrinterConst.PTR_MM_METRIC:
 			answer = RecLineSpacing * 30 / 424;
 			break;
 		default:
@@ -2735,7 +2735,7 @@ public class POSPrinterService extends DeviceService implements
 		// printer values are limited to 48..254
 
 		switch (MapMode) {
-		case 1:
+		case POSPrinterConst.PTR_MM_DOTS:
 			if (melinespace > 254) {
 				melinespace = 254;
 			}
@@ -2745,7 +2745,7 @@ public class POSPrinterService extends DeviceService implements
 
 			m = 1;
 			break;
-		case 2:
+		case POSPrinterConst.PTR_MM_TWIPS:
 			m = 8;
 			recLineSpacing = recLineSpacing / m;
 			melinespace = recLineSpacing * 2;
@@ -2757,7 +2757,7 @@ public class POSPrinterService extends DeviceService implements
 			}
 
 			break;
-		case 3:
+		case POSPrinterConst.PTR_MM_ENGLISH:
 			m = 5;
 			recLineSpacing = recLineSpacing / m;
 			melinespace = recLineSpacing * 2;
@@ -2769,7 +2769,7 @@ public class POSPrinterService extends DeviceService implements
 			}
 
 			break;
-		case 4:
+		case POSPrinterConst.PTR_MM_METRIC:
 			m = 14;
 			recLineSpacing = recLineSpacing / m;
 			melinespace = recLineSpacing * 2;
@@ -4448,9 +4448,9 @@ public class POSPrinterService extends DeviceService implements
 		if (!claimed) {
 			return JposConst.JPOS_E_NOTCLAIMED;
 		}
-		if (Station == 1 && m_JournalTransactionMode
-				|| Station == 2 && m_ReceiptTransactionMode
-				|| Station == 4 && m_SlipTransactionMode) {
+		if (Station == POSPrinterConst.PTR_S_JOURNAL && m_JournalTransactionMode
+				|| Station == POSPrinterConst.PTR_S_RECEIPT && m_ReceiptTransactionMode
+				|| Station == POSPrinterConst.PTR_S_SLIP && m_SlipTransactionMode) {
 			TransactionMode = true;
 		}
 		if (!asyncmode && !TransactionMode) {
@@ -4516,12 +4516,12 @@ public class POSPrinterService extends DeviceService implements
 	public int getServiceOfflineReason(int Station) {
 		int Result = 0;
 		if (s_coveropen) {
-			Result = 201;
+			Result = POSPrinterConst.JPOS_EPTR_COVER_OPEN;
 		} else {
 			switch (Station) {
-			case 2:
+			case POSPrinterConst.PTR_S_RECEIPT:
 				if (s_nopaper) {
-					Result = 203;
+					Result = POSPrinterConst.JPOS_EPTR_REC_EMPTY;
 				}
 				break;
 			default:
@@ -4760,7 +4760,7 @@ public class POSPrinterService extends DeviceService implements
 		boolean retry = false;
 		setSvcState(JposConst.JPOS_S_ERROR);
 		errorlevel = errLvl;
-		errorstation = 2;
+		errorstation = POSPrinterConst.PTR_S_RECEIPT;
 		ErrorResponse = JposConst.JPOS_ER_CLEAR;
 		POSPrinterServiceErrorEvent ee = senderrorevent(errCode, errExt,
 				JposConst.JPOS_EL_OUTPUT);
