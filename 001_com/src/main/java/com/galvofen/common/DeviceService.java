@@ -1,5 +1,6 @@
 package com.galvofen.common;
 
+import jpos.JposConst;
 import jpos.JposException;
 import jpos.config.JposEntry;
 import jpos.loader.JposServiceInstance;
@@ -42,8 +43,8 @@ public abstract class DeviceService
     this.freezeEvents = false;
     this.physicalDeviceDescription = "unknown";
     this.physicalDeviceName = "unknown";
-    // 1 is the JavaPOS closed state, and openInitialize accepts only this state.
-    this.state = 1;
+    // openInitialize accepts only the closed state.
+    this.state = JposConst.JPOS_S_CLOSED;
     this.eventCallbacks = null;
 
     this.jposEntry = null;
@@ -102,7 +103,7 @@ public abstract class DeviceService
     boolean didClaim = false;
 
     if (!this.opened) {
-      throw new JposException(101, "Cannot claim a CLOSED service!");
+      throw new JposException(JposConst.JPOS_E_CLOSED, "Cannot claim a CLOSED service!");
     }
 
     long waitTime = 0L;
@@ -148,13 +149,13 @@ public abstract class DeviceService
           }
         }
       } else {
-        throw new JposException(106, "Invalid timeout parameter - " + timeout);
+        throw new JposException(JposConst.JPOS_E_ILLEGAL, "Invalid timeout parameter - " + timeout);
       }
     }
     // This is reached when the wait ran out, was interrupted, or timeout 0 found the device
     // already claimed.
     if (!didClaim) {
-      throw new JposException(112, "Cannot claim device!");
+      throw new JposException(JposConst.JPOS_E_TIMEOUT, "Cannot claim device!");
     }
   }
 
@@ -179,7 +180,7 @@ public abstract class DeviceService
     this.freezeEvents = false;
     this.physicalDeviceDescription = "";
     this.physicalDeviceName = "";
-    this.state = 1;
+    this.state = JposConst.JPOS_S_CLOSED;
     this.eventCallbacks = null;
 
     this.opened = false;
@@ -196,14 +197,14 @@ public abstract class DeviceService
   public void openInitialize(String logicalName, EventCallbacks cb)
     throws JposException
   {
-    if (this.state != 1) {
-      throw new JposException(106, "Service is already opened!");
+    if (this.state != JposConst.JPOS_S_CLOSED) {
+      throw new JposException(JposConst.JPOS_E_ILLEGAL, "Service is already opened!");
     }
 
     // logicalName is null until setJposEntry runs, and this call would then throw
     // NullPointerException.
     if (!this.logicalName.equals(logicalName)) {
-      throw new JposException(111, "Mismatched logical name to service logical name!");
+      throw new JposException(JposConst.JPOS_E_FAILURE, "Mismatched logical name to service logical name!");
     }
 
     this.eventCallbacks = cb;

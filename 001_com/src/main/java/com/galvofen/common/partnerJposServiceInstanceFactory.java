@@ -3,6 +3,7 @@ package com.galvofen.common;
 import java.lang.reflect.Constructor;
 import java.util.Hashtable;
 
+import jpos.JposConst;
 import jpos.JposException;
 import jpos.config.JposEntry;
 import jpos.loader.JposServiceInstance;
@@ -15,7 +16,7 @@ public final class partnerJposServiceInstanceFactory implements JposServiceInsta
   public JposServiceInstance createInstance(String logicalName, JposEntry entry) throws JposException
   {
     if (!entry.hasPropertyWithName("serviceClass")) {
-      throw new JposException(104, "The JposEntry does not contain the 'serviceClass' property");
+      throw new JposException(JposConst.JPOS_E_NOSERVICE, "The JposEntry does not contain the 'serviceClass' property");
     }
     JposServiceInstance serviceInstance;
     synchronized (serviceInstances) {
@@ -50,7 +51,7 @@ public final class partnerJposServiceInstanceFactory implements JposServiceInsta
     } catch (Exception e) {
         // Every failure, including a missing class or a failed cast, becomes error 104 with the
         // original as cause.
-        throw new JposException(104, "Could not create the service instance!", e);
+        throw new JposException(JposConst.JPOS_E_NOSERVICE, "Could not create the service instance!", e);
     }
   }
 
