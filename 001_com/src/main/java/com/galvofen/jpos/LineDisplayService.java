@@ -220,7 +220,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
     public void setPowerNotify(int powerNotify) throws JposException {
         // Only disabled power notification is accepted, since power reporting is not supported.
         if(this.getCapPowerReporting() == JposConst.JPOS_PR_NONE && powerNotify != JposConst.JPOS_PN_DISABLED) {
-            throw new JposException(106, "Power reporting is not supported!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Power reporting is not supported!");
         }
     }
 
@@ -285,9 +285,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void setCharacterSet(int characterSet) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else {
             String data = "";
             // 437 and 998 send the same sequence. An unlisted set throws before anything is sent,
@@ -297,7 +297,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                     data =  (char)27 + "c" + (char)65;
                     break;
                 default:
-                    throw new JposException(106, "Invalid charcter set specified!");
+                    throw new JposException(JposConst.JPOS_E_ILLEGAL, "Invalid charcter set specified!");
                 case 858:
                     data = (char)27 + "c" + (char)80;
                     break;
@@ -315,7 +315,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 }
 
             } else {
-                throw new JposException(111 , "Unable to claim device resource for output!");
+                throw new JposException(JposConst.JPOS_E_FAILURE , "Unable to claim device resource for output!");
             }
         }
     }
@@ -326,7 +326,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getColumns() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.getColumns();
         }
@@ -334,7 +334,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getCurrentWindow() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.getWindowID();
         }
@@ -344,11 +344,11 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
         // IDs above deviceWindows are rejected outright. Any other ID with no window in the table,
         // including negatives, gets "No Such Window".
         if(currentWindow > deviceWindows) {
-            throw new JposException(106,"Window ID greater than maximum allowed!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL,"Window ID greater than maximum allowed!");
         } else {
             LineDisplayService.WindowParemeters theParam = findWindowParameters(currentWindow);
             if(theParam == null) {
-                throw new JposException(106, "No Such Window ");
+                throw new JposException(JposConst.JPOS_E_ILLEGAL, "No Such Window ");
             } else {
                 this.currentWindowParameters = theParam;
             }
@@ -357,7 +357,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getCursorColumn() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101 , "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED , "No current window!");
         } else {
             return this.currentWindowParameters.getCursorColumn();
         }
@@ -437,14 +437,14 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 ise.printStackTrace();
             }
         } else {
-            throw new JposException(111, "Unable to claim resource to device!");
+            throw new JposException(JposConst.JPOS_E_FAILURE, "Unable to claim resource to device!");
         }
     }
     public void setCursorColumn(int cursorColumn) throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else if(cursorColumn >= this.currentWindowParameters.getColumns()) {
-            throw new JposException(106, "Bigger then Windows Column");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Bigger then Windows Column");
         } else {
             this.currentWindowParameters.setCursorColumn(cursorColumn);
         }
@@ -452,7 +452,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getCursorRow() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.getCursorRow();
         }
@@ -460,9 +460,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void setCursorRow(int cursorRow) throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else if(cursorRow >= this.currentWindowParameters.getRows()) {
-            throw new JposException(106, "Bigger then Windows Row");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Bigger then Windows Row");
         } else {
             this.currentWindowParameters.setCursorRow(cursorRow);
         }
@@ -470,7 +470,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public boolean getCursorUpdate() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.isCursorUpdate();
         }
@@ -478,7 +478,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void setCursorUpdate(boolean cursorUpdate) throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             this.currentWindowParameters.setCursorUpdate(cursorUpdate);
         }
@@ -486,9 +486,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getDeviceBrightness() throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else {
             return this.deviceBrightness;
         }
@@ -500,11 +500,11 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
     }
     public void setDeviceBrightness(int deviceBrightness) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(!this.capBrightness) {
-            throw new JposException(106, "Device brightness not supported");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Device brightness not supported");
         } else {
             byte[] seq = new byte[3];
             seq[0] = (byte)27;
@@ -527,7 +527,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                     ise.printStackTrace();
                 }
             } else {
-                throw new JposException(111 , "Unable to claim device resource for output!");
+                throw new JposException(JposConst.JPOS_E_FAILURE , "Unable to claim device resource for output!");
             }
         }
     }
@@ -538,9 +538,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getDeviceDescriptors() throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else {
             return this.deviceDescriptors;
         }
@@ -556,7 +556,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getInterCharacterWait() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.getInterCharacterWait();
         }
@@ -564,11 +564,11 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void setInterCharacterWait(int interCharacterWait) throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else if(!this.getCapICharWait()) {
-            throw new JposException(106, "Intercharcter wait not supported!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Intercharcter wait not supported!");
         } else if(this.currentWindowParameters.getMarqueeType() != 0) {
-            throw new JposException(106, "Window must NOT be in Marquee Mode!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Window must NOT be in Marquee Mode!");
         } else {
             this.currentWindowParameters.setInterCharacterWait(interCharacterWait);
         }
@@ -576,7 +576,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getMarqueeFormat() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.getMarqueeFormat();
         }
@@ -584,9 +584,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void setMarqueeFormat(int marqueeFormat) throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else if(this.currentWindowParameters.getWindowID() == 0) {
-            throw new JposException(106, "Marquee\'s are NOT supported for Window 0!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Marquee\'s are NOT supported for Window 0!");
         } else {
             switch(marqueeFormat) {
                 case 0:
@@ -594,14 +594,14 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                     this.currentWindowParameters.setMarqueeFormat(marqueeFormat);
                     return;
                 default:
-                    throw new JposException(106, "Illegal value for marqueeFormat!");
+                    throw new JposException(JposConst.JPOS_E_ILLEGAL, "Illegal value for marqueeFormat!");
             }
         }
     }
 
     public int getMarqueeRepeatWait() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.getMarqueeRepeatWait();
         }
@@ -609,7 +609,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void setMarqueeRepeatWait(int marqueeRepeatWait) throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             this.currentWindowParameters.setMarqueeRepeatWait(marqueeRepeatWait);
         }
@@ -617,7 +617,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getMarqueeType() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.getMarqueeType();
         }
@@ -625,9 +625,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void setMarqueeType(int marqueeType) throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else if(this.currentWindowParameters.getWindowID() == 0) {
-            throw new JposException(106, "Marquee\'s are NOT supported for Window 0!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Marquee\'s are NOT supported for Window 0!");
         } else {
             this.currentWindowParameters.setMarqueeType(marqueeType);
         }
@@ -635,7 +635,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getMarqueeUnitWait() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.getMarqueeUnitWait();
         }
@@ -643,7 +643,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void setMarqueeUnitWait(int marqueeUnitWait) throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             this.currentWindowParameters.setMarqueeUnitWait(marqueeUnitWait);
         }
@@ -651,7 +651,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public int getRows() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.getRows();
         }
@@ -659,9 +659,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void directIO(int command, int[] data, Object object) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if (command == 9998)  {
             SW.serialPort.setRTS(((Boolean)object).booleanValue());
             System.out.println("RTS states has been set to " + SW.serialPort.isRTS());
@@ -689,7 +689,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
         super.openInitialize(logicalName, cb);
         SW = new SimpleWrite();
         if(!SW.open(logicalName, this.portName, this.baudRate, this.dataBits, this.parity, this.stopBits, this.flowControlIn, this.flowControlOut)) {
-            throw new JposException(111,"Could not create LineDisplay");
+            throw new JposException(JposConst.JPOS_E_FAILURE,"Could not create LineDisplay");
         } else {
             System.out.println("LineDisplayService(" + logicalName + "): Display type is \'" + this.productName + "\'");
             if(this.productName.equals("CD6420")) {
@@ -699,7 +699,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             } else {
                 if(!this.productName.equals("CD7220")) {
                     SW.close();
-                    throw new JposException(111, "Unknown Product Name ");
+                    throw new JposException(JposConst.JPOS_E_FAILURE, "Unknown Product Name ");
                 }
                 this.physicalDeviceDescription = "A JavaPOS CD7220 Customer Display Service";
                 this.physicalDeviceName = "CD7220 Customer Display";
@@ -791,13 +791,13 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
      */
     public void displayText(String data, int attribute) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else if(this.currentWindowParameters.getMarqueeType() != 0 && this.currentWindowParameters.getMarqueeType() != 5) {
-            throw new JposException(106, "Current window is in MARQUEE MODE!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Current window is in MARQUEE MODE!");
         } else {
             char[] stnew = data.toCharArray();
             int cc = this.currentWindowParameters.getCursorColumn();
@@ -813,21 +813,21 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void clearDescriptors() throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(!this.capDescriptors) {
-            throw new JposException(106, "Descriptors are not supported!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Descriptors are not supported!");
         }
     }
 
     public void clearText() throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             this.currentWindowParameters.clearText();
         }
@@ -839,25 +839,25 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
      */
     public void createWindow(int viewportRow, int viewportColumn, int viewportHeight, int viewportWidth, int windowHeight, int windowWidth) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else if(viewportRow >= this.deviceRows) {
-            throw new JposException(106, "viewportRow out of range!! ");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "viewportRow out of range!! ");
         } else if(viewportColumn >= this.deviceColumns) {
-            throw new JposException(106, "viewportColumn out of range!! ");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "viewportColumn out of range!! ");
         } else if(viewportRow + viewportHeight > this.deviceRows) {
-            throw new JposException(106, "viewportHeight out of range!! ");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "viewportHeight out of range!! ");
         } else if(viewportColumn + viewportWidth > this.deviceColumns) {
-            throw new JposException(106, "viewportWidth out of range!! ");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "viewportWidth out of range!! ");
         } else if(viewportHeight > windowHeight) {
-            throw new JposException(106, "windowHeight CANNOT be less than viewportHeight!! ");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "windowHeight CANNOT be less than viewportHeight!! ");
         } else if(viewportWidth > windowWidth) {
-            throw new JposException(106, "windowWidth CANNOT be less than viewportWidth!! ");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "windowWidth CANNOT be less than viewportWidth!! ");
         } else if(viewportHeight < windowHeight && viewportWidth < windowWidth) {
-            throw new JposException(106, "The window size CANNOT be larger than the viewport size in BOTH dimensions!! ");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "The window size CANNOT be larger than the viewport size in BOTH dimensions!! ");
         } else {
             // Take the lowest free ID from 1 to MAX_WINDOWS. The new window becomes current.
             int i = 1;
@@ -867,7 +867,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 }
             }
             if(i > MAX_WINDOWS) {
-                throw new JposException(106, "No Windows Available !! ");
+                throw new JposException(JposConst.JPOS_E_ILLEGAL, "No Windows Available !! ");
             } else {
                 this.currentWindowParameters = this.createWindowForID(i, viewportRow, viewportColumn, viewportHeight, viewportWidth, windowHeight, windowWidth);
             }
@@ -888,13 +888,13 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
      */
     public void destroyWindow() throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else if(this.currentWindowParameters.getWindowID() == 0) {
-            throw new JposException(106, "Window 0 Can\'t be destroyed");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Window 0 Can\'t be destroyed");
         } else {
             synchronized(this.windows) {
                 LineDisplayService.WindowParemeters aParam = (LineDisplayService.WindowParemeters)this.windows.remove(new Integer(this.currentWindowParameters.getWindowID()));
@@ -913,11 +913,11 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
      */
     public void displayTextAt(int row, int column, String data, int attribute) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             int tmpcolumn = this.currentWindowParameters.getCursorColumn();
             int tmprow = this.currentWindowParameters.getCursorRow();
@@ -938,9 +938,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
      */
     public void refreshWindow(int window) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else {
             this.setCurrentWindow(window);
             if(this.currentWindowParameters.getMarqueeType() == 0) {
@@ -952,25 +952,25 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void scrollText(int direction, int units) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else if(this.currentWindowParameters.getMarqueeType() == 0 && this.currentWindowParameters.getInterCharacterWait() == 0) {
             this.currentWindowParameters.scroll(direction, units);
         } else {
-            throw new JposException(106, "Not Immediate mode");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Not Immediate mode");
         }
     }
 
     public void setDescriptor(int descriptorIndex, int descriptorValue) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(!this.capDescriptors) {
-            throw new JposException(106, "Device descriptors are not supported!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Device descriptors are not supported!");
         }
     }
 
@@ -1022,13 +1022,13 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 ise.printStackTrace();
             }
         } else {
-            throw new JposException(111,"Unable to claim device resource for output!");
+            throw new JposException(JposConst.JPOS_E_FAILURE,"Unable to claim device resource for output!");
         }
     }
 
     public int getCursorType() throws JposException {
         if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             return this.currentWindowParameters.getCursorType();
         }
@@ -1054,9 +1054,9 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
      */
     public void setCursorType(int scursorType) throws JposException {
         if(this.capcursorType == 0) {
-            throw new JposException(106, "No Cursor Type Capibility ");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "No Cursor Type Capibility ");
         } else if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             byte[] seq = new byte[3];
             seq[0] = 27;
@@ -1069,7 +1069,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                     seq[2] = 1;
                     break;
                 default:
-                    throw new JposException(106, "No Such Cursor Type Support ");
+                    throw new JposException(JposConst.JPOS_E_ILLEGAL, "No Such Cursor Type Support ");
             }
             if(claimResource(2000)) {
                 this.currentWindowParameters.setCursorType(scursorType);
@@ -1081,7 +1081,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                     ise.printStackTrace();
                 }
             } else {
-                throw new JposException(111,"Unable to claim device resource for output!");
+                throw new JposException(JposConst.JPOS_E_FAILURE,"Unable to claim device resource for output!");
             }
 
         }
@@ -1101,13 +1101,13 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void readCharacterAtCursor(int[] aChar) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(this.getCapReadBack() == 0) {
-            throw new JposException(106, "Character read back is not supported!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Character read back is not supported!");
         } else if(this.currentWindowParameters == null) {
-            throw new JposException(101, "No current window!");
+            throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else {
             // Read-back comes from the window buffer at the cursor, not from the display.
             aChar[0] = this.currentWindowParameters.getCharacterAtCursor();
@@ -1116,11 +1116,11 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
     public void defineGlyph(int glyphCode, byte[] glyphData) throws JposException {
         if(!this.claimed) {
-            throw new JposException(103, "Device not claimed");
+            throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
-            throw new JposException(105, "Device not enabled");
+            throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(!this.getCapCustomGlyph()) {
-            throw new JposException(106, "Method not supported!");
+            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Method not supported!");
         }
     }
 
@@ -1329,7 +1329,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             // A marquee can't start while an inter-character wait is set; returning to type 0 is
             // always allowed.
             if(this.interCharacterWait != 0 && marqueeType != 0) {
-                throw new JposException(106, "Cannot enter marquee mode when \'interCharacterWait! is non-zero");
+                throw new JposException(JposConst.JPOS_E_ILLEGAL, "Cannot enter marquee mode when \'interCharacterWait! is non-zero");
             } else {
                 switch(marqueeType) {
                     case 0:
@@ -1338,27 +1338,27 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                     case 1:
                     case 2:
                         if(!LineDisplayService.this.getCapVMarquee()) {
-                            throw new JposException(106, "Verticle Marquees are not supported!");
+                            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Verticle Marquees are not supported!");
                         }
 
                         // Vertical marquees need more rows than the viewport shows, unless rotate
                         // mode is on. Horizontal ones likewise need more columns.
                         if(this.rows <= this.viewportHeight && !this.solralioRotateMarquee) {
-                            throw new JposException(106, "Window \'rows\' is not larger than its viewport heigth!");
+                            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Window \'rows\' is not larger than its viewport heigth!");
                         }
                         break;
                     case 3:
                     case 4:
                         if(!LineDisplayService.this.getCapHMarquee()) {
-                            throw new JposException(106, "Horizontal Marquees are not supported!");
+                            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Horizontal Marquees are not supported!");
                         }
 
                         if(this.columns <= this.viewportWidth && !this.solralioRotateMarquee) {
-                            throw new JposException(106, "Window \'columns\' is not larger than its viewport width!");
+                            throw new JposException(JposConst.JPOS_E_ILLEGAL, "Window \'columns\' is not larger than its viewport width!");
                         }
                         break;
                     default:
-                        throw new JposException(106, "Illegal value for marqueeFormat!");
+                        throw new JposException(JposConst.JPOS_E_ILLEGAL, "Illegal value for marqueeFormat!");
                 }
                 this.marqueeType = marqueeType;
                 // Wake the marquee thread with the new type. When leaving a marquee, this returns
@@ -1687,7 +1687,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
          */
         public void clearText() throws JposException {
             if(this.marqueeType != 5 && this.marqueeType != 0) {
-                throw new JposException(106, "Cannot clear text while window is in MARQUEE MODE!");
+                throw new JposException(JposConst.JPOS_E_ILLEGAL, "Cannot clear text while window is in MARQUEE MODE!");
             } else {
                 this.clearWindowData();
                 if(this.marqueeType != 5) {
