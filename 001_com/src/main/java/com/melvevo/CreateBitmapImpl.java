@@ -7,7 +7,9 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 
+import jpos.JposConst;
 import jpos.JposException;
+import jpos.POSPrinterConst;
 
 //*****************************************************************************
 //*  CLASS: CreateBitmapImpl
@@ -162,7 +164,7 @@ public class CreateBitmapImpl implements ICreateBitmap
         }
 
         if (awtImage == null)
-            throw new JposException(114, 207, "File is in an unknown format!");
+            throw new JposException(JposConst.JPOS_E_EXTENDED, POSPrinterConst.JPOS_EPTR_BADFORMAT, "File is in an unknown format!");
 
     //set flags    
          fileFound = true;
@@ -200,7 +202,7 @@ public class CreateBitmapImpl implements ICreateBitmap
 	  }
       else
       {
-		  throw new JposException(114, 207, "File is in an unknown format!");
+		  throw new JposException(JposConst.JPOS_E_EXTENDED, POSPrinterConst.JPOS_EPTR_BADFORMAT, "File is in an unknown format!");
       }
       return awtImage; 
     }
@@ -224,7 +226,7 @@ public class CreateBitmapImpl implements ICreateBitmap
     		// The size stays -1 when the grabber never learned it, for example when loading
     		// failed.
     		if ((imgWidth <= 0) || (imgHeight <= 0))
-    			throw new JposException(114, 207, "The specified file is in an unsupported format.");
+    			throw new JposException(JposConst.JPOS_E_EXTENDED, POSPrinterConst.JPOS_EPTR_BADFORMAT, "The specified file is in an unsupported format.");
     		
     		//generate scaled image - if applicable
     		if (scaledWidth > 0)
