@@ -1,6 +1,7 @@
 package com.solralio.isd.vsms2.mo.app.rmi;
 
 import com.solralio.isd.vsms2.mo.ent.MOException;
+import com.solralio.isd.vsms2.mo.ent.MOPrinterConst;
 import com.solralio.isd.vsms2.mo.ent.MOTotals;
 import com.solralio.isd.vsms2.mo.ent.MO_Status;
 import com.solralio.isd.vsms2.mo.ent.MoneyOrderInfo;
@@ -47,7 +48,7 @@ public class MOPrinterClient implements IntfMOPrinter
         remoteBlockStatusListener = new MOBlockStatusListener();
         // Built once and shared by every method that rejects calls. Its stack trace records where
         // it was created here, not where it is later thrown.
-        this.unAuthorizedException = new MOException(-7, "Money Order Printer not authorized feature");
+        this.unAuthorizedException = new MOException(MOPrinterConst.MO_EC_NO_FEATURE, "Money Order Printer not authorized feature");
         try
         {
             IFeatureRegistery featureReg = FeatureRegisteryFactory.getFeatureRegistry();
@@ -142,7 +143,7 @@ public class MOPrinterClient implements IntfMOPrinter
             {
                 // Code -6 marks a failed remote call. Code -5 below marks a request with no done
                 // event after both waits.
-                throw new MOException(-6, 0, rex);
+                throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
             }
             // Waking up alone proves nothing. The wait may have timed out, and every done listener
             // notifies this same client monitor, so the notify may belong to another session. Only
@@ -159,7 +160,7 @@ public class MOPrinterClient implements IntfMOPrinter
                 }
                 catch (RemoteException rex2)
                 {
-                    throw new MOException(-6, 0, rex2);
+                    throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex2);
                 }
                 if ( ! setSuccessful)
                 {
@@ -178,7 +179,7 @@ public class MOPrinterClient implements IntfMOPrinter
                 }
                 if ( ! closeDoneListener.doneEventHappened())
                 {
-                    throw new MOException(-5, 0, "No response from Money Order RMI Terminal Server");
+                    throw new MOException(MOPrinterConst.MO_EC_TIMEOUT, 0, "No response from Money Order RMI Terminal Server");
                 }
             }
             // A done event can still carry a failure reported by the service, and it is rethrown
@@ -235,7 +236,7 @@ public class MOPrinterClient implements IntfMOPrinter
             }
             catch (RemoteException rex)
             {
-                throw new MOException(-6, 0, rex);
+                throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
             }
             if ( ! totalsDoneListener.doneEventHappened())
             {
@@ -246,7 +247,7 @@ public class MOPrinterClient implements IntfMOPrinter
                 }
                 catch (RemoteException rex2)
                 {
-                    throw new MOException(-6, 0, rex2);
+                    throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex2);
                 }
 
                 if ( ! setSuccessful)
@@ -266,7 +267,7 @@ public class MOPrinterClient implements IntfMOPrinter
                 }
                 if ( ! totalsDoneListener.doneEventHappened())
                 {
-                    throw new MOException(-5, 0, "No response from Money Order RMI Terminal Server");
+                    throw new MOException(MOPrinterConst.MO_EC_TIMEOUT, 0, "No response from Money Order RMI Terminal Server");
                 }
             }
             if (totalsDoneListener.getRemoteServiceException() != null)
@@ -304,7 +305,7 @@ public class MOPrinterClient implements IntfMOPrinter
         }
         catch (RemoteException rex)
         {
-            throw new MOException(-6, 0, rex);
+            throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
         }
         return maxMO;
     }
@@ -330,7 +331,7 @@ public class MOPrinterClient implements IntfMOPrinter
         }
         catch (RemoteException rex)
         {
-            throw new MOException(-6, 0, rex);
+            throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
         }
         return maxVP;
     }
@@ -392,7 +393,7 @@ public class MOPrinterClient implements IntfMOPrinter
             }
             catch (RemoteException rex)
             {
-                throw new MOException(-6, 0, rex);
+                throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
             }
             catch (MOException moe)
             {
@@ -420,7 +421,7 @@ public class MOPrinterClient implements IntfMOPrinter
             	}
 	            catch (RemoteException rex2)
     	        {
-        	        throw new MOException(-6, 0, rex2);
+        	        throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex2);
             	}
 
                 if (setSuccessful == false)
@@ -442,7 +443,7 @@ public class MOPrinterClient implements IntfMOPrinter
 	            }
     	        if (printDoneListener.doneEventHappened() == false)
         	    {
-            	    throw new MOException(-5, 0, "No response from Money Order RMI Terminal Server");
+            	    throw new MOException(MOPrinterConst.MO_EC_TIMEOUT, 0, "No response from Money Order RMI Terminal Server");
 	            }
     	    }
             if (printDoneListener.getRemoteServiceException() != null)
@@ -487,7 +488,7 @@ public class MOPrinterClient implements IntfMOPrinter
         catch (RemoteException rex)
         {
             this.remoteDoneListener.removeSink(sessionID);
-            throw new MOException(-6, 0, rex);
+            throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
         }
         catch (MOException moe)
         {
@@ -522,7 +523,7 @@ public class MOPrinterClient implements IntfMOPrinter
             }
             catch (RemoteException rex)
             {
-                throw new MOException(-6, 0, rex);
+                throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
             }
             catch (MOException moe)
             {
@@ -549,7 +550,7 @@ public class MOPrinterClient implements IntfMOPrinter
                 }
                 catch (RemoteException rex2)
                 {
-                    throw new MOException(-6, 0, rex2);
+                    throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex2);
                 }
 
                 if (setSuccessful == false)
@@ -567,7 +568,7 @@ public class MOPrinterClient implements IntfMOPrinter
                 }
                 if (printDoneListener.doneEventHappened() == false)
                 {
-                    throw new MOException(-5, 0, "No response from Money Order RMI Terminal Server");
+                    throw new MOException(MOPrinterConst.MO_EC_TIMEOUT, 0, "No response from Money Order RMI Terminal Server");
                 }
             }
             if (printDoneListener.getRemoteServiceException() != null)
@@ -606,7 +607,7 @@ public class MOPrinterClient implements IntfMOPrinter
         catch (RemoteException rex)
         {
             this.remoteDoneListener.removeSink(sessionID);
-            throw new MOException(-6, 0, rex);
+            throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
         }
         catch (MOException moe)
         {
@@ -664,7 +665,7 @@ public class MOPrinterClient implements IntfMOPrinter
             }
             catch (RemoteException rex)
             {
-                throw new MOException(-6, 0, rex);
+                throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
             }
             if ( ! closeDoneListener.doneEventHappened())
             {
@@ -675,7 +676,7 @@ public class MOPrinterClient implements IntfMOPrinter
                 }
                 catch (RemoteException rex2)
                 {
-                    throw new MOException(-6, 0, rex2);
+                    throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex2);
                 }
                 if ( ! setSuccessful)
                 {
@@ -696,7 +697,7 @@ public class MOPrinterClient implements IntfMOPrinter
                 }
                 if ( ! closeDoneListener.doneEventHappened())
                 {
-                    throw new MOException(-5, 0, "No response from Money Order RMI Terminal Server");
+                    throw new MOException(MOPrinterConst.MO_EC_TIMEOUT, 0, "No response from Money Order RMI Terminal Server");
                 }
             }
             if (closeDoneListener.getRemoteServiceException() != null)
@@ -890,7 +891,7 @@ public class MOPrinterClient implements IntfMOPrinter
         }
         catch (RemoteException rex)
         {
-            throw new MOException(-6, 0, rex);
+            throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
         }
         return moStatus;
     }
@@ -926,7 +927,7 @@ public class MOPrinterClient implements IntfMOPrinter
             }
             catch (RemoteException rex)
             {
-                throw new MOException(-6, 0, rex);
+                throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex);
             }
             synchronized (this)
             {
@@ -952,7 +953,7 @@ public class MOPrinterClient implements IntfMOPrinter
                 }
                 catch (RemoteException rex2)
                 {
-                    throw new MOException(-6, 0, rex2);
+                    throw new MOException(MOPrinterConst.MO_EC_RMIERROR, 0, rex2);
                 }
 
                 if (setSuccessful == false)
@@ -972,7 +973,7 @@ public class MOPrinterClient implements IntfMOPrinter
                 }
                 if (printDoneListener.doneEventHappened() == false)
                 {
-                    throw new MOException(-5, 0, "No response from Money Order RMI Terminal Server");
+                    throw new MOException(MOPrinterConst.MO_EC_TIMEOUT, 0, "No response from Money Order RMI Terminal Server");
                 }
             }
             if (printDoneListener.getRemoteServiceException() != null)

@@ -1,6 +1,7 @@
 package com.solralio.isd.vsms2.mo.app.rmi;
 
 import com.solralio.isd.vsms2.mo.ent.MOException;
+import com.solralio.isd.vsms2.mo.ent.MOPrinterConst;
 import com.solralio.isd.vsms2.mo.ent.MO_Status;
 import com.solralio.isd.vsms2.mo.ent.MoneyOrderInfo;
 import com.solralio.isd.vsms2.mo.ent.VendorPaymentInfo;
@@ -38,7 +39,7 @@ public class MOPrinterRMIDownService implements IMOPrinterRMIService{
 		// Both exceptions are built once and rethrown on every call, so each caller gets the same
 		// instance, with a stack trace from construction time.
 		this.noServerEx = new RemoteException("Remote service is down!");
-		this.unAuthorizedException = new MOException(-7, "Money Order Printer not authorized feature");
+		this.unAuthorizedException = new MOException(MOPrinterConst.MO_EC_NO_FEATURE, "Money Order Printer not authorized feature");
 		try{
 			final IFeatureRegistery featureReg = FeatureRegisteryFactory.getFeatureRegistry();
 			IFeatureInfo featureInfo = featureReg.getFeatureInfo(MO_FEATURENAME);

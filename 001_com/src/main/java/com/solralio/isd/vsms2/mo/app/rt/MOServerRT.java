@@ -1,6 +1,7 @@
 package com.solralio.isd.vsms2.mo.app.rt;
 
 import com.solralio.isd.vsms2.mo.ent.MOException;
+import com.solralio.isd.vsms2.mo.ent.MOPrinterConst;
 import com.solralio.isd.vsms2.mo.ent.MO_Status;
 import com.solralio.isd.vsms2.mo.ent.MoneyOrderInfo;
 import com.solralio.isd.vsms2.mo.ent.VendorPaymentInfo;
@@ -56,7 +57,7 @@ public class MOServerRT implements IMOPrinterRMIService {
 
     public MOServerRT() throws Exception {
         this.unAvailableException = new MOException(
-                -2,
+                MOPrinterConst.MO_EC_NotAvailable,
                 "Money Order Printer not available");
         // An absent or empty "terminal.class" sets a null terminal class. A name that cannot be
         // loaded or is not an IMoneyOrderTerminal throws out of the constructor, because this is
@@ -166,7 +167,7 @@ public class MOServerRT implements IMOPrinterRMIService {
                 } else {
                     // Code -5 marks a lock timeout, distinct from -2 for unavailable.
                     throw new MOException(
-                            -5,
+                            MOPrinterConst.MO_EC_TIMEOUT,
                             "MOPrinterServer: MO terminal is unresponsive. Timeout while waiting to acquire");
                 }
             } finally {
@@ -272,7 +273,7 @@ public class MOServerRT implements IMOPrinterRMIService {
                     }
                 } else {
                     throw new MOException(
-                            -5,
+                            MOPrinterConst.MO_EC_TIMEOUT,
                             "MOPrinterServer: MO terminal is unresponsive. Timeout while waiting to acquire");
                 }
             } finally {
@@ -303,7 +304,7 @@ public class MOServerRT implements IMOPrinterRMIService {
                     }
                 } else {
                     throw new MOException(
-                            -5,
+                            MOPrinterConst.MO_EC_TIMEOUT,
                             "MOPrinterServer: MO terminal is unresponsive. Timeout while waiting to acquire");
                 }
             } finally {
@@ -332,7 +333,7 @@ public class MOServerRT implements IMOPrinterRMIService {
                     }
                 } else {
                     throw new MOException(
-                            -5,
+                            MOPrinterConst.MO_EC_TIMEOUT,
                             "MOPrinterServer: MO terminal is unresponsive. Timeout while waiting to acquire");
                 }
             } finally {
@@ -389,7 +390,7 @@ public class MOServerRT implements IMOPrinterRMIService {
             MOException {
         IMoneyOrderTerminal theMOTerminal = this.getMOTerminal();
         if (theMOTerminal == null) {
-            throw new MOException(-2, "Terminal instance not available!");
+            throw new MOException(MOPrinterConst.MO_EC_NotAvailable, "Terminal instance not available!");
         }
         return theMOTerminal.getMOStatus();
     }
@@ -411,7 +412,7 @@ public class MOServerRT implements IMOPrinterRMIService {
                     }
                 } else {
                     throw new MOException(
-                            -5,
+                            MOPrinterConst.MO_EC_TIMEOUT,
                             "MOPrinterServer: MO terminal is unresponsive. Timeout while waiting to acquire");
                 }
             } finally {
