@@ -656,17 +656,17 @@ public class POSPrinterService extends DeviceService implements
 	}
 
 	@Override
-	public void processASBStatus(byte[] temp) {
-		if ((temp[0] & 0x13) == 0x10 && // reserved bits...
-				(temp[1] & 0x80) == 0x00 && // bit 7 not set...
-				(temp[2] & 0x90) == 0x00 && // bits 4 and 7 not set...
-				(temp[3] & 0x80) == 0x00) { // bit 7 not set...
-			boolean drawersighigh = (temp[0] & 0x4) == 0x4;
-			boolean online = (temp[0] & 0x8) == 0x0;
-			boolean coveropen = (temp[0] & 0x20) == 0x20;
-			boolean autocuterror = (temp[1] & 0x8) == 0x8;
-			boolean unrecovererror = (temp[1] & 0x20) == 0x20;
-			boolean autorecovererror = (temp[1] & 0x40) == 0x40;
+	public void processASBStatus(byte[] asbStatus) {
+		if ((asbStatus[0] & 0x13) == 0x10 && // reserved bits...
+				(asbStatus[1] & 0x80) == 0x00 && // bit 7 not set...
+				(asbStatus[2] & 0x90) == 0x00 && // bits 4 and 7 not set...
+				(asbStatus[3] & 0x80) == 0x00) { // bit 7 not set...
+			boolean drawersighigh = (asbStatus[0] & 0x4) == 0x4;
+			boolean online = (asbStatus[0] & 0x8) == 0x0;
+			boolean coveropen = (asbStatus[0] & 0x20) == 0x20;
+			boolean autocuterror = (asbStatus[1] & 0x8) == 0x8;
+			boolean unrecovererror = (asbStatus[1] & 0x20) == 0x20;
+			boolean autorecovererror = (asbStatus[1] & 0x40) == 0x40;
 
 			errorlevel = 1;
 
@@ -680,8 +680,8 @@ public class POSPrinterService extends DeviceService implements
 						JposConst.JPOS_EL_OUTPUT);
 			}
 
-			boolean papernearend = (temp[2] & 0x3) == 0x3;
-			boolean nopaper = (temp[2] & 0xC) == 0xC;
+			boolean papernearend = (asbStatus[2] & 0x3) == 0x3;
+			boolean nopaper = (asbStatus[2] & 0xC) == 0xC;
 
 			if (s_online != online) {
 				s_online = online;
@@ -2885,9 +2885,9 @@ public class POSPrinterService extends DeviceService implements
 					"Device is OFFLINE");
 		}
 
-		String aa = ESC + "|" + String.valueOf(percentage) + "P";
+		String cutCommand = ESC + "|" + String.valueOf(percentage) + "P";
 		Vector prtData = new Vector();
-		TransPData tp = new TransPData(POSPrinterConst.PTR_S_RECEIPT, aa);
+		TransPData tp = new TransPData(POSPrinterConst.PTR_S_RECEIPT, cutCommand);
 		prtData.add(tp);
 		DoPrinting(POSPrinterConst.PTR_S_RECEIPT, prtData, false);
 
@@ -2990,39 +2990,39 @@ public class POSPrinterService extends DeviceService implements
 
 		baos.write(GS);
 		baos.write('w');
-		int www = GetWidth(Width);
+		int moduleWidth = GetWidth(Width);
 
 		if ((barcodetype >= DEVICE_BC_CODE39)
 				& (barcodetype <= DEVICE_BC_CODABAR)) {
-			www = (www + 8) / 17;
-			www = (www + (len + 2) / 2) / (len + 2);
+			moduleWidth = (moduleWidth + 8) / 17;
+			moduleWidth = (moduleWidth + (len + 2) / 2) / (len + 2);
 		} else if (barcodetype == DEVICE_BC_JAN13) {
-			www = (www + 47) / 95;
+			moduleWidth = (moduleWidth + 47) / 95;
 		} else if (barcodetype == DEVICE_BC_JAN8) {
-			www = (www + 25) / 50;
+			moduleWidth = (moduleWidth + 25) / 50;
 		} else if (barcodetype == DEVICE_BC_UPCA) {
-			www = (www + 51) / 102;
+			moduleWidth = (moduleWidth + 51) / 102;
 		} else if (barcodetype == DEVICE_BC_UPCE) {
-			www = (www + 33) / 67;
+			moduleWidth = (moduleWidth + 33) / 67;
 		} else if (barcodetype == DEVICE_BC_CODE128) {
 			int dataW = (len + 1) * 11;
 			if (dataW != 0) {
-				www = (www + dataW / 2) / dataW;
+				moduleWidth = (moduleWidth + dataW / 2) / dataW;
 			} else {
-				www = 2;
+				moduleWidth = 2;
 			}
 		} else {
-			www = www / 100;
-			www = 2;
+			moduleWidth = moduleWidth / 100;
+			moduleWidth = 2;
 		}
 
 		// parameter ranges from 2 to 6
-		if (www < 2) {
-			www = 2;
-		} else if (www > 6) {
-			www = 6;
+		if (moduleWidth < 2) {
+			moduleWidth = 2;
+		} else if (moduleWidth > 6) {
+			moduleWidth = 6;
 		}
-		baos.write(www);
+		baos.write(moduleWidth);
 
 		switch (Alignment) {
 		case POSPrinterConst.PTR_BC_RIGHT:

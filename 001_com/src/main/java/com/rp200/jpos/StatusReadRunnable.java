@@ -789,10 +789,10 @@ public class StatusReadRunnable
 
 		int asbByte = enable ? ASB_ENABLE_BYTE : 0;
 		
-		byte[] temp = new byte[]{0x1d, 0x61, (byte)asbByte};
+		byte[] asbCommand = new byte[]{0x1d, 0x61, (byte)asbByte};
         try
 		{
-			srw.send(temp);
+			srw.send(asbCommand);
         } 
 		catch( JposException ioe)
 		{
