@@ -11,12 +11,12 @@ public enum CardUsageFlag {
     PREPAID("PrePaid","6"),
     EBTFS("EBT_FS","9"),
     SPEEDPASS("Speedpass","10");
-    private final String value1;
-    private final String value2;
+    private final String label;
+    private final String code;
 
-    CardUsageFlag(String value1, String value2) {
-        this.value1 = value1;
-        this.value2 = value2;
+    CardUsageFlag(String label, String code) {
+        this.label = label;
+        this.code = code;
     }
 
     /**
@@ -46,10 +46,10 @@ public enum CardUsageFlag {
     }
 
     public String getValue1() {
-        return (this.value1);
+        return (this.label);
     }
 
     public String getValue2() {
-        return (this.value2);
+        return (this.code);
     }
 }
