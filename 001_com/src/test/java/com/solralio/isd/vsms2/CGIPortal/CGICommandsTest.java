@@ -52,19 +52,19 @@ public class CGICommandsTest {
 
     /** Update command (none for a view alone), its document, view command, and what the view shows. */
     private static final String[][] COMMANDS = {
-        // G1 items
+        // items
         {"uposcfg", "<domain:posConfig" + NS + "><categories><category sysid=\"1\" name=\"GROCERY\"/>"
             + "<category sysid=\"7\" name=\"TOBACCO\"/></categories><departments>"
             + "<department sysid=\"3\" name=\"CIGARETTES\" minAmt=\"0.50\" maxAmt=\"99.99\" isNegative=\"0\"><category sysid=\"7\"/></department>"
             + "<department sysid=\"4\" name=\"BREAD\" minAmt=\"0.00\" maxAmt=\"20.00\"><category sysid=\"1\"/></department>"
             + "</departments></domain:posConfig>",
             "vposcfg", "sysid=\"7\" name=\"TOBACCO\"", "name=\"CIGARETTES\"", "99.99", "name=\"BREAD\""},
-        // G1 prices and taxes
+        // prices and taxes
         {"utaxratecfg", "<domain:taxRateConfig" + NS + "><taxRates>" + String.format(TAX, 1, "STATE", "6.250")
             + String.format(TAX, 2, "CITY", "1.500") + "</taxRates></domain:taxRateConfig>",
             "vtaxratecfg", "sysid=\"1\" name=\"STATE\" indicator=\"T\" isPriceIncsTax=\"0\" isPromptExemption=\"1\"",
             "rate=\"6.250\" pctStartAmt=\"0.01\"", "name=\"CITY\""},
-        // G1 payment
+        // payment
         {"umopcfg", "<domain:mopConfig" + NS + "><mops>"
             + "<mop sysid=\"1\" name=\"CASH\" code=\"1\" min=\"0.00\" max=\"999.99\" limit=\"500.00\""
             + " isAllowChange=\"1\" numReceiptCopies=\"2\"/>"
@@ -72,12 +72,12 @@ public class CGICommandsTest {
             + " nacstendercode=\"creditCards\"/>"
             + "</mops></domain:mopConfig>",
             "vmopcfg", "name=\"CASH\" code=\"1\"", "sysid=\"2\" name=\"CREDIT\" code=\"3\"", "250.00", "creditCards"},
-        // G1 restrictions
+        // restrictions
         {"uagevalidationcfg", "<domain:ageValidationConfig" + NS + "><ageValidations>"
             + "<ageValidation sysid=\"1\" name=\"TOBACCO\" minAge=\"18\"/>"
             + "<ageValidation sysid=\"2\" name=\"ALCOHOL\" minAge=\"21\"/></ageValidations></domain:ageValidationConfig>",
             "vagevalidationcfg", "name=\"TOBACCO\" minAge=\"18\"", "name=\"ALCOHOL\" minAge=\"21\""},
-        // G1 promotions
+        // promotions
         {"ucouponfamcfg", "<domain:couponFamilyConfig" + NS + " xmlns:vs=\"urn:vfi-sapphire:vs.2001-10-01\">"
             + "<siteParams><couponProcessingLevel>item</couponProcessingLevel><allowNegativeTransTotal>1</allowNegativeTransTotal>"
             + "</siteParams><couponFamilyEntries><couponFamilyEntry><familyCode>101</familyCode><description>COLA</description>"
@@ -88,14 +88,14 @@ public class CGICommandsTest {
             "vcouponfamcfg", "<familyCode>101</familyCode>", "<description>CHIPS</description>",
             "<familyCode>202</familyCode><vs:pluNum><upc>00028400005678</upc>",
             "<couponProcessingLevel>item</couponProcessingLevel><allowNegativeTransTotal>1</allowNegativeTransTotal>"},
-        // G1 cashier tracking
+        // cashier tracking
         {"ucashiertrackingcfg", "<domain:cashierTrackingConfig" + NS + ">"
             + "<plu><upc>00012345678905</upc><modifier>001</modifier></plu><plu><upc>00099999999990</upc><modifier>000</modifier></plu>"
             + "<dept sysid=\"12\"/><dept sysid=\"13\"/><cat sysid=\"4\"/>"
             + "</domain:cashierTrackingConfig>",
             "vcashiertrackingcfg", "<upc>00012345678905</upc><modifier>001</modifier>",
             "<upc>00099999999990</upc><modifier>000</modifier>", "sysid=\"12\"", "sysid=\"13\"", "sysid=\"4\""},
-        // G2 receipt
+        // receipt
         {"ubannercfg", "<domain:bannerConfig" + NS + "><banners><register sysid=\"1\">"
             + "<banner sysid=\"1\" message=\"WELCOME\" rotateDisplay=\"1\"/><banner sysid=\"2\" message=\"OPEN 24H\"/>"
             + "</register></banners></domain:bannerConfig>",
@@ -103,17 +103,17 @@ public class CGICommandsTest {
         {"ulogocfg", "<domain:logoConfig" + NS + "><site/><logos><register sysid=\"2\"><logo sysid=\"1\" message=\"FRESH COFFEE\""
             + " mode=\"normal\" enabled=\"1\" justify=\"center\"/></register></logos></domain:logoConfig>",
             "vlogocfg", "<register sysid=\"2\"><logo sysid=\"1\" message=\"FRESH COFFEE\""},
-        // G2 keys and menus
+        // keys and menus
         {"usoftkeycfg", "<domain:softKeyConfig" + NS + "><softKeys><register sysid=\"1\">"
             + "<softKey sysid=\"1\" type=\"DEP\" objID=\"5\"/><softKey sysid=\"2\" type=\"MOP\" objID=\"3\"/>"
             + "</register></softKeys></domain:softKeyConfig>",
             "vsoftkeycfg", "<softKey sysid=\"1\" type=\"DEP\" objID=\"5\"/><softKey sysid=\"2\" type=\"MOP\" objID=\"3\"/>"},
-        // G2 sales settings
+        // sales settings
         {"usalescfg", "<domain:salesConfig" + NS + "><salesConfigItems><salesConfigItem code=\"STN\" value=\"4711\"/>"
             + "<salesConfigItem code=\"MAQ\" value=\"99\"/></salesConfigItems></domain:salesConfig>",
             "vsalescfg", "<site>4711</site>", "code=\"MAQ\" desc=\"Maximum quantity\" value=\"99\""},
         {null, null, "vsecuritylogservercfg", "4711</vs:site>"},
-        // G2 forecourt and site
+        // forecourt and site
         {"ucarwashcfg", "<domain:carWashConfig" + NS + "><isEnabled>1</isEnabled><daysValid>30</daysValid>"
             + "<carWashKey sysid=\"1\"><pluNum><upc>00000000000011</upc><modifier>0</modifier></pluNum></carWashKey>"
             + "<carWashKey sysid=\"2\"><pluNum><upc>00000000000012</upc><modifier>1</modifier></pluNum></carWashKey>"
@@ -130,11 +130,11 @@ public class CGICommandsTest {
             + String.format(TOTALIZER, 91, "1111.11", "111.11") + "<maintTotRegister sysid=\"92\"><maintTotRegPeriod>"
             + "<maintTotRegPerGrand>2222.22</maintTotRegPerGrand></maintTotRegPeriod></maintTotRegister></totalizers></gpmaint:maintenance>",
             "vmainttotalizers", "1111.11</maintTotRegPerGrand>", "2222.22</maintTotRegPerGrand>", "890.12</maintTotRegPerSales>"},
-        // G1 items as NAXML, the PLU copy status, a managed update staged
+        // items as NAXML, the PLU copy status, a managed update staged
         {"uPLUs", PLUS, "vMaintenance&dataset=Item", "<POSCode>00012300045674</POSCode>", "<Description>TRAIL MIX<"},
         {null, null, "vPLUUpdateStatus", "<status>TRANSFER_CMPLT</status>"},
         {"umanagedcfg&dataset=plu", PLUS, "vmanagedcfgstatus", "<dataset>plu</dataset>"},
-        // G1 payment and restrictions composites
+        // payment and restrictions composites
         {"upaymentcfg", "<domain:paymentConfig" + NS + "><currencies><currency sysid=\"2\" name=\"EURO\" symbol=\"E\""
             + " amount=\"1.0850\"/></currencies></domain:paymentConfig>",
             "vpaymentcfg", "<currency sysid=\"2\" name=\"EURO\" symbol=\"E\" amount=\"1.085000\"/>"},
@@ -142,7 +142,7 @@ public class CGICommandsTest {
             + " isEffective=\"1\"><effDurn><startTime value=\"02:00\"/><endTime value=\"06:45\"/></effDurn></properties>"
             + "</blueLaw></blueLaws></domain:restrictionsConfig>",
             "vrestrictionscfg", "<properties day=\"1\" isEffective=\"1\"><effDurn><startTime value=\"02:00\"/><endTime value=\"06:45\"/>"},
-        // G2 receipt slogans, DCR texts
+        // receipt slogans, DCR texts
         {"uregistercfg", "<domain:registerConfig" + NS + "><slogans><register sysid=\"1\"><slogan sysid=\"2\""
             + " message=\"FRESH COFFEE\" enabled=\"1\"/></register></slogans></domain:registerConfig>",
             "vregistercfg", "<slogans><register sysid=\"1\"><slogan sysid=\"2\" message=\"FRESH COFFEE\""},
@@ -154,7 +154,7 @@ public class CGICommandsTest {
         {"udcrmessagecfg", "<domain:dcrMessageConfig" + NS + "><dcrMessages><dcrMessage sysid=\"1\" message=\"PAY INSIDE\""
             + " rotateDisplay=\"1\"/></dcrMessages></domain:dcrMessageConfig>",
             "vdcrmessagecfg", "<dcrMessage sysid=\"1\" message=\"PAY INSIDE\" rotateDisplay=\"1\"/>"},
-        // G2 settings files: properties, screens, theme, app settings, food service, vending
+        // settings files: properties, screens, theme, app settings, food service, vending
         {"usapphireprop", "<domain:sapphireProperties" + NS + "><saf.max.retries value=\"7\"/></domain:sapphireProperties>",
             "vsapphireprop", "<saf.max.retries value=\"7\"/>"},
         {"uscreencfg", "<screencfg creationDate=\"2026-04-02T09:30:00+00:00\" unassignedkey_clrGrfxCombo_ID=\"3\">"
