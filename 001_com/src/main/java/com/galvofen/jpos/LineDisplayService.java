@@ -10,6 +10,7 @@ import java.util.TimerTask;
 
 import jpos.JposConst;
 import jpos.JposException;
+import jpos.LineDisplayConst;
 import jpos.config.JposEntry;
 import jpos.events.DirectIOEvent;
 import jpos.services.EventCallbacks;
@@ -63,7 +64,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
     private boolean capBlinkRate = true;
     private boolean capBrightness = true;
     private boolean capDescriptors = false;
-    private int capCharacterSet = 998;
+    private int capCharacterSet = LineDisplayConst.DISP_CCS_ASCII;
     private boolean capICharWait = true;
     protected Hashtable windows = new Hashtable();
     protected WindowParemeters currentWindowParameters;
@@ -80,7 +81,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
         deviceDescriptors = 0;
         // Counts window 0 as well as the MAX_WINDOWS created windows, giving 11.
         deviceWindows = MAX_WINDOWS + 1;
-        capcursorType = 8;
+        capcursorType = LineDisplayConst.DISP_CCT_UNDERLINE;
         characterSetList = "437,858,998";
         deviceBrightness = 70;
         int i = 0;
@@ -98,7 +99,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
     }
 
     public int getCapBlink() throws JposException {
-        return 2;
+        return LineDisplayConst.DISP_CB_BLINKEACH;
     }
 
     public boolean getCapBrightness() throws JposException {
@@ -301,7 +302,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 case 858:
                     data = (char)27 + "c" + (char)80;
                     break;
-                case 998:
+                case LineDisplayConst.DISP_CS_ASCII:
                     data = (char)27 + "c" + (char)65;
             }
             if(claimResource(2000)) {
@@ -374,7 +375,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
         }
     }
     private void setCursor() throws JposException {
-        if(this.currentWindowParameters.getCursorType() != 0) {
+        if(this.currentWindowParameters.getCursorType() != LineDisplayConst.DISP_CT_NONE) {
             if(this.currentWindowParameters.getCursorRow() >= this.currentWindowParameters.getRows()
                     | this.currentWindowParameters.getCursorColumn() >= this.currentWindowParameters.getColumns()
                     | this.currentWindowParameters.getCursorColumn() + this.currentWindowParameters.getViewportColumn()
@@ -567,7 +568,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
         } else if(!this.getCapICharWait()) {
             throw new JposException(JposConst.JPOS_E_ILLEGAL, "Intercharcter wait not supported!");
-        } else if(this.currentWindowParameters.getMarqueeType() != 0) {
+        } else if(this.currentWindowParameters.getMarqueeType() != LineDisplayConst.DISP_MT_NONE) {
             throw new JposException(JposConst.JPOS_E_ILLEGAL, "Window must NOT be in Marquee Mode!");
         } else {
             this.currentWindowParameters.setInterCharacterWait(interCharacterWait);
@@ -589,8 +590,8 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             throw new JposException(JposConst.JPOS_E_ILLEGAL, "Marquee\'s are NOT supported for Window 0!");
         } else {
             switch(marqueeFormat) {
-                case 0:
-                case 1:
+                case LineDisplayConst.DISP_MF_WALK:
+                case LineDisplayConst.DISP_MF_PLACE:
                     this.currentWindowParameters.setMarqueeFormat(marqueeFormat);
                     return;
                 default:
@@ -796,7 +797,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(this.currentWindowParameters == null) {
             throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
-        } else if(this.currentWindowParameters.getMarqueeType() != 0 && this.currentWindowParameters.getMarqueeType() != 5) {
+        } else if(this.currentWindowParameters.getMarqueeType() != LineDisplayConst.DISP_MT_NONE && this.currentWindowParameters.getMarqueeType() != LineDisplayConst.DISP_MT_INIT) {
             throw new JposException(JposConst.JPOS_E_ILLEGAL, "Current window is in MARQUEE MODE!");
         } else {
             char[] stnew = data.toCharArray();
@@ -943,7 +944,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else {
             this.setCurrentWindow(window);
-            if(this.currentWindowParameters.getMarqueeType() == 0) {
+            if(this.currentWindowParameters.getMarqueeType() == LineDisplayConst.DISP_MT_NONE) {
                 this.currentWindowParameters.refreshWindow();
             }
 
@@ -957,7 +958,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
         } else if(this.currentWindowParameters == null) {
             throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
-        } else if(this.currentWindowParameters.getMarqueeType() == 0 && this.currentWindowParameters.getInterCharacterWait() == 0) {
+        } else if(this.currentWindowParameters.getMarqueeType() == LineDisplayConst.DISP_MT_NONE && this.currentWindowParameters.getInterCharacterWait() == 0) {
             this.currentWindowParameters.scroll(direction, units);
         } else {
             throw new JposException(JposConst.JPOS_E_ILLEGAL, "Not Immediate mode");
@@ -987,11 +988,11 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
     }
 
     public int getCapReadBack() throws JposException {
-        return 1;
+        return LineDisplayConst.DISP_CRB_SINGLE;
     }
 
     public int getCapReverse() throws JposException {
-        return 2;
+        return LineDisplayConst.DISP_CR_REVERSEEACH;
     }
 
     public int getBlinkRate() throws JposException {
@@ -1053,7 +1054,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
      * cursorType changes only when the claim succeeds.
      */
     public void setCursorType(int scursorType) throws JposException {
-        if(this.capcursorType == 0) {
+        if(this.capcursorType == LineDisplayConst.DISP_CCT_NONE) {
             throw new JposException(JposConst.JPOS_E_ILLEGAL, "No Cursor Type Capibility ");
         } else if(this.currentWindowParameters == null) {
             throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
@@ -1062,10 +1063,10 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             seq[0] = 27;
             seq[1] = 95;
             switch(scursorType) {
-                case 0:
+                case LineDisplayConst.DISP_CT_NONE:
                     seq[2] = 0;
                     break;
-                case 4:
+                case LineDisplayConst.DISP_CT_UNDERLINE:
                     seq[2] = 1;
                     break;
                 default:
@@ -1104,7 +1105,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             throw new JposException(JposConst.JPOS_E_NOTCLAIMED, "Device not claimed");
         } else if(!this.deviceEnabled) {
             throw new JposException(JposConst.JPOS_E_DISABLED, "Device not enabled");
-        } else if(this.getCapReadBack() == 0) {
+        } else if(this.getCapReadBack() == LineDisplayConst.DISP_CRB_NONE) {
             throw new JposException(JposConst.JPOS_E_ILLEGAL, "Character read back is not supported!");
         } else if(this.currentWindowParameters == null) {
             throw new JposException(JposConst.JPOS_E_CLOSED, "No current window!");
@@ -1249,10 +1250,10 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
         private int[][] windowAttribute;
         private char[][] viewportData;
         private int[][] viewportAttribute;
-        private int marqueeType = 0;
-        private int marqueeFormat = 0;
+        private int marqueeType = LineDisplayConst.DISP_MT_NONE;
+        private int marqueeFormat = LineDisplayConst.DISP_MF_WALK;
         private boolean cursorUpdate = true;
-        private int cursorType = 0;
+        private int cursorType = LineDisplayConst.DISP_CT_NONE;
         private int marqueeUnitWait = 0;
         private int marqueeRepeatWait = 0;
         private int interCharacterWait = 0;
@@ -1328,15 +1329,15 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
         public void setMarqueeType(int marqueeType) throws JposException {
             // A marquee can't start while an inter-character wait is set; returning to type 0 is
             // always allowed.
-            if(this.interCharacterWait != 0 && marqueeType != 0) {
+            if(this.interCharacterWait != 0 && marqueeType != LineDisplayConst.DISP_MT_NONE) {
                 throw new JposException(JposConst.JPOS_E_ILLEGAL, "Cannot enter marquee mode when \'interCharacterWait! is non-zero");
             } else {
                 switch(marqueeType) {
-                    case 0:
-                    case 5:
+                    case LineDisplayConst.DISP_MT_NONE:
+                    case LineDisplayConst.DISP_MT_INIT:
                         break;
-                    case 1:
-                    case 2:
+                    case LineDisplayConst.DISP_MT_UP:
+                    case LineDisplayConst.DISP_MT_DOWN:
                         if(!LineDisplayService.this.getCapVMarquee()) {
                             throw new JposException(JposConst.JPOS_E_ILLEGAL, "Verticle Marquees are not supported!");
                         }
@@ -1347,8 +1348,8 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                             throw new JposException(JposConst.JPOS_E_ILLEGAL, "Window \'rows\' is not larger than its viewport heigth!");
                         }
                         break;
-                    case 3:
-                    case 4:
+                    case LineDisplayConst.DISP_MT_LEFT:
+                    case LineDisplayConst.DISP_MT_RIGHT:
                         if(!LineDisplayService.this.getCapHMarquee()) {
                             throw new JposException(JposConst.JPOS_E_ILLEGAL, "Horizontal Marquees are not supported!");
                         }
@@ -1364,7 +1365,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 // Wake the marquee thread with the new type. When leaving a marquee, this returns
                 // only after the thread has parked or 2 s have passed.
                 this.marqueeHandler.update();
-                if(marqueeType == 0) {
+                if(marqueeType == LineDisplayConst.DISP_MT_NONE) {
                     if(this.interCharacterWait == 0) {
                         this.updateHandler = this.normalHandler;
                     } else {
@@ -1449,7 +1450,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
          * takes effect only once the marquee stops.
          */
         public void setInterCharacterWait(int interCharacterWait) {
-            if(this.marqueeType == 0) {
+            if(this.marqueeType == LineDisplayConst.DISP_MT_NONE) {
                 if(interCharacterWait == 0) {
                     this.updateHandler = this.normalHandler;
                 } else {
@@ -1638,7 +1639,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
          * marquee. Other marquee types drop the text.
          */
         public void writeText(char[] text, int attr) {
-            if(this.marqueeType == 0) {
+            if(this.marqueeType == LineDisplayConst.DISP_MT_NONE) {
                 if(this.interCharacterWait == 0) {
                     for(int i = 0; i < text.length; ++i) {
                         this.writeChar(text[i], attr);
@@ -1647,7 +1648,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 } else {
                     this.updateHandler.update(text, attr);
                 }
-            } else if(this.marqueeType == 5) {
+            } else if(this.marqueeType == LineDisplayConst.DISP_MT_INIT) {
                 for(int i = 0; i < text.length; ++i) {
                     this.writeChar(text[i], attr);
                 }
@@ -1686,11 +1687,11 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
          * Type 5 is cleared without a redraw; type 0 is redrawn at once.
          */
         public void clearText() throws JposException {
-            if(this.marqueeType != 5 && this.marqueeType != 0) {
+            if(this.marqueeType != LineDisplayConst.DISP_MT_INIT && this.marqueeType != LineDisplayConst.DISP_MT_NONE) {
                 throw new JposException(JposConst.JPOS_E_ILLEGAL, "Cannot clear text while window is in MARQUEE MODE!");
             } else {
                 this.clearWindowData();
-                if(this.marqueeType != 5) {
+                if(this.marqueeType != LineDisplayConst.DISP_MT_INIT) {
                     this.refreshWindow();
                 }
             }
@@ -1707,7 +1708,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
          */
         protected void processScroll(int direction, int units) {
             switch(direction) {
-                case 1:
+                case LineDisplayConst.DISP_ST_UP:
                     // Counts other than 1 are cut to the distance left to the edge, so they never
                     // shift data; only single steps do. Example with rows 10 and viewport 2: at
                     // updateRow 5, 5 units become 3. At updateRow 8, 3 units become 0 and nothing
@@ -1735,7 +1736,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                         }
                     }
                     break;
-                case 2:
+                case LineDisplayConst.DISP_ST_DOWN:
                     // Same rule upward: counts other than 1 stop at the top, and only a single
                     // step shifts the data down.
                     if(units != 1 && units > this.updateRow) {
@@ -1761,7 +1762,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                         }
                     }
                     break;
-                case 3:
+                case LineDisplayConst.DISP_ST_LEFT:
                     if(units != 1 && units + this.updateColumn + this.viewportWidth >= this.columns) {
                         units = this.columns - (this.updateColumn + this.viewportWidth);
                     }
@@ -1787,7 +1788,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                         }
                     }
                     break;
-                case 4:
+                case LineDisplayConst.DISP_ST_RIGHT:
                     if(units != 1 && units > this.updateColumn) {
                         units = this.updateColumn;
                     }
@@ -2138,7 +2139,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
              * marqueeUnitWait ms and pauses marqueeRepeatWait ms before each new pass;
              * non-positive waits become 100 ms. For other types it parks until update() wakes it.
              */
-            protected int lastMarqueeMode = 0;
+            protected int lastMarqueeMode = LineDisplayConst.DISP_MT_NONE;
             /**
              * False at the start of each pass. The next step restarts the pass, and the repeat
              * wait applies to it.
@@ -2159,10 +2160,10 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             public void run() {
                 while(LineDisplayService.this.state != JposConst.JPOS_S_CLOSED && !this.stopped) {
                     switch(WindowParemeters.this.marqueeType) {
-                        case 1:
-                        case 2:
-                        case 3:
-                        case 4: {
+                        case LineDisplayConst.DISP_MT_UP:
+                        case LineDisplayConst.DISP_MT_DOWN:
+                        case LineDisplayConst.DISP_MT_LEFT:
+                        case LineDisplayConst.DISP_MT_RIGHT: {
                             long waitTime = (long)WindowParemeters.this.marqueeUnitWait;
                             if(!this.marqueeInitilized) {
                                 waitTime = (long)WindowParemeters.this.marqueeRepeatWait;
@@ -2209,8 +2210,8 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             public synchronized void update() {
                 this.notifyAll();
                 switch(WindowParemeters.this.marqueeType) {
-                    case 0:
-                    case 5:
+                    case LineDisplayConst.DISP_MT_NONE:
+                    case LineDisplayConst.DISP_MT_INIT:
                         try {
                             this.wait(2000L);
                         } catch (InterruptedException iex) {
@@ -2241,20 +2242,20 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
              */
             protected void processMarquee() {
                 switch(WindowParemeters.this.marqueeType) {
-                    case 1: {
+                    case LineDisplayConst.DISP_MT_UP: {
                         // Restart when the pass has ended or another active type ran last. Coming
                         // from 0, or from the same type, keeps the position.
-                        if(!this.marqueeInitilized || this.lastMarqueeMode != 1 && this.lastMarqueeMode != 0) {
+                        if(!this.marqueeInitilized || this.lastMarqueeMode != LineDisplayConst.DISP_MT_UP && this.lastMarqueeMode != LineDisplayConst.DISP_MT_NONE) {
                             if(!WindowParemeters.this.solralioRotateMarquee) {
                                 switch(WindowParemeters.this.marqueeFormat) {
-                                    case 0:
+                                    case LineDisplayConst.DISP_MF_WALK:
                                         // Format 0 starts with only the bottom viewport row and
                                         // grows upward. Format 1 starts with the top row and grows
                                         // downward.
                                         this.marqueeViewStartRow = WindowParemeters.this.viewportHeight - 1;
                                         this.marqueeViewEndRow = WindowParemeters.this.viewportHeight;
                                         break;
-                                    case 1:
+                                    case LineDisplayConst.DISP_MF_PLACE:
                                         this.marqueeViewStartRow = 0;
                                         this.marqueeViewEndRow = 1;
                                 }
@@ -2289,12 +2290,12 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                             }
 
                             switch(WindowParemeters.this.marqueeFormat) {
-                                case 0:
+                                case LineDisplayConst.DISP_MF_WALK:
                                     if(this.marqueeViewStartRow > 0) {
                                         --this.marqueeViewStartRow;
                                     }
                                     break;
-                                case 1:
+                                case LineDisplayConst.DISP_MF_PLACE:
                                     if(this.marqueeViewEndRow < WindowParemeters.this.viewportHeight) {
                                         ++this.marqueeViewEndRow;
                                     }
@@ -2321,15 +2322,15 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                         }
                         break;
                     }
-                    case 2: {
-                        if(!this.marqueeInitilized || this.lastMarqueeMode != 2 && this.lastMarqueeMode != 0) {
+                    case LineDisplayConst.DISP_MT_DOWN: {
+                        if(!this.marqueeInitilized || this.lastMarqueeMode != LineDisplayConst.DISP_MT_DOWN && this.lastMarqueeMode != LineDisplayConst.DISP_MT_NONE) {
                             if(!WindowParemeters.this.solralioRotateMarquee) {
                                 switch(WindowParemeters.this.marqueeFormat) {
-                                    case 0:
+                                    case LineDisplayConst.DISP_MF_WALK:
                                         this.marqueeViewStartRow = 0;
                                         this.marqueeViewEndRow = 1;
                                         break;
-                                    case 1:
+                                    case LineDisplayConst.DISP_MF_PLACE:
                                         this.marqueeViewStartRow = WindowParemeters.this.viewportHeight - 1;
                                         this.marqueeViewEndRow = WindowParemeters.this.viewportHeight;
                                 }
@@ -2358,12 +2359,12 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                             }
 
                             switch(WindowParemeters.this.marqueeFormat) {
-                                case 0:
+                                case LineDisplayConst.DISP_MF_WALK:
                                     if(this.marqueeViewEndRow < WindowParemeters.this.viewportHeight) {
                                         ++this.marqueeViewEndRow;
                                     }
                                     break;
-                                case 1:
+                                case LineDisplayConst.DISP_MF_PLACE:
                                     if(this.marqueeViewStartRow > 0) {
                                         --this.marqueeViewStartRow;
                                     }
@@ -2392,15 +2393,15 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                         }
                         break;
                     }
-                    case 3: {
-                        if(!this.marqueeInitilized || this.lastMarqueeMode != 3 && this.lastMarqueeMode != 0) {
+                    case LineDisplayConst.DISP_MT_LEFT: {
+                        if(!this.marqueeInitilized || this.lastMarqueeMode != LineDisplayConst.DISP_MT_LEFT && this.lastMarqueeMode != LineDisplayConst.DISP_MT_NONE) {
                             if(!WindowParemeters.this.solralioRotateMarquee) {
                                 switch(WindowParemeters.this.marqueeFormat) {
-                                    case 0:
+                                    case LineDisplayConst.DISP_MF_WALK:
                                         this.marqueeViewStartCol = WindowParemeters.this.viewportWidth - 1;
                                         this.marqueeViewEndCol = WindowParemeters.this.viewportWidth;
                                         break;
-                                    case 1:
+                                    case LineDisplayConst.DISP_MF_PLACE:
                                         this.marqueeViewStartCol = 0;
                                         this.marqueeViewEndCol = 1;
                                 }
@@ -2441,12 +2442,12 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                             }
 
                             switch(WindowParemeters.this.marqueeFormat) {
-                                case 0:
+                                case LineDisplayConst.DISP_MF_WALK:
                                     if(this.marqueeViewStartCol > 0) {
                                         --this.marqueeViewStartCol;
                                     }
                                     break;
-                                case 1:
+                                case LineDisplayConst.DISP_MF_PLACE:
                                     if(this.marqueeViewEndCol < WindowParemeters.this.viewportWidth) {
                                         ++this.marqueeViewEndCol;
                                     }
@@ -2486,15 +2487,15 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                         }
                         break;
                     }
-                    case 4: {
-                        if(!this.marqueeInitilized || this.lastMarqueeMode != 4 && this.lastMarqueeMode != 0) {
+                    case LineDisplayConst.DISP_MT_RIGHT: {
+                        if(!this.marqueeInitilized || this.lastMarqueeMode != LineDisplayConst.DISP_MT_RIGHT && this.lastMarqueeMode != LineDisplayConst.DISP_MT_NONE) {
                             if(!WindowParemeters.this.solralioRotateMarquee) {
                                 switch(WindowParemeters.this.marqueeFormat) {
-                                    case 0:
+                                    case LineDisplayConst.DISP_MF_WALK:
                                         this.marqueeViewStartCol = 0;
                                         this.marqueeViewEndCol = 1;
                                         break;
-                                    case 1:
+                                    case LineDisplayConst.DISP_MF_PLACE:
                                         this.marqueeViewStartCol = WindowParemeters.this.viewportWidth - 1;
                                         this.marqueeViewEndCol = WindowParemeters.this.viewportWidth;
                                 }
@@ -2524,12 +2525,12 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                             }
 
                             switch(WindowParemeters.this.marqueeFormat) {
-                                case 0:
+                                case LineDisplayConst.DISP_MF_WALK:
                                     if(this.marqueeViewEndCol < WindowParemeters.this.viewportWidth) {
                                         ++this.marqueeViewEndCol;
                                     }
                                     break;
-                                case 1:
+                                case LineDisplayConst.DISP_MF_PLACE:
                                     if(this.marqueeViewStartCol > 0) {
                                         --this.marqueeViewStartCol;
                                     }
@@ -2567,10 +2568,10 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                         }
                         break;
                     }
-                    case 5:
+                    case LineDisplayConst.DISP_MT_INIT:
                         // Entering type 5 clears the marquee state, so the next active type starts
                         // a fresh pass.
-                        if(this.lastMarqueeMode != 5) {
+                        if(this.lastMarqueeMode != LineDisplayConst.DISP_MT_INIT) {
                             this.marqueeUpdateRow = 0;
                             this.marqueeUpdateCol = 0;
                             this.marqueeViewEndRow = 0;
@@ -2582,7 +2583,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
                         return;
                 }
-                if(WindowParemeters.this.marqueeType != 0 && WindowParemeters.this.marqueeType != 5) {
+                if(WindowParemeters.this.marqueeType != LineDisplayConst.DISP_MT_NONE && WindowParemeters.this.marqueeType != LineDisplayConst.DISP_MT_INIT) {
                     for(int i = 0; i < WindowParemeters.this.viewportHeight; ++i) {
                         WindowParemeters.this.displayViewportRow(i);
                     }
