@@ -89,7 +89,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
         blankAttr = new int[deviceColumns];
         while (i < blankLine.length) {
             blankLine[i] = ' ';
-            blankAttr[i] = 0;
+            blankAttr[i] = LineDisplayConst.DISP_DT_NORMAL;
             i++;
         }
     }
@@ -758,15 +758,15 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
      */
     protected void sendCharWithAttr(char data,int attr) throws JposException {
         int different = nowattribute ^ attr;
-        if ((different & 1) != 0) {
-            if ((attr & 1) != 0) {
+        if ((different & LineDisplayConst.DISP_DT_BLINK) != 0) {
+            if ((attr & LineDisplayConst.DISP_DT_BLINK) != 0) {
                 setblink(1);
             } else {
                 setblink(0);
             }
         }
-        if((different & 2 ) != 0) {
-            if ((attr & 2) != 0) {
+        if((different & LineDisplayConst.DISP_DT_REVERSE ) != 0) {
+            if ((attr & LineDisplayConst.DISP_DT_REVERSE) != 0) {
                 setreverse(1);
             } else {
                 setreverse(0);
@@ -1197,16 +1197,16 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
             for (int i = 0; i < data.length; i++) {
                 int anAttr = attributes[i];
                 int different = nowattribute ^ anAttr;
-                if ((different & 1) != 0) {
-                    if ((anAttr & 1) != 0) {
+                if ((different & LineDisplayConst.DISP_DT_BLINK) != 0) {
+                    if ((anAttr & LineDisplayConst.DISP_DT_BLINK) != 0) {
                         setblink(1);
                     } else {
                         setblink(0);
                     }
                 }
 
-                if ((different & 2) != 0) {
-                    if ((anAttr & 2) != 0) {
+                if ((different & LineDisplayConst.DISP_DT_REVERSE) != 0) {
+                    if ((anAttr & LineDisplayConst.DISP_DT_REVERSE) != 0) {
                         setreverse(1);
                     } else {
                         setreverse(0);
@@ -1286,7 +1286,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
                 for(j = 0; j < cs.length; ++j) {
                     cs[j] = ' ';
-                    is[j] = 0;
+                    is[j] = LineDisplayConst.DISP_DT_NORMAL;
                 }
             }
             this.viewportData = new char[viewportHeight][viewportWidth];
@@ -1297,7 +1297,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
                 for(j = 0; j < cs.length; ++j) {
                     cs[j] = ' ';
-                    is[j] = 0;
+                    is[j] = LineDisplayConst.DISP_DT_NORMAL;
                 }
             }
             // Two threads start for every window, so each window must be stopped with stopThreads
@@ -1676,7 +1676,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
             for(int k = 0; k < cs.length; ++k) {
                 cs[k] = ' ';
-                is[k] = 0;
+                is[k] = LineDisplayConst.DISP_DT_NORMAL;
             }
         }
         public void refreshWindow() {
@@ -1729,7 +1729,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
                             for(int k = 0; k < cs.length; ++k) {
                                 cs[k] = ' ';
-                                is[k] = 0;
+                                is[k] = LineDisplayConst.DISP_DT_NORMAL;
                             }
                         } else {
                             ++this.updateRow;
@@ -1755,7 +1755,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
 
                             for(int k = 0; k < cs.length; ++k) {
                                 cs[k] = ' ';
-                                is[k] = 0;
+                                is[k] = LineDisplayConst.DISP_DT_NORMAL;
                             }
                         } else {
                             --this.updateRow;
@@ -1781,7 +1781,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                                     wa[j - 1] = wa[j];
                                 }
                                 wd[j - 1] = ' ';
-                                wa[j - 1] = 0;
+                                wa[j - 1] = LineDisplayConst.DISP_DT_NORMAL;
                             }
                         } else {
                             ++this.updateColumn;
@@ -1806,7 +1806,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                                     wa[j] = wa[j - 1];
                                 }
                                 wd[j] = ' ';
-                                wa[j] = 0;
+                                wa[j] = LineDisplayConst.DISP_DT_NORMAL;
                             }
                         } else {
                             --this.updateColumn;
@@ -1830,7 +1830,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 int[] va = this.viewportAttribute[i];
 
                 for(int j = 0; j < va.length; ++j) {
-                    va[j] = 0;
+                    va[j] = LineDisplayConst.DISP_DT_NORMAL;
                     vd[j] = ' ';
                 }
             }
@@ -1903,7 +1903,7 @@ public class LineDisplayService extends DeviceService implements LineDisplayServ
                 int[] wa = this.windowAttribute[i];
 
                 for(int j = 0; j < wa.length; ++j) {
-                    wa[j] = 0;
+                    wa[j] = LineDisplayConst.DISP_DT_NORMAL;
                     wd[j] = ' ';
                 }
             }
