@@ -78,14 +78,7 @@ public class PluTotals implements IEntityObject, ITotalsEntityVisitable, Compara
         PluTotals bObj = (PluTotals)obj;
         bObj.ID = this.ID;
         bObj.customerCount = this.customerCount;
-        try
-        {
-            bObj.itemCount = (Quantity)this.itemCount.clone();
-        }
-        catch (Exception e)
-        {
-            bObj.itemCount = this.itemCount;
-        }
+        bObj.itemCount = (this.itemCount == null) ? null : (Quantity)this.itemCount.clone();
     }
 
     /**
