@@ -70,8 +70,8 @@ public class PluTotalsPK implements IEntityPK, Comparable
 			// Hashing a subset of the equality fields still gives equal keys equal hashes.
 			return this.upcnr.equals(cObj.upcnr)&&
 					(this.periodKey == cObj.periodKey) &&
-					(this.baseSellPrice == cObj.baseSellPrice || (this.baseSellPrice != null && cObj.baseSellPrice != null && this.baseSellPrice.getLongValue() == cObj.baseSellPrice.getLongValue())) &&
-					(this.sellPrice == cObj.sellPrice || (this.sellPrice != null && cObj.sellPrice != null && this.sellPrice.getLongValue() == cObj.sellPrice.getLongValue())) &&
+					samePrice(this.baseSellPrice, cObj.baseSellPrice) &&
+					samePrice(this.sellPrice, cObj.sellPrice) &&
 					(this.reasonCode == cObj.reasonCode) &&
 					(this.cashNum == cObj.cashNum);
         }
@@ -79,6 +79,14 @@ public class PluTotalsPK implements IEntityPK, Comparable
         {
             return false;
         }
+    }
+
+    /**
+     * Prices match when both are null or both hold the same long value, the value hashCode uses.
+     */
+    private static boolean samePrice(MoneyAmount a, MoneyAmount b)
+    {
+        return a == b || (a != null && b != null && a.getLongValue() == b.getLongValue());
     }
 
     /**
