@@ -2,6 +2,8 @@ package com.solralio.isd.vsms2.sys.ent.version;
 
 import com.solralio.isd.vsms2.sys.db.pres.IEntityPK;
 
+import java.util.Objects;
+
 /** 
 * Unique key of a version object
 */
@@ -21,7 +23,7 @@ public class VersionPK implements IEntityPK {
      if(obj instanceof VersionPK) {
          VersionPK aObj = (VersionPK)obj;
          // Two null names are equal; a null name never equals a non-null one.
-         return (this.name == null) ? (aObj.name == null) : this.name.equals(aObj.name);
+         return Objects.equals(this.name, aObj.name);
      }
      return false;
  }
