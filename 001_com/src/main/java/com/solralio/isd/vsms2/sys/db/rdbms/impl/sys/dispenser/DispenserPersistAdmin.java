@@ -87,7 +87,7 @@ public class DispenserPersistAdmin extends DBPersistAdmin implements IDBEventSou
 	}
 		
 	private void notifyListeners(DBEvent evt) {
-		// only event type 3 is passed on to listeners
+		// only commit events are passed on to listeners
 		if (evt.getEventType() == DBEvent.COMMIT_EVENT) {
 			logger.info("DispenserPersistAdmin notifyListeners");
 			Enumeration list = this.listeners.elements();

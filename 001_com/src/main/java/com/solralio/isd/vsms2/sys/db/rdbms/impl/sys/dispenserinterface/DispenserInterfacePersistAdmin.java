@@ -99,7 +99,7 @@ public class DispenserInterfacePersistAdmin extends DBPersistAdmin implements ID
 	}
     
     private void notifyListeners(DBEvent evt) {
-    	// handle DB commit events (type 3) only
+    	// handle DB commit events only
     	if (evt.getEventType() == DBEvent.COMMIT_EVENT) {
         	logger.info("DispenserInterfacePersistAdmin notifyListeners");
         	Enumeration list = this.listeners.elements();

@@ -140,7 +140,7 @@ public class PeripheralPersistAdmin extends DBPersistAdmin implements
     }
 
     private void notifyListeners(DBEvent evt) {
-        // Only events of type 3 reach listeners. commit always sends that type; any other type
+        // Only commit events reach listeners. commit always sends that type; any other type
         // passed here is dropped.
         if (evt.getEventType() == DBEvent.COMMIT_EVENT) {
 

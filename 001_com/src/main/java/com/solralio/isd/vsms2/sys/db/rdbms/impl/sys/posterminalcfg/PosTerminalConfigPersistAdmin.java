@@ -96,7 +96,7 @@ public class PosTerminalConfigPersistAdmin extends DBPersistAdmin
     }
 	
     /**
-     * Only events of type 3 reach listeners; commit, the sole caller shown, always sends that
+     * Only commit events reach listeners; commit, the sole caller shown, always sends that
      * type. Listeners run on the committing thread, in registration order.
      */
     private void notifyListeners(DBEvent evt) {
