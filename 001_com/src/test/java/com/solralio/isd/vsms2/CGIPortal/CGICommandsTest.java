@@ -183,6 +183,10 @@ public class CGICommandsTest {
         {"ugrouplist", "<domain:groups" + NS + "><group><name>Period2</name><reportName>tankmon</reportName>"
             + "<reportName>carwash</reportName></group></domain:groups>",
             "vgrouplist", "<group><name>Period2</name><reportName>tankmon</reportName><reportName>carwash</reportName></group>"},
+        // a master list embedded before the report names does not keep the master list file from being read
+        {"ugrouplist", "<domain:groups" + NS + "><domain:groupsMasterList><reportNameML Period3=\"true\">tank</reportNameML>"
+            + "</domain:groupsMasterList><group><name>Period3</name><reportName>tank</reportName></group></domain:groups>",
+            "vgrouplist", "<group><name>Period3</name><reportName>tank</reportName></group>"},
         // H network: the site's network settings, a register's part of them, the network's own settings
         {"unetworkcfg", "<domain:networkConfig" + NS + "><dnsConfig><domainName>site42.example</domainName>"
             + "<domainNameServer sysid=\"1\">10.9.8.7</domainNameServer></dnsConfig></domain:networkConfig>",

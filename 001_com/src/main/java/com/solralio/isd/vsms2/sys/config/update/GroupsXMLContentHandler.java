@@ -84,7 +84,8 @@ public class GroupsXMLContentHandler extends EntitySAXContentHandler {
 	public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
 
 		// An embedded master list goes to the master list handler with updating off, so it is
-		// parsed but recorded nowhere. It is not serialized.
+		// parsed but recorded nowhere. It is not serialized. Updating is turned back on at its
+		// end, so the master list file read by a later lookup is recorded.
 		if(localName.equals("groupsMasterList")) {
 			this.groupMLHandler.setUpdateMasterList(false);
 			this.navigate(this.groupMLHandler, uri, localName, qName, atts);
@@ -170,6 +171,8 @@ public class GroupsXMLContentHandler extends EntitySAXContentHandler {
 				this.saveDocument = false;
 			}
 		}
+		else
+			this.groupMLHandler.setUpdateMasterList(true);
 	}
 
 	/**
