@@ -268,8 +268,8 @@ public class PluConfig {
 	}
 
 	public void setTaxableRebateTaxFlagBit(int taxFlag) {
-		if (this.getTaxFlags() == -1) {
-			setTaxFlags(0);
+		if (this.getTaxableRebateTaxFlags() == -1) {
+			setTaxableRebateTaxFlags(0);
 		}
 
 		// taxableRebateTax starts at 0, so bits accumulate from the first call.

@@ -39,4 +39,13 @@ public class ItemsConfigTest {
         }
         assertEquals(0, ReferenceDataSystemFactory.getInstance().getPersistAdmin(9).getRecordCount());
     }
+
+    /** A taxable rebate tax bit (NAXML Tax sysid) sets no tax flags of the item. */
+    @Test
+    public void taxableRebateTaxBitLeavesTaxFlagsUnset() {
+        PluConfig plu = new PluConfig();
+        plu.setTaxableRebateTaxFlagBit(2);
+        assertEquals(-1, plu.getTaxFlags());
+        assertEquals(2, plu.getTaxableRebateTaxFlags());
+    }
 }
