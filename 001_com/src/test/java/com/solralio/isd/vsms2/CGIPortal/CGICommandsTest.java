@@ -177,6 +177,9 @@ public class CGICommandsTest {
             + "<delayBetweenCloses unit=\"HR\">6</delayBetweenCloses></period><aeod><aeodEnabled>1</aeodEnabled>"
             + "<aeodTime>03:15</aeodTime></aeod></domain:reportConfig>", "vreportcfg",
             "<period sysid=\"2\"><periodName>SHIFT</periodName><delayBetweenCloses unit=\"HR\">6<", "<aeodTime>03:15</aeodTime>"},
+        // a report config without a namespace is stored too
+        {"ureportcfg", "<reportConfig><period sysid=\"2\"><periodName>NIGHT</periodName><delayBetweenCloses unit=\"HR\">8"
+            + "</delayBetweenCloses></period></reportConfig>", "vreportcfg", "<periodName>NIGHT</periodName><delayBetweenCloses unit=\"HR\">8<"},
         {"ureportlist", "<domain:reports" + NS + "><report display=\"true\"><reportName>FUEL SUMMARY</reportName>"
             + "<reportCMD>vfuelsum</reportCMD><reportPeriod range=\"false\">2</reportPeriod><reportHTML>fuelsum.xsl</reportHTML>"
             + "</report></domain:reports>", "vreportlist", "<reportName>FUEL SUMMARY</reportName><reportCMD>vfuelsum</reportCMD>"},

@@ -122,8 +122,8 @@ public class ReportHandler extends EntitySAXContentHandler
     public void endElement(String uri, String localName, String qName) throws SAXException {
     	  
     	try {    		      
-    		// Only elements with no namespace carry values. reportConfig is stored only when it is
-    		// in a namespace, as the else branch below requires.
+    		// Only elements with no namespace carry values. reportConfig is stored whether or not it
+    		// is in a namespace.
     		if(uri.equals(""))
     		{
     			String data = this.reportStr.toString();
@@ -248,7 +248,7 @@ public class ReportHandler extends EntitySAXContentHandler
     					throw new Exception(LocalizedRB.getMWSRes("INVALID_MAX_LIMIT"));
     			}    			    			    			
     		}
-    	     else if(localName.equals("reportConfig"))
+    	     if(localName.equals("reportConfig"))
     	     {
     	    	 // The commit follows the store. A failure in either is wrapped in a SAXException,
     	    	 // which the outer catch hands to processException.
