@@ -204,4 +204,17 @@ public class ForecourtServicesTest {
         shows("vesafecfg", "<safe sysid=\"1\"><isEnabled>1</isEnabled><description>FRONT</description>",
             "<safe sysid=\"2\"><isEnabled>1</isEnabled><description>BACK</description>", "<eSafePort>7002</eSafePort>");
     }
+
+    /** With the five safes allowed configured, one of them can still be changed. */
+    @Test
+    public void eSafeOfFiveIsUpdated() throws Exception {
+        String safes = "";
+        for (int i = 1; i <= 5; i++) {
+            safes += String.format(SAFE, i, 7000 + i, "SAFE" + i);
+        }
+        String config = "<domain:eSafeConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"><safes>%s</safes></domain:eSafeConfig>";
+        stored("uesafecfg", String.format(config, safes));
+        stored("uesafecfg", String.format(config, String.format(SAFE, 3, 7003, "OFFICE")));
+        shows("vesafecfg", "<safe sysid=\"3\"><isEnabled>1</isEnabled><description>OFFICE</description>");
+    }
 }

@@ -12,6 +12,7 @@ import com.solralio.isd.vsms2.esafe.pres.rmi.IESafe;
 import com.solralio.isd.vsms2.sys.config.update.EntitySAXContentHandler;
 import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
 import com.solralio.isd.vsms2.sys.db.pres.IReferenceDataSystem;
+import com.solralio.isd.vsms2.sys.db.pres.RecordNotFoundException;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
 
 import java.rmi.Remote;
@@ -229,9 +230,17 @@ public class ESafeDeviceConfigXMLHandler extends EntitySAXContentHandler {
 				else if (localName.equals("deviceType")) {
 					try {
 						if (! this.action.equals("delete")) {
-							// This counts the rows already stored before this safe is saved. Once
-							// 5 or more exist, any non-delete deviceType is rejected.
+							// This counts the rows already stored before this safe is saved, less
+							// this safe's own row. Once 5 or more others exist, any non-delete
+							// deviceType is rejected.
 							int deviceRecCount = deviceconfigadmin.getRecordCount();
+							try {
+								ESafeDeviceConfig stored = new ESafeDeviceConfig();
+								stored.setPK(this.newDeviceConfig.getPK());
+								deviceconfigadmin.retrieve(stored);
+								deviceRecCount--;
+							} catch (RecordNotFoundException rnfe) {
+							}
 							if (deviceRecCount < MAX_DEVICE) {
 								this.newDeviceConfig.setDeviceType((short) ESafeDeviceType.getObjectByDeviceType(elementValue.trim()));
 							}
