@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.update;
 import static com.solralio.isd.vsms2.sys.config.update.ConfigRoundTrip.view;
 
+import com.solralio.isd.vsms2.sales.ent.fueltax.FuelTaxRcpt;
+import com.solralio.isd.vsms2.sales.ent.fueltax.FuelTaxRcptPK;
 import com.solralio.isd.vsms2.sys.config.view.BannerXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CarWashPaypointConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.CashAccSiteInfoXMLVisitor;
@@ -129,6 +131,21 @@ public class ConfigGroupsTest {
         String fuelTax = view(new FuelTaxExXMLVisitor());
         assertTrue(fuelTax, fuelTax.contains("<fuelTaxReceipt><line id=\"1\">TAX EXEMPT SALE</line>"
                 + "<line id=\"2\">SIGN BELOW</line></fuelTaxReceipt>"));
+    }
+
+    /** Storing the receipt again over the stored one changes every line, not only the first. */
+    @Test
+    public void fuelTaxReceiptStoredAgainChangesAllLines() throws Exception {
+        empty(71);
+        FuelTaxRcpt rcpt = new FuelTaxRcpt();
+        rcpt.setPK(new FuelTaxRcptPK(1));
+        rcpt.setLine(0, "TAX EXEMPT SALE");
+        rcpt.setLine(1, "SIGN BELOW");
+        ReferenceDataSystemFactory.getInstance().getPersistAdmin(71).store(rcpt);
+        rcpt.setLine(1, "SIGN HERE");
+        ReferenceDataSystemFactory.getInstance().getPersistAdmin(71).store(rcpt);
+        String fuelTax = view(new FuelTaxExXMLVisitor());
+        assertTrue(fuelTax, fuelTax.contains("<line id=\"2\">SIGN HERE</line>"));
     }
 
     /** A maximum quantity of 0 is refused and the stored sales config stays as it was. */

@@ -52,10 +52,10 @@ public class FuelTaxRcptPersistState extends DBPersistState {
 			+ " where id = ?";
 
 	/**
-	 * prepareUpdateStatement binds the id to placeholder 3.
+	 * prepareUpdateStatement binds the id to placeholder 9.
 	 */
 	static final String UPDATE_STMT = "UPDATE " + TABLE_NAME
-			+ " VALUES (?,?) where id = ?";
+			+ " VALUES (?,?,?,?,?,?,?,?) where id = ?";
 
 	static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME
 			+ " sort id";
@@ -299,8 +299,8 @@ public class FuelTaxRcptPersistState extends DBPersistState {
 			throws SQLException {
 
 		setUpdateValues(ps);
-		// Placeholder 3 is the id in the where clause.
-		ps.setShort(3, (short) this.ID);
+		// Placeholder 9 is the id in the where clause.
+		ps.setShort(9, (short) this.ID);
 	}
 
 	/**
