@@ -51,6 +51,7 @@ import com.solralio.isd.vsms2.sys.config.view.IfsfConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.POSPaymentConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.devices.CSRActionInfo;
 import com.solralio.isd.vsms2.sys.devices.DeviceFactory;
+import com.solralio.isd.vsms2.sys.devices.KBDDataInfo;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
@@ -80,14 +81,29 @@ public class IfsfNetworkFlowTest {
     private static final Path MOBILE_CONFIG = Paths.get("/home/mobile/config/core/siteMobileConfig.xml");
     private static final Path SHIPPED_MOBILE_CONFIG = Paths.get("config/mobile/config/core/siteMobileConfig.xml");
 
-    /** The register's cashier display, keeping the first line of each message flashed. */
+    /**
+     * The register's cashier display, keeping the first line of each message flashed; with
+     * firstEntry set, the operator first enters it at a list and presses ENTER.
+     */
     public static class RecordingCashier extends CashierImpl {
         static final List<String> FLASHED = new CopyOnWriteArrayList<String>();
+        static volatile String firstEntry;
 
         @Override
         public void flashMessage(CSRActionInfo info) {
             FLASHED.add(info.getLine1());
             super.flashMessage(info);
+        }
+
+        @Override
+        public void displayList(String title, String header, String footer, String[] list) {
+            if (firstEntry != null) {
+                KBDDataInfo enter = new KBDDataInfo();
+                enter.setEvent(KBDDataInfo.KBD_EVENT_ENTER);
+                enter.setInputString(firstEntry);
+                processor.handleKbdData(enter);
+            }
+            super.displayList(title, header, footer, list);
         }
     }
 
@@ -258,6 +274,18 @@ public class IfsfNetworkFlowTest {
         assertEquals("Payments", info.getReportNum());
         ServiceResponseType.DataAdminType report = (ServiceResponseType.DataAdminType) info.getDataAdminRes().get(0);
         assertTrue(report.getDataAdminData(), report.getDataAdminData().contains("payments, total"));
+    }
+
+    /** A report number outside the list is ignored, and the list still takes the next selection. */
+    @Test
+    public void networkReportListTakesASelectionAfterANumberOutsideIt() throws Exception {
+        RecordingCashier.firstEntry = "0";
+        try {
+            processor.initiateNetMgrTrans(NWOperations.NETWORK_REPORT, r -> exits.release(), null);
+            assertEquals("Payments", exit().getReportNum());
+        } finally {
+            RecordingCashier.firstEntry = null;
+        }
     }
 
     @Test

@@ -127,7 +127,6 @@ public class NMGNWREPORTMENUREQState extends NWTranIFSFState {
 		switch (kbdData.getEvent()) {
 		case KBDDataInfo.KBD_EVENT_ENTER: // enter
 			if (tranInfo.isCsrInputPending()) {
-				tranInfo.setCsrInputPending(false);
 				logger.debug("NMGNWREPORTMENUREQState:handleKbdData() - Key Event Enter ");
 				int recIndex = -1;
 				try {
@@ -139,8 +138,10 @@ public class NMGNWREPORTMENUREQState extends NWTranIFSFState {
 				}
 				logger.debug("NMGNWREPORTMENUREQState:handleKbdData() - Selected Index = "
 						+ recIndex);
-				// An index outside the list leaves the list displayed and does not advance.
+				// An index outside the list leaves the list displayed, still taking ENTER and EXIT,
+				// and does not advance.
 				if (recIndex >= 0 && recIndex < result.length) {
+					tranInfo.setCsrInputPending(false);
 					csrDev.dismissList();
 					ifsfTxnInfo.setReportNum(result[recIndex][1]);
 					context.advance();
