@@ -22,6 +22,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.solralio.isd.psc.mobile.messages.core.FuelSaleDetail;
+import com.solralio.isd.psc.mobile.messages.core.PriceTierTypeEnum;
 import com.solralio.isd.topaz.net.app.base.pos.POSLogicImpl;
 import com.solralio.isd.topaz.sys.devices.CashierImpl;
 import com.solralio.isd.topaz.sys.devices.TopazMSRImpl;
@@ -30,12 +32,15 @@ import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranProcessor;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl.LogIn;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.ServiceRequestDispatch;
+import com.solralio.isd.vsms2.net.app.txnflow.mobile.context.NWMobileTranInfo;
+import com.solralio.isd.vsms2.net.app.txnflow.mobile.impl.MobileAdvice;
 import com.solralio.isd.vsms2.net.pres.pos.NWOperations;
 import com.solralio.isd.vsms2.net.pres.pos.POSFactory;
 import com.solralio.isd.vsms2.net.pres.saf.SafProcessorFactory;
 import com.solralio.isd.vsms2.sales.ent.mop.MopCode;
 import com.solralio.isd.vsms2.sales.ent.prodcode.ProdCode;
 import com.solralio.isd.vsms2.sales.ent.prodcode.ProdCodePK;
+import com.solralio.isd.vsms2.sales.ent.trans.FuelItemLine;
 import com.solralio.isd.vsms2.sales.ent.trans.NetPayInfo;
 import com.solralio.isd.vsms2.sales.ent.trans.PosID;
 import com.solralio.isd.vsms2.sales.ent.trans.SimpleItemLine;
@@ -57,6 +62,7 @@ import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Quantity;
 import com.solralio.isd.vsms2.sys.util.SysPropertyFactory;
+import com.solralio.isd.vsms2.sys.util.Volume;
 
 import stubs.eps.EpsServer;
 import stubs.mobile.MobileHost;
@@ -264,6 +270,24 @@ public class IfsfNetworkFlowTest {
         assertTrue(exit().isRequestCommError());
         assertEquals(0, trans.getPaymentLineCount());
         assertTrue(RecordingCashier.FLASHED.toString(), RecordingCashier.FLASHED.contains("Mobile Service Unavailable"));
+    }
+
+    /** A mobile advice's fuel sale detail carries the price tier of its fuel line's MOP (1, cash). */
+    @Test
+    public void mobileAdviceFuelDetailCarriesThePriceTierOfItsMop() throws Exception {
+        FuelItemLine fuel = new FuelItemLine();
+        fuel.setFuelName("REGULAR");
+        fuel.setFuelingPositionNum(1);
+        fuel.setMopNum(1);
+        fuel.setQuantity(new Volume("5.000"));
+        fuel.setSellingBasePrice(new MoneyAmount("3.00"));
+        fuel.setAmount(new MoneyAmount("15.00"));
+        NWMobileTranInfo info = new NWMobileTranInfo();
+        info.setCurtrans(new Transaction());
+        info.getCurtrans().addItemLine(fuel);
+        FuelSaleDetail[] detail = new FuelSaleDetail[1];
+        new MobileAdvice() {{ detail[0] = getAdviceFuelSaleItems(info); }};
+        assertEquals(PriceTierTypeEnum.CASH, detail[0].getPriceTier());
     }
 
     @Test

@@ -718,11 +718,13 @@ public abstract class MobileBase extends CardBase implements MobileAgent {
     @Override
     protected void setPriceTierDescription(int priceLevel, Object saleItem) {
         PriceTierTypeEnum jaxbPriceTier = getJaxbPriceTierType(priceLevel);
-        // With no matching tier the target is left unchanged. Objects that are neither type are
+        // With no matching tier the target is left unchanged. Objects of none of these types are
         // ignored.
         if (jaxbPriceTier != null) {
             if (saleItem instanceof FuelPreAuthDetail) {
                 ((FuelPreAuthDetail) saleItem).setPriceTier(jaxbPriceTier);
+            } else if (saleItem instanceof FuelSaleDetail) {
+                ((FuelSaleDetail) saleItem).setPriceTier(jaxbPriceTier);
             } else if (saleItem instanceof ItemLineType) {
                 ((ItemLineType) saleItem).setPriceTier(jaxbPriceTier);
             }
