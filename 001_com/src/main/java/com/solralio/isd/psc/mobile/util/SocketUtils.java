@@ -12,6 +12,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.Socket;
+import java.util.regex.Pattern;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -109,10 +110,13 @@ public class SocketUtils {
 			os = socket.getOutputStream();
 			DataOutputStream dos = new DataOutputStream(os);
 			// The prefix counts chars. It equals the byte count only because writeBytes emits one
-			// byte per char, keeping the low 8 bits. If the payload is ever encoded some other
-			// way, such as UTF-8, the prefix must change with it.
-			dos.writeInt(message.length());
-			dos.writeBytes(message);
+			// byte per char, keeping the low 8 bits, as the reader (MobileServiceCodec.decode)
+			// takes them. A character beyond Latin-1 therefore goes as an XML character
+			// reference, which the reader's XML parser turns back into it. If the payload is ever
+			// encoded some other way, such as UTF-8, the prefix must change with it.
+			String latin1 = Pattern.compile("[^\\x00-\\xFF]").matcher(message).replaceAll(m -> "&#" + m.group().codePointAt(0) + ";");
+			dos.writeInt(latin1.length());
+			dos.writeBytes(latin1);
 		    dos.flush();
 		} catch (IOException e) {
 			log.error("writeToSocket(2): IOException occured while writing to Socket.", e);

@@ -153,6 +153,27 @@ public class MobileHostLinkTest {
         assertEquals("[SCAN QR CODE]", String.valueOf(Viewer.SHOWN.poll(10, TimeUnit.SECONDS)));
     }
 
+    /** A display line beyond Latin-1 (Cyrillic, CJK) reaches the pin pad display unchanged. */
+    @Test
+    public void hostTextBeyondLatin1ReachesThePinPadDisplayUnchanged() throws Exception {
+        SysPropertyFactory.setProperty("mobile.cashier.pinpadDisplay.processor", Viewer.class.getName());
+        MobileOutputType.TextLine line = new MobileOutputType.TextLine();
+        line.setValue("\u041e\u041f\u041b\u0410\u0422\u0410 \u652f\u4ed8 caf\u00e9");
+        MobileOutputType output = new MobileOutputType();
+        output.setOutputDeviceTarget(MobileDeviceTargetType.PINPAD);
+        output.getTextLine().add(line);
+        MobileRequest request = new MobileRequest();
+        request.setRequestId("9");
+        request.setApplicationSender(ApplicationSenderTypeEnum.MOBILE_SERVICE);
+        request.setDeviceRequest(new DeviceRequest());
+        request.getDeviceRequest().setRequestType(MobileDeviceRequestType.OUTPUT);
+        request.getDeviceRequest().getOutput().add(output);
+
+        IpConfig toPos = new IpConfig("127.0.0.1", ipConfig.getLocalServicePort(), null, -1);
+        new SocketMessageDispatcher(toPos, codec).sendRequest(request);
+        assertEquals("[" + line.getValue() + "]", String.valueOf(Viewer.SHOWN.poll(10, TimeUnit.SECONDS)));
+    }
+
     /**
      * An input request whose command the POS cannot take is answered as failed; it is not taken
      * for an output request and answered with success.
