@@ -42,6 +42,7 @@ import com.solralio.isd.vsms2.sales.ent.prodcode.ProdCode;
 import com.solralio.isd.vsms2.sales.ent.prodcode.ProdCodePK;
 import com.solralio.isd.vsms2.sales.ent.trans.FuelItemLine;
 import com.solralio.isd.vsms2.sales.ent.trans.NetPayInfo;
+import com.solralio.isd.vsms2.sales.ent.trans.PaymentLine;
 import com.solralio.isd.vsms2.sales.ent.trans.PosID;
 import com.solralio.isd.vsms2.sales.ent.trans.SimpleItemLine;
 import com.solralio.isd.vsms2.sales.ent.trans.TransNum;
@@ -270,6 +271,22 @@ public class IfsfNetworkFlowTest {
         assertTrue(exit().isRequestCommError());
         assertEquals(0, trans.getPaymentLineCount());
         assertTrue(RecordingCashier.FLASHED.toString(), RecordingCashier.FLASHED.contains("Mobile Service Unavailable"));
+    }
+
+    /** A mobile payment for the rest of a sale already partly paid in cash is approved. */
+    @Test
+    public void mobilePaysTheRestAfterACashPayment() throws Exception {
+        Transaction trans = open("10.00");
+        PaymentLine cash = new PaymentLine();
+        cash.setMopCode(MopCode.CASH);
+        cash.setAmount(new MoneyAmount("4.00"));
+        trans.addPaymentLine(cash);
+        trans.setBalanceToPay(new MoneyAmount("6.00"));
+        processor.initiateSaleTrans(MopCode.MOBILE, r -> exits.release());
+        NWIFSFTranInfo info = exit();
+        assertEquals("Success", info.getOverallResult());
+        assertEquals(2, trans.getPaymentLineCount());
+        assertEquals("6.00", trans.getPaymentLineAt(1).getAmount().toString());
     }
 
     /** A mobile advice's fuel sale detail carries the price tier of its fuel line's MOP (1, cash). */

@@ -653,7 +653,7 @@ public abstract class MobileBase extends CardBase implements MobileAgent {
     private void setHostName(NWTranInfo txnInfo) {
     	// Walks the payment lines from the highest index down and takes the first non-null EPS
     	// name it finds.
-    	for(int index = txnInfo.getCurtrans().getPaymentLineCount() ; index > 0 ; index--) {
+    	for(int index = txnInfo.getCurtrans().getPaymentLineCount() - 1 ; index >= 0 ; index--) {
 			PaymentLine pLine = txnInfo.getCurtrans().getPaymentLineAt(index);
 			if(pLine.getNetPayInfo() != null && 
 					pLine.getNetPayInfo().getEpsName() != null) {
@@ -665,7 +665,7 @@ public abstract class MobileBase extends CardBase implements MobileAgent {
     
     private void setHostID(NWTranInfo txnInfo) {
     	// Same search as setHostName, for the host ID.
-    	for(int index = txnInfo.getCurtrans().getPaymentLineCount() ; index > 0 ; index--) {
+    	for(int index = txnInfo.getCurtrans().getPaymentLineCount() - 1 ; index >= 0 ; index--) {
 			PaymentLine pLine = txnInfo.getCurtrans().getPaymentLineAt(index);
 			if(pLine.getNetPayInfo() != null && 
 					pLine.getNetPayInfo().getHostID() != null) {
@@ -677,7 +677,7 @@ public abstract class MobileBase extends CardBase implements MobileAgent {
     
     private void setTransactionRefId(NWMobileTranInfo txnInfo) {
     	// Same search as setHostName, for the reference number.
-    	for(int index = txnInfo.getCurtrans().getPaymentLineCount() ; index > 0 ; index--) {
+    	for(int index = txnInfo.getCurtrans().getPaymentLineCount() - 1 ; index >= 0 ; index--) {
 			PaymentLine pLine = txnInfo.getCurtrans().getPaymentLineAt(index);
 			if(pLine.getNetPayInfo() != null && 
 					pLine.getNetPayInfo().getRefNum() != null) {
