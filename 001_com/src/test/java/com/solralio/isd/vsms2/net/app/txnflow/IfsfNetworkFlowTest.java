@@ -252,7 +252,7 @@ public class IfsfNetworkFlowTest {
 
     /**
      * MOBILE_SALE runs the mobile states through the register's mobile proxy: the mobile host
-     * stand-in approves the amount; with the host down the cashier is told it is unavailable.
+     * stand-in approves the amount, also the rest after a cash payment; with the host down the cashier is told it is unavailable.
      */
     @Test
     public void mobileSaleIsApprovedByTheMobileHostAndRefusedWhileItIsDown() throws Exception {
@@ -264,6 +264,18 @@ public class IfsfNetworkFlowTest {
         assertEquals("8.75", trans.getPaymentLineAt(0).getAmount().toString());
         assertEquals("8.75", trans.getPaymentLineAt(0).getNetPayInfo().getPayment().toString());
 
+        // the rest of a sale already partly paid in cash
+        trans = open("10.00");
+        PaymentLine cash = new PaymentLine();
+        cash.setMopCode(MopCode.CASH);
+        cash.setAmount(new MoneyAmount("4.00"));
+        trans.addPaymentLine(cash);
+        trans.setBalanceToPay(new MoneyAmount("6.00"));
+        processor.initiateSaleTrans(MopCode.MOBILE, r -> exits.release());
+        assertEquals("Success", exit().getOverallResult());
+        assertEquals(2, trans.getPaymentLineCount());
+        assertEquals("6.00", trans.getPaymentLineAt(1).getAmount().toString());
+
         mobileHost.close();
         RecordingCashier.FLASHED.clear();
         trans = open("8.75");
@@ -271,22 +283,6 @@ public class IfsfNetworkFlowTest {
         assertTrue(exit().isRequestCommError());
         assertEquals(0, trans.getPaymentLineCount());
         assertTrue(RecordingCashier.FLASHED.toString(), RecordingCashier.FLASHED.contains("Mobile Service Unavailable"));
-    }
-
-    /** A mobile payment for the rest of a sale already partly paid in cash is approved. */
-    @Test
-    public void mobilePaysTheRestAfterACashPayment() throws Exception {
-        Transaction trans = open("10.00");
-        PaymentLine cash = new PaymentLine();
-        cash.setMopCode(MopCode.CASH);
-        cash.setAmount(new MoneyAmount("4.00"));
-        trans.addPaymentLine(cash);
-        trans.setBalanceToPay(new MoneyAmount("6.00"));
-        processor.initiateSaleTrans(MopCode.MOBILE, r -> exits.release());
-        NWIFSFTranInfo info = exit();
-        assertEquals("Success", info.getOverallResult());
-        assertEquals(2, trans.getPaymentLineCount());
-        assertEquals("6.00", trans.getPaymentLineAt(1).getAmount().toString());
     }
 
     /** A mobile advice's fuel sale detail carries the price tier of its fuel line's MOP (1, cash). */
