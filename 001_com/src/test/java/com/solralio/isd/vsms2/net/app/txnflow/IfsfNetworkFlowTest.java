@@ -34,6 +34,8 @@ import com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl.LogIn;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.ServiceRequestDispatch;
 import com.solralio.isd.vsms2.net.app.txnflow.mobile.context.NWMobileTranInfo;
 import com.solralio.isd.vsms2.net.app.txnflow.mobile.impl.MobileAdvice;
+import com.solralio.isd.vsms2.net.pres.context.NWStateConstants;
+import com.solralio.isd.vsms2.net.pres.context.NWStateHandlerFactory;
 import com.solralio.isd.vsms2.net.pres.pos.NWOperations;
 import com.solralio.isd.vsms2.net.pres.pos.POSFactory;
 import com.solralio.isd.vsms2.net.pres.saf.SafProcessorFactory;
@@ -41,6 +43,7 @@ import com.solralio.isd.vsms2.sales.ent.mop.MopCode;
 import com.solralio.isd.vsms2.sales.ent.prodcode.ProdCode;
 import com.solralio.isd.vsms2.sales.ent.prodcode.ProdCodePK;
 import com.solralio.isd.vsms2.sales.ent.trans.FuelItemLine;
+import com.solralio.isd.vsms2.sales.ent.trans.LoyaltyInfo;
 import com.solralio.isd.vsms2.sales.ent.trans.NetPayInfo;
 import com.solralio.isd.vsms2.sales.ent.trans.PaymentLine;
 import com.solralio.isd.vsms2.sales.ent.trans.PosID;
@@ -283,6 +286,38 @@ public class IfsfNetworkFlowTest {
         assertTrue(exit().isRequestCommError());
         assertEquals(0, trans.getPaymentLineCount());
         assertTrue(RecordingCashier.FLASHED.toString(), RecordingCashier.FLASHED.contains("Mobile Service Unavailable"));
+    }
+
+    /**
+     * A mobile pre-auth for a merchandise sale that a ticket discount covers in full:
+     * LOCALDISCOUNTSRSP's helper finds nothing left to pay and refuses it, and the state zeroes
+     * the mobile line for the zero advice.
+     */
+    @Test
+    public void localDiscountsFailureZeroesTheMobilePayment() throws Exception {
+        Transaction trans = open("8.75");
+        LoyaltyInfo discount = new LoyaltyInfo();
+        discount.setDiscountAmount(new MoneyAmount("-8.75"));
+        trans.addDiscountInfo(discount);
+        PaymentLine mobile = new PaymentLine();
+        mobile.setMopCode(MopCode.MOBILE);
+        mobile.setAmount(new MoneyAmount("8.75"));
+        mobile.setPreAuthOnly(true);
+        mobile.setNetPayInfo(new NetPayInfo());
+        trans.addPaymentLine(mobile);
+        NWMobileTranInfo info = new NWMobileTranInfo();
+        info.setCurtrans(trans);
+        info.setPosLogic(POSFactory.getInstance().getPOS());
+        info.setMopCode(MopCode.MOBILE);
+        info.setOverallResult("Success");
+        NWStateContextBase context = new NWStateContextBase();
+        context.tranInfo = info;
+        context.stateHandlerFactory = NWStateHandlerFactory.getInstance();
+        context.setCashier(DeviceFactory.getInstance().getCashier(null));
+        context.changeState(NWStateConstants.LOCALDISCOUNTSRSP);
+        assertEquals("0.00", mobile.getAmount().toString());
+        assertTrue(mobile.isFinancialAdvice());
+        assertFalse(mobile.isPreAuthOnly());
     }
 
     /** A mobile advice's fuel sale detail carries the price tier of its fuel line's MOP (1, cash). */

@@ -80,10 +80,10 @@ public class LOCALDISCOUNTSRSPState extends LOYALTYAWARDRSPState{
         // Only mobile payments get a zero advice; other payment methods are left as they are after
         // a failed validation.
         if (MopCode.MOBILE == ifsfInfo.getMopCode() && ifsfInfo instanceof NWMobileTranInfo) {
-            int index = ifsfInfo.getCurtrans().getPaymentLineCount();
+            int index = ifsfInfo.getCurtrans().getPaymentLineCount() - 1;
             // Walks payment lines from the highest index down and rewrites only the first mobile
             // line found. For example, a 25.00 line ends with amount 0 and original preauth 25.00.
-            while (index > 0){
+            while (index >= 0){
                 PaymentLine pLine = ifsfInfo.getCurtrans().getPaymentLineAt(index);
                 if(null != pLine && pLine.getMopCode() == MopCode.MOBILE){
                     pLine.setPreAuthOnly(false);
