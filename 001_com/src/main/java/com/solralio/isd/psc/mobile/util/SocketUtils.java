@@ -25,6 +25,7 @@ public class SocketUtils {
 	
 	static private Logger log = LoggerFactory.getLogger(SocketUtils.class);
 	private static final String UTF8_CHARSET_STR = "UTF-8";
+	private static final Pattern BEYOND_LATIN1 = Pattern.compile("[^\\x00-\\xFF]");
 
     	/**
     	 * Reads one message: a 4-byte big-endian length, then exactly that many bytes, which the
@@ -114,7 +115,7 @@ public class SocketUtils {
 			// takes them. A character beyond Latin-1 therefore goes as an XML character
 			// reference, which the reader's XML parser turns back into it. If the payload is ever
 			// encoded some other way, such as UTF-8, the prefix must change with it.
-			String latin1 = Pattern.compile("[^\\x00-\\xFF]").matcher(message).replaceAll(m -> "&#" + m.group().codePointAt(0) + ";");
+			String latin1 = BEYOND_LATIN1.matcher(message).replaceAll(m -> "&#" + m.group().codePointAt(0) + ";");
 			dos.writeInt(latin1.length());
 			dos.writeBytes(latin1);
 		    dos.flush();
