@@ -571,8 +571,9 @@ public abstract class TransHistoryProcessorBase implements ITransHistoryProcesso
             this.logger.error( "Error persisting txn: " + txn.getTransNum().getTransNum(), e);
         }       
         finally {
-            // Restored only after writeObject has captured the cleared values, so the stored bytes
-            // never hold them.
+            // Restored in finally, so the caller's object gets its account number, expiry date and
+            // card name back even when storing fails. On success writeObject has already captured
+            // the cleared values, so the stored bytes never hold them.
             for (int i = 0; i <netInfoLines.length; i++) {
 				NetPayInfo npInfo = netInfoLines[i];
 				npInfo.setAccountNum(backUpAccts[i]);
