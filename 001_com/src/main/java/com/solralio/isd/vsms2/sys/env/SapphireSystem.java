@@ -116,23 +116,21 @@ public class SapphireSystem implements ISapphireSystem {
 
 		boolean tzChange = false;
 		TimeZone origTZ = TimeZone.getDefault();
-		// Assignment inside the condition. tzChange records whether the JVM default was replaced,
-		// so it can be restored on failure.
-		if (tzChange = !origTZ.equals(newTimeZone)) {
-			// Set before the DST check. If that check returns early, the original default is
-			// restored and no native call or notification happens.
-			TimeZone.setDefault(newTimeZone);
-		}
 
 		/* Note that the date / time change is not allowed during DST magic hrs - 1 hour before/after the DST start/end
 			time.
 		*/
 		if(!ExtendDST.isSystemDateTimeUpdateAllowed(newTimeZone, date)) {
 			logger.info("Date/Time change not allowed during DST magic hrs (1 hour before/after on DST start/end date) ");
-			if (tzChange) {
-				TimeZone.setDefault(origTZ);
-			}
 			return;
+		}
+
+		// Assignment inside the condition. tzChange records whether the JVM default was replaced,
+		// so it can be restored on failure.
+		if (tzChange = !origTZ.equals(newTimeZone)) {
+			// Set after the DST check, so a refused change leaves the default as it was and no
+			// native call or notification happens.
+			TimeZone.setDefault(newTimeZone);
 		}
 
 		try {
