@@ -8,6 +8,8 @@ import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
 import com.solralio.isd.vsms2.sys.db.pres.IReferenceDataSystem;
 import com.solralio.isd.vsms2.sys.db.pres.RecordNotFoundException;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
+import com.solralio.isd.vsms2.sys.totals.ent.cashieresafedevice.CashierESafeDevice;
+import com.solralio.isd.vsms2.sys.totals.ent.cashieresafedevice.CashierESafeDevicePK;
 import com.solralio.isd.vsms2.sys.totals.ent.cashiermop.CashierMop;
 import com.solralio.isd.vsms2.sys.totals.ent.cashiermop.CashierMopPK;
 import com.solralio.isd.vsms2.sys.totals.ent.category.Category;
@@ -124,6 +126,24 @@ public class TotalsPersistenceTest {
     public void cashierESafeDevicesCounted() throws Exception {
         IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(204);
         assertEquals(pa.retrieve().length, pa.getRecordCount());
+    }
+
+    /** Key 204: a safe's totals of a cashier shift stored again are one row, read back changed by key and by shift. */
+    @Test
+    public void cashierESafeDeviceStoredAgainIsReadBack() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(204);
+        CashierESafeDevicePK pk = new CashierESafeDevicePK((short) 3, (short) 1, (short) 2, "2026-12-18", (short) 1);
+        CashierESafeDevice device = new CashierESafeDevice(pk);
+        device.setEnvelopeCount(2);
+        pa.store(device);
+        device.setEnvelopeCount(5);
+        pa.store(device);
+
+        CashierESafeDevice read = new CashierESafeDevice(pk);
+        pa.retrieve(read);
+        assertEquals(5, read.getEnvelopeCount());
+        assertEquals(1, pa.retrieveSet(new CashierESafeDevice(pk)).length);
+        pa.delete(read);
     }
 
     /** Department totals: one department of a period with several is read back by its full key. */

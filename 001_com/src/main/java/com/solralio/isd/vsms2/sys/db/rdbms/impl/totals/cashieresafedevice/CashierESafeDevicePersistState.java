@@ -29,17 +29,17 @@ public class CashierESafeDevicePersistState extends DBPersistState {
 
 	static final String TABLE_NAME 		= "tCashierESafeDeviceTbl";
 	static final String EMPTY_STMT 		= "DELETE " + TABLE_NAME;
-	static final String DELETE_STMT 	= "DELETE from " + TABLE_NAME + " where cashNum = ? and regNum = ?" + "and seqnr = ? and closedDate = ? and esafeId = ?";
+	static final String DELETE_STMT 	= "DELETE from " + TABLE_NAME + " where cashNum = ? and regNum = ?" + " and seqnr = ? and closedDate = ? and esafeId = ?";
 	/**
 	 * The ten parameters follow table column order, the same order setUpdateValues binds and
 	 * updateFromResultSet reads.
 	 */
 	static final String INSERT_STMT		= "INSERT INTO " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?,?,?)";
-	static final String UPDATE_STMT     = "UPDATE " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?,?,?) where cashNum = ? and regNum = ?" + "and seqnr = ? and closedDate = ? and esafeId = ?";
+	static final String UPDATE_STMT     = "UPDATE " + TABLE_NAME + " VALUES (?,?,?,?,?,?,?,?,?,?) where cashNum = ? and regNum = ?" + " and seqnr = ? and closedDate = ? and esafeId = ?";
 	static final String REC_CNT_STMT 	= "Select count(*) from " + TABLE_NAME;
-	static final String RETRIEVE_STMT   = "Select * from " + TABLE_NAME + " where cashNum = ? and regNum = ?" + "and seqnr = ? and closedDate = ? and esafeId = ?";
+	static final String RETRIEVE_STMT   = "Select * from " + TABLE_NAME + " where cashNum = ? and regNum = ?" + " and seqnr = ? and closedDate = ? and esafeId = ?";
 	static final String RETRIEVE_SET_STMT1 = "Select * from " + TABLE_NAME + " where cashierShiftReportNumber=?";
-	static final String RETRIEVE_SET_STMT2 = "Select * from " + TABLE_NAME + " where cashNum = ? and regNum = ?and seqnr = ? and closedDate LIKE ?";
+	static final String RETRIEVE_SET_STMT2 = "Select * from " + TABLE_NAME + " where cashNum = ? and regNum = ? and seqnr = ? and closedDate LIKE ?";
 	static final String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME +" sort by cashNum, regNum, seqnr, closedDate, esafeId";
 	                           
 	/**
@@ -91,7 +91,7 @@ public class CashierESafeDevicePersistState extends DBPersistState {
 		// esafeId.
 		if (this.cashNum > 0 && this.regNum >= 0 && this.seqnr > 0 && this.closedDate != null) {
 			this.RETRIEVE_SET_STMT = "Select * from " + TABLE_NAME + " where cashNum = ? and regNum = ?"
-					+ "and seqnr = ? and closedDate LIKE ?";
+					+ " and seqnr = ? and closedDate LIKE ?";
 		} else {
 			this.RETRIEVE_SET_STMT = RETRIEVE_SET_STMT1;
 		}
