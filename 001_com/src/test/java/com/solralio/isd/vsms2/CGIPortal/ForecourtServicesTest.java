@@ -185,14 +185,15 @@ public class ForecourtServicesTest {
         shows("vFPDcfg", "<text textID=\"1\">CARD PRICE</text>");
     }
 
-    /** A car wash promotion is stored and shown (its update reads the fuel site's volume unit). */
+    /** A car wash promotion, ending after 2038, is stored and shown (its update reads the fuel site's volume unit). */
     @Test
     public void carWashPromotion() throws Exception {
         stored("uplupromocfg", "<domain:pluPromoConfig xmlns:domain=\"urn:vfi-sapphire:np.domain.2001-07-01\"><pluPromos>"
             + "<pluPromo><upc>00074100003311</upc><upcModifier>0</upcModifier><startDate>2030-03-01T00:00:00</startDate>"
-            + "<endDate>2030-03-31T23:59:59</endDate><moneyDiscount>1.00</moneyDiscount><carWashDiscVolume>8.00</carWashDiscVolume>"
+            + "<endDate>2040-03-31T23:59:59</endDate><moneyDiscount>1.00</moneyDiscount><carWashDiscVolume>8.00</carWashDiscVolume>"
             + "</pluPromo></pluPromos></domain:pluPromoConfig>");
         shows("vplupromocfg", "<upc>00074100003311</upc><upcModifier>000</upcModifier><startDate>2030-03-01T00:00:00Z<",
+            "<endDate>2040-03-31T23:59:59Z<",
             "<moneyDiscount>1.00</moneyDiscount><carWashDiscVolume>8.00</carWashDiscVolume>");
     }
 

@@ -213,8 +213,8 @@ public class PluPromoPersistState extends DBPersistState {
 		// Dates are stored as whole seconds, and updateFromResultSet multiplies them back by 1000.
 		// For example, 1700000000123 ms is stored as 1700000000 and read back as 1700000000000, so
 		// milliseconds are lost.
-		ps.setInt(2, (int) (this.startDate / 1000L));
-		ps.setInt(3, (int) (this.endDate / 1000L));
+		ps.setLong(2, this.startDate / 1000L);
+		ps.setLong(3, this.endDate / 1000L);
 		ps.setInt(4, (int) this.discount);
 		ps.setShort(5, (short) this.promo_flags);
 		ps.setInt(6, (int) this.qualPurchase);
