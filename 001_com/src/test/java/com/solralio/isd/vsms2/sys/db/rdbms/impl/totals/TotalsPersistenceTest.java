@@ -121,6 +121,26 @@ public class TotalsPersistenceTest {
         }
     }
 
+    /** Key 207: each mop of a cashier's shift is read back by its full key with its amount, and deleted alone. */
+    @Test
+    public void cashierMopReadAndDeletedByItsFullKey() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(207);
+        CashierMopPK cash = new CashierMopPK((short) 92, 1, (short) 1, "2026-12-18", (short) 1, 1);
+        CashierMopPK card = new CashierMopPK((short) 92, 1, (short) 1, "2026-12-18", (short) 2, 1);
+        CashierMop mop = new CashierMop(cash);
+        mop.setSaleAmount(new MoneyAmount(150));
+        pa.store(mop);
+        mop = new CashierMop(card);
+        mop.setSaleAmount(new MoneyAmount(250));
+        pa.store(mop);
+
+        pa.delete(new CashierMop(cash));
+        CashierMop read = new CashierMop(card);
+        pa.retrieve(read);
+        assertEquals(250, read.getSaleAmount().getLongValue());
+        pa.delete(read);
+    }
+
     /** Key 204: the cashier e-safe device totals are counted. */
     @Test
     public void cashierESafeDevicesCounted() throws Exception {

@@ -25,7 +25,8 @@ public class CashierMopPersistState extends DBPersistState {
 
     final static String TABLE_NAME = "tCashierMopTbl";
     final static String EMPTY_STMT = "DELETE " + TABLE_NAME;
-    final static String DELETE_STMT = "DELETE from " + TABLE_NAME + " where cashNum = ?";
+    final static String DELETE_STMT = "DELETE from " + TABLE_NAME +
+            " where cashNum = ? AND regNum = ? AND seqnr = ? AND closedDate = ? AND mopnr = ? AND currencyIndex = ? ";
     /**
      * The 25 placeholders are bound by position in setUpdateValues, so their order must match the
      * table's column order.
@@ -40,7 +41,8 @@ public class CashierMopPersistState extends DBPersistState {
             " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)" +
             " where cashNum = ? AND regNum = ? AND seqnr = ? AND closedDate = ? AND mopnr = ? AND currencyIndex = ? ";
     final static String REC_CNT_STMT  = "Select count(cashNum) from " + TABLE_NAME;
-    final static String RETRIEVE_STMT = "Select * from " + TABLE_NAME + " where cashNum = ?";
+    final static String RETRIEVE_STMT = "Select * from " + TABLE_NAME +
+            " where cashNum = ? AND regNum = ? AND seqnr = ? AND closedDate = ? AND mopnr = ? AND currencyIndex = ? ";
     final static String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME + " sort by cashNum";
 
     private short cashNum;
@@ -219,7 +221,12 @@ public class CashierMopPersistState extends DBPersistState {
      * @see DBPersistState#prepareDeleteStatement
      */
     public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {
-        ps.setInt(1, this.cashNum);
+        ps.setShort(1, this.cashNum);
+        ps.setInt(2, this.regNum);
+        ps.setShort(3, this.seqnr);
+        ps.setString(4, this.closedDate);
+        ps.setShort(5, this.mopnr);
+        ps.setInt(6, this.currencyIndex);
     }
 
     /** Fills in the parameters in the corresponding prepare statement for clearing the database store
@@ -303,9 +310,12 @@ public class CashierMopPersistState extends DBPersistState {
      * @see DBPersistState#prepareRetrieveStatement
      */
     public void prepareRetrieveStatement(PreparedStatement ps) throws SQLException {
-        // Only cashNum is bound, so several rows can match. updateFromResultSet reads just the
-        // first of them.
-        ps.setInt(1, this.cashNum);
+        ps.setShort(1, this.cashNum);
+        ps.setInt(2, this.regNum);
+        ps.setShort(3, this.seqnr);
+        ps.setString(4, this.closedDate);
+        ps.setShort(5, this.mopnr);
+        ps.setInt(6, this.currencyIndex);
     }
 
     /** Retrieves total count of entities of this type from the database, as obtained from the ResultSet of executing the statement returned
@@ -387,27 +397,26 @@ public class CashierMopPersistState extends DBPersistState {
                     this.saleCount=Long.parseLong(val);
                     break;
                 case 10:
-                    // Amount columns are rebuilt through MoneyAmount's String constructor, using
-                    // the text the driver returns for the column.
-                    this.saleAmount=new MoneyAmount(val);
+                    // Amount columns hold the MoneyAmount's long value, as setUpdateValues stores it.
+                    this.saleAmount=new MoneyAmount(Long.parseLong(val));
                     break;
                 case 11:
                     this.cancelRefundCount=Long.parseLong(val);
                     break;
                 case 12:
-                    this.cancelRefundAmount=new MoneyAmount(val);
+                    this.cancelRefundAmount=new MoneyAmount(Long.parseLong(val));
                     break;
                 case 13:
                     this.safeDropCount=Long.parseLong(val);
                     break;
                 case 14:
-                    this.safeDropAmount=new MoneyAmount(val);
+                    this.safeDropAmount=new MoneyAmount(Long.parseLong(val));
                     break;
                 case 15:
-                    this.beginDrawerAmount=new MoneyAmount(val);
+                    this.beginDrawerAmount=new MoneyAmount(Long.parseLong(val));
                     break;
                 case 16:
-                    this.endDrawerAmount=new MoneyAmount(val);
+                    this.endDrawerAmount=new MoneyAmount(Long.parseLong(val));
                     break;
                 case 17:
                     this.safeDropCorrCount=Long.parseLong(val);
