@@ -8,6 +8,10 @@ import com.solralio.isd.vsms2.sys.db.pres.IEntityPersistAdmin;
 import com.solralio.isd.vsms2.sys.db.pres.IReferenceDataSystem;
 import com.solralio.isd.vsms2.sys.db.pres.RecordNotFoundException;
 import com.solralio.isd.vsms2.sys.db.pres.ReferenceDataSystemFactory;
+import com.solralio.isd.vsms2.sys.totals.ent.carwash.CWTotals;
+import com.solralio.isd.vsms2.sys.totals.ent.carwash.CWTotalsPK;
+import com.solralio.isd.vsms2.sys.totals.ent.carwash.CarWashKeyTotals;
+import com.solralio.isd.vsms2.sys.totals.ent.carwash.CarWashKeyTotalsPK;
 import com.solralio.isd.vsms2.sys.totals.ent.cashieresafedevice.CashierESafeDevice;
 import com.solralio.isd.vsms2.sys.totals.ent.cashieresafedevice.CashierESafeDevicePK;
 import com.solralio.isd.vsms2.sys.totals.ent.cashiermop.CashierMop;
@@ -33,6 +37,7 @@ import com.solralio.isd.vsms2.sys.util.Quantity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -139,6 +144,26 @@ public class TotalsPersistenceTest {
         pa.retrieve(read);
         assertEquals(250, read.getSaleAmount().getLongValue());
         pa.delete(read);
+    }
+
+    /** Key 203: with no car wash totals none are read, then each period is read back with its own key totals. */
+    @Test
+    public void carWashPeriodsKeepTheirOwnKeyTotals() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(203);
+        pa.empty();
+        assertEquals(0, pa.retrieve().length);
+        for (int key = 1; key <= 2; key++) {
+            CWTotals totals = new CWTotals(new CWTotalsPK(PERIOD + key));
+            CarWashKeyTotals keyTotals = new CarWashKeyTotals(new CarWashKeyTotalsPK(PERIOD + key, key));
+            keyTotals.setTimesUsed(key);
+            totals.addCWKeyTotalsToColl(keyTotals);
+            pa.store(totals);
+        }
+        IEntityObject[] periods = pa.retrieve();
+        for (int key = 1; key <= 2; key++) {
+            assertEquals(Collections.singleton(key), ((CWTotals) periods[key - 1]).getKeyTotalsMap().keySet());
+            pa.delete(periods[key - 1]);
+        }
     }
 
     /** Key 204: the cashier e-safe device totals are counted. */

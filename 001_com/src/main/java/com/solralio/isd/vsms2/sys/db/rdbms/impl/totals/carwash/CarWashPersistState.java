@@ -18,6 +18,7 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -157,7 +158,7 @@ public class CarWashPersistState extends DBPersistState
 		// relies on this to end its loop.
 		if (!rs.next()) {
 			throw new RecordNotFoundException(this.admin.getEntityName() + " " +
-					this.totals.getID().getValue() + " not found");
+					this.totals.getID() + " not found");
 		}
 		ResultSetMetaData md = rs.getMetaData();
 		int numFlds = md.getColumnCount();
@@ -250,7 +251,8 @@ public class CarWashPersistState extends DBPersistState
 
 	/**
 	 * Rows are read until updateFromResultSet throws RecordNotFoundException. Each row is copied
-	 * into a new CWTotals because this.totals is reused. An empty result set gives an empty array,
+	 * into a new CWTotals, with a key totals map of its own, because this.totals is reused. An
+	 * empty result set gives an empty array,
 	 * and the result is in CWTotals natural order.
 	 */
 	public IEntityObject[] getEntityCollFromResultSet(ResultSet rs) throws SQLException
@@ -259,6 +261,7 @@ public class CarWashPersistState extends DBPersistState
 		try {
 			while (true) {
 				this.updateFromResultSet(rs);
+				this.totals.setKeyTotalsMap(new HashMap<Integer, CarWashKeyTotals>());
 				CWTotals curCat = new CWTotals();
 				this.convertToObj(curCat);
 				records.add(curCat);
