@@ -25,8 +25,10 @@ public class CashierMopPersistState extends DBPersistState {
 
     final static String TABLE_NAME = "tCashierMopTbl";
     final static String EMPTY_STMT = "DELETE " + TABLE_NAME;
-    final static String DELETE_STMT = "DELETE from " + TABLE_NAME +
+    /** The six key fields, in the order bindKey binds them. */
+    final static String KEY_WHERE =
             " where cashNum = ? AND regNum = ? AND seqnr = ? AND closedDate = ? AND mopnr = ? AND currencyIndex = ? ";
+    final static String DELETE_STMT = "DELETE from " + TABLE_NAME + KEY_WHERE;
     /**
      * The 25 placeholders are bound by position in setUpdateValues, so their order must match the
      * table's column order.
@@ -38,11 +40,9 @@ public class CashierMopPersistState extends DBPersistState {
      * order of this where clause.
      */
     final static String UPDATE_STMT = "UPDATE " + TABLE_NAME +
-            " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)" +
-            " where cashNum = ? AND regNum = ? AND seqnr = ? AND closedDate = ? AND mopnr = ? AND currencyIndex = ? ";
+            " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)" + KEY_WHERE;
     final static String REC_CNT_STMT  = "Select count(cashNum) from " + TABLE_NAME;
-    final static String RETRIEVE_STMT = "Select * from " + TABLE_NAME +
-            " where cashNum = ? AND regNum = ? AND seqnr = ? AND closedDate = ? AND mopnr = ? AND currencyIndex = ? ";
+    final static String RETRIEVE_STMT = "Select * from " + TABLE_NAME + KEY_WHERE;
     final static String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME + " sort by cashNum";
 
     private short cashNum;
@@ -221,12 +221,7 @@ public class CashierMopPersistState extends DBPersistState {
      * @see DBPersistState#prepareDeleteStatement
      */
     public void prepareDeleteStatement(PreparedStatement ps) throws SQLException {
-        ps.setShort(1, this.cashNum);
-        ps.setInt(2, this.regNum);
-        ps.setShort(3, this.seqnr);
-        ps.setString(4, this.closedDate);
-        ps.setShort(5, this.mopnr);
-        ps.setInt(6, this.currencyIndex);
+        this.bindKey(ps, 1);
     }
 
     /** Fills in the parameters in the corresponding prepare statement for clearing the database store
@@ -251,16 +246,18 @@ public class CashierMopPersistState extends DBPersistState {
      */
     public void prepareUpdateStatement(PreparedStatement ps) throws SQLException {
         this.setUpdateValues(ps);
-        // col starts at 25, so each ++col binds 26 through 31 in turn. The order cashNum, regNum,
-        // seqnr, closedDate, mopnr, currencyIndex must match the where clause of UPDATE_STMT.
-        int col = colNo;
-        ps.setShort(++col, this.cashNum);
-        ps.setInt(++col, this.regNum);
-        ps.setShort(++col, this.seqnr);
-        ps.setString(++col, this.closedDate);
-        ps.setShort(++col, this.mopnr);
-        ps.setInt(++col, this.currencyIndex);
+        // The key of the where clause follows the 25 column values, at 26 through 31.
+        this.bindKey(ps, colNo + 1);
+    }
 
+    /** Binds cashNum, regNum, seqnr, closedDate, mopnr and currencyIndex from col on, as KEY_WHERE names them. */
+    private void bindKey(PreparedStatement ps, int col) throws SQLException {
+        ps.setShort(col, this.cashNum);
+        ps.setInt(col + 1, this.regNum);
+        ps.setShort(col + 2, this.seqnr);
+        ps.setString(col + 3, this.closedDate);
+        ps.setShort(col + 4, this.mopnr);
+        ps.setInt(col + 5, this.currencyIndex);
     }
 
     /**
@@ -310,12 +307,7 @@ public class CashierMopPersistState extends DBPersistState {
      * @see DBPersistState#prepareRetrieveStatement
      */
     public void prepareRetrieveStatement(PreparedStatement ps) throws SQLException {
-        ps.setShort(1, this.cashNum);
-        ps.setInt(2, this.regNum);
-        ps.setShort(3, this.seqnr);
-        ps.setString(4, this.closedDate);
-        ps.setShort(5, this.mopnr);
-        ps.setInt(6, this.currencyIndex);
+        this.bindKey(ps, 1);
     }
 
     /** Retrieves total count of entities of this type from the database, as obtained from the ResultSet of executing the statement returned
