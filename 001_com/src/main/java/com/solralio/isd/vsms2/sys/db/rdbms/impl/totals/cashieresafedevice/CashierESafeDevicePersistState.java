@@ -90,8 +90,7 @@ public class CashierESafeDevicePersistState extends DBPersistState {
 		// Otherwise rows are selected by cashierShiftReportNumber alone. Neither query uses
 		// esafeId.
 		if (this.cashNum > 0 && this.regNum >= 0 && this.seqnr > 0 && this.closedDate != null) {
-			this.RETRIEVE_SET_STMT = "Select * from " + TABLE_NAME + " where cashNum = ? and regNum = ?"
-					+ " and seqnr = ? and closedDate LIKE ?";
+			this.RETRIEVE_SET_STMT = RETRIEVE_SET_STMT2;
 		} else {
 			this.RETRIEVE_SET_STMT = RETRIEVE_SET_STMT1;
 		}
