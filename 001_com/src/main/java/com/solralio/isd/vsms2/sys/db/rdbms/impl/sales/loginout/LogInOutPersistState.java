@@ -184,9 +184,7 @@ public class LogInOutPersistState extends DBPersistState {
 			++psIndex;
 		}
 
-		// Set to 7 explicitly; the first loop already leaves psIndex at 7, so both give the same
-		// start.
-		psIndex = 7;
+		// The log out lines follow the log in lines.
 		for (msgIndex = 1; msgIndex <= LogInOut.MAX_LINES; msgIndex++)
 		{
 			msg = logInOut.getLogOutLineAt(msgIndex);
