@@ -132,18 +132,8 @@ public class MobileHostLinkTest {
     @Test
     public void hostRequestReachesThePinPadDisplay() throws Exception {
         SysPropertyFactory.setProperty("mobile.cashier.pinpadDisplay.processor", Viewer.class.getName());
-        MobileOutputType.TextLine line = new MobileOutputType.TextLine();
-        line.setValue("SCAN QR CODE");
-        MobileOutputType output = new MobileOutputType();
-        output.setOutputDeviceTarget(MobileDeviceTargetType.PINPAD);
-        output.setReceiptRecipient(MobileReceiptRecipientType.CUSTOMER);
-        output.getTextLine().add(line);
-        MobileRequest request = new MobileRequest();
-        request.setRequestId("7");
-        request.setApplicationSender(ApplicationSenderTypeEnum.MOBILE_SERVICE);
-        request.setDeviceRequest(new DeviceRequest());
-        request.getDeviceRequest().setRequestType(MobileDeviceRequestType.OUTPUT);
-        request.getDeviceRequest().getOutput().add(output);
+        MobileRequest request = pinPadOutput("7", "SCAN QR CODE");
+        request.getDeviceRequest().getOutput().get(0).setReceiptRecipient(MobileReceiptRecipientType.CUSTOMER);
 
         IpConfig toPos = new IpConfig("127.0.0.1", ipConfig.getLocalServicePort(), null, -1);
         MobileResponse answer = (MobileResponse) new SocketMessageDispatcher(toPos, codec).sendRequest(request);
@@ -157,21 +147,27 @@ public class MobileHostLinkTest {
     @Test
     public void hostTextBeyondLatin1ReachesThePinPadDisplayUnchanged() throws Exception {
         SysPropertyFactory.setProperty("mobile.cashier.pinpadDisplay.processor", Viewer.class.getName());
+        String text = "\u041e\u041f\u041b\u0410\u0422\u0410 \u652f\u4ed8 caf\u00e9";
+
+        IpConfig toPos = new IpConfig("127.0.0.1", ipConfig.getLocalServicePort(), null, -1);
+        new SocketMessageDispatcher(toPos, codec).sendRequest(pinPadOutput("9", text));
+        assertEquals("[" + text + "]", String.valueOf(Viewer.SHOWN.poll(10, TimeUnit.SECONDS)));
+    }
+
+    /** The mobile host's request to show one line of text on the pin pad display. */
+    private static MobileRequest pinPadOutput(String requestId, String text) {
         MobileOutputType.TextLine line = new MobileOutputType.TextLine();
-        line.setValue("\u041e\u041f\u041b\u0410\u0422\u0410 \u652f\u4ed8 caf\u00e9");
+        line.setValue(text);
         MobileOutputType output = new MobileOutputType();
         output.setOutputDeviceTarget(MobileDeviceTargetType.PINPAD);
         output.getTextLine().add(line);
         MobileRequest request = new MobileRequest();
-        request.setRequestId("9");
+        request.setRequestId(requestId);
         request.setApplicationSender(ApplicationSenderTypeEnum.MOBILE_SERVICE);
         request.setDeviceRequest(new DeviceRequest());
         request.getDeviceRequest().setRequestType(MobileDeviceRequestType.OUTPUT);
         request.getDeviceRequest().getOutput().add(output);
-
-        IpConfig toPos = new IpConfig("127.0.0.1", ipConfig.getLocalServicePort(), null, -1);
-        new SocketMessageDispatcher(toPos, codec).sendRequest(request);
-        assertEquals("[" + line.getValue() + "]", String.valueOf(Viewer.SHOWN.poll(10, TimeUnit.SECONDS)));
+        return request;
     }
 
     /**
