@@ -478,7 +478,7 @@ CREATE TABLE IF NOT EXISTS tMoDeviceTbl (
     vendorPaymentAmount    BIGINT
 );
 
--- MopPersistState: periodKey, cashNum, regNum, mopnr, mopName, isCardBased, saleCount, saleAmount, cancelRefundCount, cancelRefundAmount, safeDropCount, safeDropAmount, safeDropCorrCount, cashBackCount, cashBackAmount, cashBackCancelCount, cashBackCancelAmount
+-- MopPersistState: periodKey, cashNum, regNum, mopnr, mopName, isCardBased, saleCount, saleAmount, cancelRefundCount, cancelRefundAmount, safeDropCount, safeDropAmount, safeDropCorrCount, cashBackCount, cashBackAmount, cashBackCancelCount, cashBackCancelAmount, safeDropCorrAmount
 CREATE TABLE IF NOT EXISTS tMopTbl (
     periodKey              INTEGER,
     cashNum                SMALLINT,
@@ -496,7 +496,8 @@ CREATE TABLE IF NOT EXISTS tMopTbl (
     cashBackCount          BIGINT,
     cashBackAmount         BIGINT,
     cashBackCancelCount    BIGINT,
-    cashBackCancelAmount   BIGINT
+    cashBackCancelAmount   BIGINT,
+    safeDropCorrAmount     BIGINT
 );
 
 -- NetworkCardPersistState: periodKey, regNum, isproprietary, cardName, chargesCount, chargesAmount, correctionsCount, correctionsAmount, batchNum

@@ -24,6 +24,8 @@ import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfo;
 import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfoPK;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.Loyalty;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.LoyaltyPK;
+import com.solralio.isd.vsms2.sys.totals.ent.mop.MopEntity;
+import com.solralio.isd.vsms2.sys.totals.ent.mop.MopEntityPK;
 import com.solralio.isd.vsms2.sys.totals.ent.mws.tillevent.TillEvent;
 import com.solralio.isd.vsms2.sys.totals.ent.mws.tillevent.TillEventPK;
 import com.solralio.isd.vsms2.sys.totals.ent.tankmondelivery.TankMonDelivery;
@@ -143,6 +145,22 @@ public class TotalsPersistenceTest {
         CashierMop read = new CashierMop(card);
         pa.retrieve(read);
         assertEquals(250, read.getSaleAmount().getLongValue());
+        pa.delete(read);
+    }
+
+    /** Key 232: a mop's safe drop correction amount is stored, changed and read back. */
+    @Test
+    public void mopSafeDropCorrectionIsReadBack() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(232);
+        MopEntity mop = new MopEntity(new MopEntityPK(PERIOD, (short) 1, 1, (short) 2));
+        mop.setSafeDropCorrAmount(new MoneyAmount(500));
+        pa.store(mop);
+        mop.setSafeDropCorrAmount(new MoneyAmount(700));
+        pa.store(mop);
+
+        MopEntity read = new MopEntity(new MopEntityPK(PERIOD));
+        pa.retrieve(read);
+        assertEquals(700, read.getSafeDropCorrAmount().getLongValue());
         pa.delete(read);
     }
 

@@ -28,17 +28,17 @@ public class MopPersistState extends DBPersistState {
 	 * those VALUES lists. In an update, the key parameters for the where clause start at
 	 * NUM_FIELDS + 1.
 	 */
-	private static final int NUM_FIELDS = 17;
+	private static final int NUM_FIELDS = 18;
 
 	static final String TABLE_NAME = "tMopTbl";
 	static final String EMPTY_STMT = "DELETE " + TABLE_NAME;
 	static final String DELETE_STMT = "DELETE from " + TABLE_NAME
 			+ " where periodKey = ?";
 	static final String INSERT_STMT = "INSERT INTO " + TABLE_NAME
-			+ " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+			+ " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 	static final String UPDATE_STMT = "UPDATE "
 			+ TABLE_NAME
-			+ " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) "
+			+ " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) "
 			+ "where periodKey = ? AND cashNum = ? AND regNum = ? AND mopnr = ? ";
 
 	static final String REC_CNT_STMT = "Select count(*) from "
@@ -174,8 +174,8 @@ public class MopPersistState extends DBPersistState {
 	}
 
 	/**
-	 * After the 17 column values, the key is bound in the where clause's order. For example,
-	 * periodKey goes at 18, cashNum at 19, regNum at 20 and mopnr at 21.
+	 * After the 18 column values, the key is bound in the where clause's order. For example,
+	 * periodKey goes at 19, cashNum at 20, regNum at 21 and mopnr at 22.
 	 */
 	public void prepareUpdateStatement(PreparedStatement ps)
 			throws SQLException {
@@ -208,6 +208,7 @@ public class MopPersistState extends DBPersistState {
 		ps.setLong(15, cashBackAmount);
 		ps.setLong(16, cashBackCancelCount);
 		ps.setLong(17, cashBackCancelAmount);
+		ps.setLong(18, safeDropCorrAmount);
 	}
 
 	public void prepareRecordCountStatement(PreparedStatement ps)
@@ -232,7 +233,7 @@ public class MopPersistState extends DBPersistState {
 
 	/**
 	 * Advances the cursor one row per call and maps columns by position, not name. Columns past
-	 * index 16 are ignored. RecordNotFoundException means no row remains, and callers rely on it
+	 * index 17 are ignored. RecordNotFoundException means no row remains, and callers rely on it
 	 * as the end-of-data signal.
 	 */
 	public void updateFromResultSet(ResultSet rs) throws SQLException,
@@ -303,6 +304,9 @@ public class MopPersistState extends DBPersistState {
 					break;
 				case 16: // cashBackCancelAmount
 					cashBackCancelAmount = Long.parseLong(val);
+					break;
+				case 17: // safeDropCorrAmount
+					safeDropCorrAmount = Long.parseLong(val);
 					break;
 				default:
 					break;
