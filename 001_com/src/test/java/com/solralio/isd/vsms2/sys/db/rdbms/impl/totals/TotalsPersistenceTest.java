@@ -20,6 +20,8 @@ import com.solralio.isd.vsms2.sys.totals.ent.category.Category;
 import com.solralio.isd.vsms2.sys.totals.ent.category.CategoryPK;
 import com.solralio.isd.vsms2.sys.totals.ent.department.Department;
 import com.solralio.isd.vsms2.sys.totals.ent.department.DepartmentPK;
+import com.solralio.isd.vsms2.sys.totals.ent.fpdispenser.FpDispenser;
+import com.solralio.isd.vsms2.sys.totals.ent.fphoserunning.FpHoseRunningPK;
 import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfo;
 import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfoPK;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.Loyalty;
@@ -161,6 +163,21 @@ public class TotalsPersistenceTest {
         MopEntity read = new MopEntity(new MopEntityPK(PERIOD));
         pa.retrieve(read);
         assertEquals(700, read.getSafeDropCorrAmount().getLongValue());
+        pa.delete(read);
+    }
+
+    /** Key 221: a dispenser's totals with the blank status of a new entity are read back. */
+    @Test
+    public void fpDispenserWithBlankStatusIsReadBack() throws Exception {
+        IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(221);
+        FpDispenser dispenser = new FpDispenser(new FpHoseRunningPK(PERIOD, 4, 1, (short) 0));
+        dispenser.setFpHoseCount(10);
+        pa.store(dispenser);
+
+        FpDispenser read = new FpDispenser(new FpHoseRunningPK(PERIOD, 4, 1, (short) 0));
+        pa.retrieve(read);
+        assertEquals(' ', read.getFpStatus());
+        assertEquals(10, read.getFpHoseCount());
         pa.delete(read);
     }
 
