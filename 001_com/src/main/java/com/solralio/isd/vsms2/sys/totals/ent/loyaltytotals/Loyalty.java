@@ -10,7 +10,7 @@ import com.solralio.isd.vsms2.sys.util.MoneyAmount;
  * Loyalty program totals of a period, register and cashier: transactions, sales and the
  * price-per-gallon, ticket and line discounts, inside the store and outside at the pumps.
  */
-public class Loyalty implements IEntityObject, ITotalsEntityVisitable {
+public class Loyalty implements IEntityObject, ITotalsEntityVisitable, Comparable<Loyalty> {
 
 	private static final long serialVersionUID = 1L;
 
@@ -41,6 +41,11 @@ public class Loyalty implements IEntityObject, ITotalsEntityVisitable {
 
 	public void setPK(IEntityPK pk) {
 		this.ID = (LoyaltyPK) pk;
+	}
+
+	/** Orders by period, as the persist state sorts the rows it reads. */
+	public int compareTo(Loyalty o) {
+		return Integer.compare(this.ID.getValue(), o.ID.getValue());
 	}
 
 	public boolean isPKValid() {

@@ -9,7 +9,7 @@ import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 /**
  * Money order device totals of a period: money orders and vendor payments, count and amount.
  */
-public class MoDevice implements IEntityObject, ITotalsEntityVisitable {
+public class MoDevice implements IEntityObject, ITotalsEntityVisitable, Comparable<MoDevice> {
 
 	private static final long serialVersionUID = 1L;
 
@@ -32,6 +32,11 @@ public class MoDevice implements IEntityObject, ITotalsEntityVisitable {
 
 	public void setPK(IEntityPK pk) {
 		this.ID = (MoDevicePK) pk;
+	}
+
+	/** Orders by period, as the persist state sorts the rows it reads. */
+	public int compareTo(MoDevice o) {
+		return Integer.compare(this.ID.getValue(), o.ID.getValue());
 	}
 
 	public boolean isPKValid() {

@@ -11,7 +11,7 @@ import com.solralio.isd.vsms2.sys.totals.ent.TotalsEntityVisitor;
  * 
  */
 
-public class TankMonExtAlarmHist implements IEntityObject, ITotalsEntityVisitable {
+public class TankMonExtAlarmHist implements IEntityObject, ITotalsEntityVisitable, Comparable<TankMonExtAlarmHist> {
 
 	private static final long serialVersionUID = 273141458070084636L;
 	private TankMonExtAlarmHistPK ID;
@@ -34,6 +34,11 @@ public class TankMonExtAlarmHist implements IEntityObject, ITotalsEntityVisitabl
 
 	public IEntityPK getPK() {
 		return this.ID;
+	}
+
+	/** Orders by period, as the persist states sort the rows they read. */
+	public int compareTo(TankMonExtAlarmHist o) {
+		return Integer.compare(this.ID.getValue(), o.ID.getValue());
 	}
 
 	/**

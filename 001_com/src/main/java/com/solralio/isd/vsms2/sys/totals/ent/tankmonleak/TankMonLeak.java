@@ -11,7 +11,7 @@ import com.solralio.isd.vsms2.sys.util.Quantity;
  * 
  */
 public class TankMonLeak implements IEntityObject,
-		ITotalsEntityVisitable{
+		ITotalsEntityVisitable, Comparable<TankMonLeak>{
 
 	private static final long serialVersionUID = -4099957716863462073L;
 	
@@ -37,6 +37,14 @@ public class TankMonLeak implements IEntityObject,
 	@Override
 	public IEntityPK getPK() {
 		return this.ID;
+	}
+
+	/**
+	 * Orders by period, as the persist states sort the rows they read; a tank hour leak compares
+	 * through its own key.
+	 */
+	public int compareTo(TankMonLeak o) {
+		return Integer.compare(((TankMonLeakPK) this.getPK()).getValue(), ((TankMonLeakPK) o.getPK()).getValue());
 	}
 
 	/**

@@ -11,7 +11,7 @@ import com.solralio.isd.vsms2.sys.util.Volume;
  * TankReconciliationPK, so the key must be set before instances go into sets, maps or sorted
  * collections.
  */
-public class TankReconciliation implements IEntityObject, ITotalsEntityVisitable {
+public class TankReconciliation implements IEntityObject, ITotalsEntityVisitable, Comparable<TankReconciliation> {
 	
 	private static final long serialVersionUID = -125401852033686691L;
 	private TankReconciliationPK ID;

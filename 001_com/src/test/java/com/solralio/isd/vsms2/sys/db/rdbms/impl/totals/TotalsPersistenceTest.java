@@ -26,12 +26,22 @@ import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfo;
 import com.solralio.isd.vsms2.sys.totals.ent.fuelpriceinfo.FuelPriceInfoPK;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.Loyalty;
 import com.solralio.isd.vsms2.sys.totals.ent.loyaltytotals.LoyaltyPK;
+import com.solralio.isd.vsms2.sys.totals.ent.modevicetotals.MoDevice;
+import com.solralio.isd.vsms2.sys.totals.ent.modevicetotals.MoDevicePK;
 import com.solralio.isd.vsms2.sys.totals.ent.mop.MopEntity;
 import com.solralio.isd.vsms2.sys.totals.ent.mop.MopEntityPK;
 import com.solralio.isd.vsms2.sys.totals.ent.mws.tillevent.TillEvent;
 import com.solralio.isd.vsms2.sys.totals.ent.mws.tillevent.TillEventPK;
+import com.solralio.isd.vsms2.sys.totals.ent.tankhourleak.TankHourLeak;
+import com.solralio.isd.vsms2.sys.totals.ent.tankhourleak.TankHourLeakPK;
+import com.solralio.isd.vsms2.sys.totals.ent.tankmonalarmhist.TankMonAlarmHist;
+import com.solralio.isd.vsms2.sys.totals.ent.tankmonalarmhist.TankMonAlarmHistPK;
 import com.solralio.isd.vsms2.sys.totals.ent.tankmondelivery.TankMonDelivery;
 import com.solralio.isd.vsms2.sys.totals.ent.tankmondelivery.TankMonDeliveryPK;
+import com.solralio.isd.vsms2.sys.totals.ent.tankmonleak.TankMonLeak;
+import com.solralio.isd.vsms2.sys.totals.ent.tankmonleak.TankMonLeakPK;
+import com.solralio.isd.vsms2.sys.totals.ent.tankreconciliation.TankReconciliation;
+import com.solralio.isd.vsms2.sys.totals.ent.tankreconciliation.TankReconciliationPK;
 import com.solralio.isd.vsms2.sys.totals.ent.tax.Tax;
 import com.solralio.isd.vsms2.sys.totals.ent.tax.TaxPK;
 import com.solralio.isd.vsms2.sys.totals.ent.terminalinfo.TerminalInfo;
@@ -113,6 +123,37 @@ public class TotalsPersistenceTest {
             pa.retrieve(new Loyalty(new LoyaltyPK(PERIOD)));
             fail("deleted loyalty totals were found");
         } catch (RecordNotFoundException expected) {
+        }
+    }
+
+    /** Keys 230 and 231: the loyalty and money order totals of all periods are read in period order. */
+    @Test
+    public void loyaltyAndMoneyOrderTotalsOfAllPeriods() throws Exception {
+        IReferenceDataSystem rds = ReferenceDataSystemFactory.getInstance();
+        IEntityPersistAdmin loyaltyPA = rds.getPersistAdmin(230);
+        IEntityPersistAdmin moPA = rds.getPersistAdmin(231);
+        for (int period = PERIOD + 2; period > PERIOD; period--) {
+            LoyaltyPK pk = new LoyaltyPK(period, 3, (short) 7);
+            pk.setProgramID("FUELREWARDS");
+            loyaltyPA.store(new Loyalty(pk));
+            moPA.store(new MoDevice(new MoDevicePK(period)));
+        }
+        List<Integer> loyaltyPeriods = new ArrayList<Integer>();
+        for (IEntityObject o : loyaltyPA.retrieve()) {
+            loyaltyPeriods.add(((LoyaltyPK) o.getPK()).getValue());
+        }
+        List<Integer> moPeriods = new ArrayList<Integer>();
+        for (IEntityObject o : moPA.retrieve()) {
+            moPeriods.add(((MoDevicePK) o.getPK()).getValue());
+        }
+        List<Integer> stored = Arrays.asList(PERIOD + 1, PERIOD + 2);
+        loyaltyPeriods.retainAll(stored);
+        moPeriods.retainAll(stored);
+        assertEquals(stored, loyaltyPeriods);
+        assertEquals(stored, moPeriods);
+        for (int period : stored) {
+            loyaltyPA.delete(new Loyalty(new LoyaltyPK(period)));
+            moPA.delete(new MoDevice(new MoDevicePK(period)));
         }
     }
 
@@ -317,6 +358,31 @@ public class TotalsPersistenceTest {
         assertEquals(1, set.length);
         assertEquals(1500, ((TillEvent) set[0]).getAmount().getLongValue());
         pa.delete(new TillEvent(pk));
+    }
+
+    /** Keys 253, 247, 248 and 255: the tank leak tests, hourly leaks, alarms and reconciliations of two periods are all read. */
+    @Test
+    public void tankLeaksAlarmsAndReconciliationsOfTwoPeriodsAreAllRead() throws Exception {
+        IReferenceDataSystem rds = ReferenceDataSystemFactory.getInstance();
+        IEntityPersistAdmin leakPA = rds.getPersistAdmin(253);
+        IEntityPersistAdmin hourPA = rds.getPersistAdmin(247);
+        IEntityPersistAdmin alarmPA = rds.getPersistAdmin(248);
+        IEntityPersistAdmin reconPA = rds.getPersistAdmin(255);
+        List<IEntityPersistAdmin> admins = Arrays.asList(leakPA, hourPA, alarmPA, reconPA);
+        for (IEntityPersistAdmin pa : admins) {
+            pa.empty();
+        }
+        long start = 1796083200000L;
+        for (int period = PERIOD + 2; period > PERIOD; period--) {
+            leakPA.store(new TankMonLeak(new TankMonLeakPK(period, (short) 1, start)));
+            hourPA.store(new TankHourLeak(new TankHourLeakPK(period, (short) 1, start, (short) 1)));
+            alarmPA.store(new TankMonAlarmHist(new TankMonAlarmHistPK(period, start, (short) 1)));
+            reconPA.store(new TankReconciliation(new TankReconciliationPK(period, (short) 1)));
+        }
+        for (IEntityPersistAdmin pa : admins) {
+            assertEquals(2, pa.retrieve().length);
+            pa.empty();
+        }
     }
 
     /** Key 249: deliveries of a period a month apart are read back in time order. */
