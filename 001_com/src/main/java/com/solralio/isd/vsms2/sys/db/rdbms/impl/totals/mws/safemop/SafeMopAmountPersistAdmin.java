@@ -48,7 +48,7 @@ public class SafeMopAmountPersistAdmin extends DBPersistAdmin {
                         username, password, entityClz, entityPKClz, psClz);
                 // The no-arg path fixes the entity name to this literal. It does not come from the
                 // persist state class, so a table rename must change it here too.
-                theInstance.setEntityName("mwsMgrFinalizeInfoTbl");
+                theInstance.setEntityName("mwsSafeMopTbl");
             } catch (Exception e) {
                 org.slf4j.LoggerFactory.getLogger(SafeMopAmountPersistAdmin.class).error("Error creating DB persist admin for " + e.toString());
                 e.printStackTrace();
