@@ -134,7 +134,7 @@ CREATE TABLE IF NOT EXISTS tCashierESafeMopTbl (
     eSafeLoanAmount        BIGINT
 );
 
--- CashierMopPersistState: cashNum, regNum, seqnr, closedDate, mopnr, currencyIndex, mopcode, mopName, isCardBased, saleCount, saleAmount, cancelRefundCount, cancelRefundAmount, safeDropCount, safeDropAmount, beginDrawerAmount, endDrawerAmount, safeDropCorrCount, cashBackCount, cashBackAmount, cashBackCancelCount, cashBackCancelAmount, totalAdjustmentAmount, mwsCorrectionAmount, mwsCorrectionPostedBy
+-- CashierMopPersistState: cashNum, regNum, seqnr, closedDate, mopnr, currencyIndex, mopcode, mopName, isCardBased, saleCount, saleAmount, cancelRefundCount, cancelRefundAmount, safeDropCount, safeDropAmount, beginDrawerAmount, endDrawerAmount, safeDropCorrCount, cashBackCount, cashBackAmount, cashBackCancelCount, cashBackCancelAmount, totalAdjustmentAmount, mwsCorrectionAmount, mwsCorrectionPostedBy, safeDropCorrAmount
 CREATE TABLE IF NOT EXISTS tCashierMopTbl (
     cashNum                SMALLINT,
     regNum                 INTEGER,
@@ -160,8 +160,11 @@ CREATE TABLE IF NOT EXISTS tCashierMopTbl (
     cashBackCancelAmount   BIGINT,
     totalAdjustmentAmount  BIGINT,
     mwsCorrectionAmount    BIGINT,
-    mwsCorrectionPostedBy  CHAR(255)
+    mwsCorrectionPostedBy  CHAR(255),
+    safeDropCorrAmount     BIGINT
 );
+-- a table made before it had safeDropCorrAmount gets the column at its end
+ALTER TABLE tCashierMopTbl ADD COLUMN IF NOT EXISTS safeDropCorrAmount BIGINT;
 
 -- CategoryPersistState: periodKey, cashNum, regNum, catnr, catName, customerCount, itemCount, totalSales
 CREATE TABLE IF NOT EXISTS tCategoryTbl (

@@ -171,7 +171,7 @@ public class TotalsPersistenceTest {
         }
     }
 
-    /** Key 207: each mop of a cashier's shift is read back by its full key with its amount, and deleted alone. */
+    /** Key 207: each mop of a cashier's shift is read back by its full key with its amounts, and deleted alone. */
     @Test
     public void cashierMopReadAndDeletedByItsFullKey() throws Exception {
         IEntityPersistAdmin pa = ReferenceDataSystemFactory.getInstance().getPersistAdmin(207);
@@ -182,12 +182,14 @@ public class TotalsPersistenceTest {
         pa.store(mop);
         mop = new CashierMop(card);
         mop.setSaleAmount(new MoneyAmount(250));
+        mop.setSafeDropCorrAmount(new MoneyAmount(30));
         pa.store(mop);
 
         pa.delete(new CashierMop(cash));
         CashierMop read = new CashierMop(card);
         pa.retrieve(read);
         assertEquals(250, read.getSaleAmount().getLongValue());
+        assertEquals(30, read.getSafeDropCorrAmount().getLongValue());
         pa.delete(read);
     }
 

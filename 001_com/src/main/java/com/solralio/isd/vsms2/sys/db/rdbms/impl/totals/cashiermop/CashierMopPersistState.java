@@ -34,13 +34,13 @@ public class CashierMopPersistState extends DBPersistState {
      * table's column order.
      */
     final static String INSERT_STMT = "INSERT INTO " + TABLE_NAME
-            + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     /**
      * Placeholders 1 to 25 take the column values and 26 to 31 take the six key fields, in the
      * order of this where clause.
      */
     final static String UPDATE_STMT = "UPDATE " + TABLE_NAME +
-            " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)" + KEY_WHERE;
+            " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)" + KEY_WHERE;
     final static String REC_CNT_STMT  = "Select count(cashNum) from " + TABLE_NAME;
     final static String RETRIEVE_STMT = "Select * from " + TABLE_NAME + KEY_WHERE;
     final static String RETRIEVE_ALL_STMT = "Select * from " + TABLE_NAME + " sort by cashNum";
@@ -73,10 +73,10 @@ public class CashierMopPersistState extends DBPersistState {
     private String mwsCorrectionPostedBy;
     /**
      * Count of value placeholders in INSERT_STMT and UPDATE_STMT. The six key parameters of the
-     * update start at colNo + 1, which is 26. Adding a column means changing this value, both
+     * update start at colNo + 1, which is 27. Adding a column means changing this value, both
      * placeholder lists, setUpdateValues and the switch in updateFromResultSet together.
      */
-    private int colNo = 25;      // this is the last column in the database table
+    private int colNo = 26;      // this is the last column in the database table
 
     /** Constructor
      */
@@ -246,7 +246,7 @@ public class CashierMopPersistState extends DBPersistState {
      */
     public void prepareUpdateStatement(PreparedStatement ps) throws SQLException {
         this.setUpdateValues(ps);
-        // The key of the where clause follows the 25 column values, at 26 through 31.
+        // The key of the where clause follows the 26 column values, at 27 through 32.
         this.bindKey(ps, colNo + 1);
     }
 
@@ -291,6 +291,7 @@ public class CashierMopPersistState extends DBPersistState {
         ps.setLong(23, this.totalAdjustmentAmount);
         ps.setLong(24, this.mwsCorrectionAmount);
         ps.setString(25, this.mwsCorrectionPostedBy);
+        ps.setLong(26, this.safeDropCorrAmount.getLongValue());
     }
 
 
@@ -341,12 +342,12 @@ public class CashierMopPersistState extends DBPersistState {
         int numFlds = md.getColumnCount();
 
         // The column at position i+1 fills case i. Because the query selects *, the table's
-        // physical column order decides which field gets which value, and any column past the 25th
+        // physical column order decides which field gets which value, and any column past the 26th
         // is ignored.
         for (int i = 0; i < numFlds; i++) {
             String val = rs.getString(i+1);
             // SQL NULL becomes "" only for CHAR columns. Any other type gets "0", so numeric
-            // fields parse to zero and amounts become MoneyAmount("0").
+            // fields parse to zero and amounts become zero.
             if (rs.wasNull()) {
                 int fldType = md.getColumnType(i+1);
                 if (fldType == java.sql.Types.CHAR) {
@@ -433,6 +434,9 @@ public class CashierMopPersistState extends DBPersistState {
                     break;
                 case 24:
                     this.mwsCorrectionPostedBy=val;
+                    break;
+                case 25:
+                    this.safeDropCorrAmount=new MoneyAmount(Long.parseLong(val));
                     break;
             }
         }
