@@ -503,6 +503,8 @@ CREATE TABLE IF NOT EXISTS tMopTbl (
     cashBackCancelAmount   BIGINT,
     safeDropCorrAmount     BIGINT
 );
+-- a table made before it had safeDropCorrAmount gets the column at its end
+ALTER TABLE tMopTbl ADD COLUMN IF NOT EXISTS safeDropCorrAmount BIGINT;
 
 -- NetworkCardPersistState: periodKey, regNum, isproprietary, cardName, chargesCount, chargesAmount, correctionsCount, correctionsAmount, batchNum
 CREATE TABLE IF NOT EXISTS tNetworkCardTbl (
