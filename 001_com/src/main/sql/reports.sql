@@ -342,7 +342,6 @@ CREATE TABLE IF NOT EXISTS tESafeMopTbl (
 );
 
 -- FpDispenserPersistState: periodKey, fpNum, hoseNum, fpHoseAmount, fpHoseVolume, fpHoseCount, fpStatus
--- (fpStatus is VARCHAR: a CHAR column would give the blank status ' ' back as '', which has no first char)
 CREATE TABLE IF NOT EXISTS tFpDispenserTbl (
     periodKey              INTEGER,
     fpNum                  INTEGER,
@@ -350,7 +349,7 @@ CREATE TABLE IF NOT EXISTS tFpDispenserTbl (
     fpHoseAmount           BIGINT,
     fpHoseVolume           BIGINT,
     fpHoseCount            BIGINT,
-    fpStatus               VARCHAR(255)
+    fpStatus               CHAR(255)
 );
 
 -- FpHoseRunningPersistState: periodKey, fpNum, hoseNum, fpHoseAmount, fpHoseVolume, fpHoseCount

@@ -219,7 +219,8 @@ public class FpDispenserPersistState extends DBPersistState {
                     this.fpHoseCount = Long.parseLong(val);
                     break;
                 case 6:
-                	this.fpStatus = val.charAt(0);
+                	// A blank status comes back from its CHAR column, or from NULL, as "".
+                	this.fpStatus = val.isEmpty() ? ' ' : val.charAt(0);
                     break;
                 default:
                 break;
