@@ -46,9 +46,8 @@ public class SafeMopAmountPersistAdmin extends DBPersistAdmin {
 
                 theInstance = new SafeMopAmountPersistAdmin(driver, url,
                         username, password, entityClz, entityPKClz, psClz);
-                // The no-arg path fixes the entity name to this literal. It does not come from the
-                // persist state class, so a table rename must change it here too.
-                theInstance.setEntityName("mwsSafeMopTbl");
+                // The no-arg path names the entity after the persist state's table.
+                theInstance.setEntityName(SafeMopAmountPersistState.TABLE_NAME);
             } catch (Exception e) {
                 org.slf4j.LoggerFactory.getLogger(SafeMopAmountPersistAdmin.class).error("Error creating DB persist admin for " + e.toString());
                 e.printStackTrace();
