@@ -114,7 +114,6 @@ public class SapphireSystem implements ISapphireSystem {
 			}
 		}
 
-		boolean tzChange = false;
 		TimeZone origTZ = TimeZone.getDefault();
 
 		/* Note that the date / time change is not allowed during DST magic hrs - 1 hour before/after the DST start/end
@@ -125,9 +124,9 @@ public class SapphireSystem implements ISapphireSystem {
 			return;
 		}
 
-		// Assignment inside the condition. tzChange records whether the JVM default was replaced,
-		// so it can be restored on failure.
-		if (tzChange = !origTZ.equals(newTimeZone)) {
+		// tzChange records whether the JVM default is replaced, so it can be restored on failure.
+		boolean tzChange = !origTZ.equals(newTimeZone);
+		if (tzChange) {
 			// Set after the DST check, so a refused change leaves the default as it was and no
 			// native call or notification happens.
 			TimeZone.setDefault(newTimeZone);
