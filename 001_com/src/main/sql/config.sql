@@ -612,8 +612,8 @@ CREATE TABLE IF NOT EXISTS cFuelTaxExTbl (
     signline      SMALLINT
 );
 
--- FuelTaxRcptPersistState: the insert binds four (line number, text) pairs into one row; the
--- update and the reads use the first pair only.
+-- FuelTaxRcptPersistState: the insert and the update bind four (line number, text) pairs into one
+-- row; the reads use the first pair only.
 CREATE TABLE IF NOT EXISTS cFuelTaxRcptTbl (
     id            SMALLINT NOT NULL PRIMARY KEY,
     line          CHAR(40),

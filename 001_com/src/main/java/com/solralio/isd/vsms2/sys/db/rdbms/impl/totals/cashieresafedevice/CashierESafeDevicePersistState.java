@@ -253,9 +253,8 @@ public class CashierESafeDevicePersistState extends DBPersistState {
 
 	@Override
 	public void prepareRetrieveSetStatement(PreparedStatement ps) throws SQLException {
-		// The parameter layout is picked by comparing statement text. The query built in
-		// convertToPS must therefore never equal RETRIEVE_SET_STMT1, or it would get one parameter
-		// instead of four.
+		// The parameter layout follows the statement convertToPS picked: RETRIEVE_SET_STMT1 takes
+		// one parameter, RETRIEVE_SET_STMT2 four.
 		if (RETRIEVE_SET_STMT.equalsIgnoreCase(RETRIEVE_SET_STMT1)) {
 			ps.setInt(1, this.cashierShiftReportNumber);
 		}
