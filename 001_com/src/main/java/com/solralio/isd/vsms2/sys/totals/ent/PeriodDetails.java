@@ -46,16 +46,16 @@ public class PeriodDetails {
     }
 
     /**
-     * Merges source into this. Only registers that already exist here are merged, and registers
-     * found only in source are dropped. Source ranges are appended by reference, not copied.
+     * Merges source into this, register by register, adding the registers found only in source.
+     * Source ranges are appended by reference, not copied.
      */
     public void add(PeriodDetails source) {
         /* merge receipt ranges: append the source's ranges for each
-           register already present here.
+           of its registers.
         */
-        Enumeration <Integer> targetKeys = receiptRanges.keys();
-        while (targetKeys.hasMoreElements()) {
-        	Integer regID = targetKeys.nextElement();
+        Enumeration <Integer> sourceKeys = source.receiptRanges.keys();
+        while (sourceKeys.hasMoreElements()) {
+        	Integer regID = sourceKeys.nextElement();
             ArrayList <ReceiptRange> sourceRanges = source.receiptRanges.get(regID);
             if (sourceRanges != null) {
                 Iterator<ReceiptRange> it = sourceRanges.iterator();
@@ -66,12 +66,20 @@ public class PeriodDetails {
         }
 
         /* merge totalizers. */
-        targetKeys = totalizers.keys();
-        while (targetKeys.hasMoreElements()) {
-        	Integer regID = targetKeys.nextElement();
-            // May be null. addTotalizer then passes null to the existing target, and its add()
-            // ignores null.
+        sourceKeys = source.totalizers.keys();
+        while (sourceKeys.hasMoreElements()) {
+        	Integer regID = sourceKeys.nextElement();
             RegisterTotalizer sourceTot = source.totalizers.get(regID);
+            // A register new here gets a copy of the source's readings, so that later merges
+            // leave the source's totalizer alone.
+            if (getTotalizer(regID) == null) {
+                RegisterTotalizer copy = new RegisterTotalizer();
+                copy.setStartGrandTotals(sourceTot.getStartGrandTotals());
+                copy.setStartSalesTotals(sourceTot.getStartSalesTotals());
+                copy.setEndGrandTotals(sourceTot.getEndGrandTotals());
+                copy.setEndSalesTotals(sourceTot.getEndSalesTotals());
+                sourceTot = copy;
+            }
             addTotalizer(regID, sourceTot);
         }
     }
