@@ -3,6 +3,11 @@ package com.solralio.isd.vsms2.sys.totals.ent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.solralio.isd.vsms2.sys.totals.ent.carwash.CWTotals;
+import com.solralio.isd.vsms2.sys.totals.ent.carwash.CarWashKeyTotals;
+import com.solralio.isd.vsms2.sys.totals.ent.carwash.CarWashKeyTotalsPK;
+import com.solralio.isd.vsms2.sys.util.MoneyAmount;
+
 import org.junit.Test;
 
 /**
@@ -36,5 +41,28 @@ public class TotalsEntityAddTest {
         assertEquals(1000, merged.getTotalizer(1).getStartGrandTotals());
         assertEquals(1350, merged.getTotalizer(1).getEndGrandTotals());
         assertEquals("first period's end reading", 1300, first.getTotalizer(1).getEndGrandTotals());
+    }
+
+    private static CWTotals carWash(long timesUsed, long revenue) {
+        CarWashKeyTotals key = new CarWashKeyTotals(new CarWashKeyTotalsPK(1, 3L));
+        key.setTimesUsed(timesUsed);
+        key.setRevenue(new MoneyAmount(revenue));
+        CWTotals totals = new CWTotals();
+        totals.addCWKeyTotalsToColl(key);
+        return totals;
+    }
+
+    @Test
+    public void carWashAddLeavesTheFirstRecordsKeyTotalsAlone() {
+        CWTotals first = carWash(2, 500);
+        CWTotals second = carWash(3, 700);
+        CWTotals sum = new CWTotals();
+        sum.add(first);
+        sum.add(second);
+
+        assertEquals(5, sum.getTotalsForCWKey(3).getTimesUsed());
+        assertEquals(1200, sum.getTotalsForCWKey(3).getRevenue().getLongValue());
+        assertEquals("first record's times used", 2, first.getTotalsForCWKey(3).getTimesUsed());
+        assertEquals("first record's revenue", 500, first.getTotalsForCWKey(3).getRevenue().getLongValue());
     }
 }

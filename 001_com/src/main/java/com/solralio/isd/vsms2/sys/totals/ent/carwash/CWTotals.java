@@ -445,10 +445,11 @@ public class CWTotals implements IEntityObject, ITotalsEntityVisitable,
         for (int index = 1; index <= 14; index++) {
         	keyTots = keyTotalsMap.remove(index);
         	otherKeyTots = otherMap.get(index);
-        	if (null == keyTots) {
-        		// When this record has no entry, the other record's object is stored itself, not a
-        		// copy, so later adds here also change the other record's entry.
-        		keyTots = otherKeyTots;
+        	if (null == keyTots && null != otherKeyTots) {
+        		// When this record has no entry, a copy of the other record's entry is stored, so
+        		// later adds here leave the other record's entry alone.
+        		keyTots = new CarWashKeyTotals(otherKeyTots.getID());
+        		keyTots.add(otherKeyTots);
         	} else if (null != keyTots && null != otherKeyTots) {
         		// CarWashKeyTotals.add only adds when both keys are equal.
         		keyTots.add(otherKeyTots);
