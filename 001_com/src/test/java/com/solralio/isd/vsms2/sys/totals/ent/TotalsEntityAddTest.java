@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import com.solralio.isd.vsms2.sys.totals.ent.carwash.CWTotals;
 import com.solralio.isd.vsms2.sys.totals.ent.carwash.CarWashKeyTotals;
 import com.solralio.isd.vsms2.sys.totals.ent.carwash.CarWashKeyTotalsPK;
+import com.solralio.isd.vsms2.sys.totals.ent.networkproduct.NetworkProduct;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
+import com.solralio.isd.vsms2.sys.util.Volume;
 
 import org.junit.Test;
 
@@ -64,5 +66,25 @@ public class TotalsEntityAddTest {
         assertEquals(1200, sum.getTotalsForCWKey(3).getRevenue().getLongValue());
         assertEquals("first record's times used", 2, first.getTotalsForCWKey(3).getTimesUsed());
         assertEquals("first record's revenue", 500, first.getTotalsForCWKey(3).getRevenue().getLongValue());
+    }
+
+    private static NetworkProduct product(long customers, int items, long amount, long qty) {
+        NetworkProduct p = new NetworkProduct();
+        p.setCustomerCount(customers);
+        p.setItemCount(items);
+        p.setProductAmount(new MoneyAmount(amount));
+        p.setProductQty(new Volume(qty));
+        return p;
+    }
+
+    @Test
+    public void networkProductAddSumsCountsQuantityAndAmount() {
+        NetworkProduct sum = product(2, 3, 1000, 4000);
+        sum.add(product(1, 5, 250, 1500));
+
+        assertEquals("customer count", 3, sum.getCustomerCount());
+        assertEquals("item count", 8, sum.getItemCount());
+        assertEquals("quantity", 5500, sum.getProductQty().getLongValue());
+        assertEquals("amount", 1250, sum.getProductAmount().getLongValue());
     }
 }

@@ -161,10 +161,13 @@ public class NetworkProduct implements IEntityObject, ITotalsEntityVisitable, Co
 	}
 
 	/**
-	 * Only the amount is combined; counts, price, quantity, name and the fuel flag keep this
-	 * record's values.
+	 * Adds the counts, quantity and amount of another record into this one; price, name and the
+	 * fuel flag keep this record's values.
 	 */
 	public void add(NetworkProduct newNetProdRec) {
+		this.customerCount += newNetProdRec.customerCount;
+		this.itemCount += newNetProdRec.itemCount;
+		this.productQty.add(newNetProdRec.productQty);
 		this.productAmount.add(newNetProdRec.productAmount);
 	}
 	
