@@ -7,6 +7,7 @@ import com.solralio.isd.vsms2.sys.totals.ent.carwash.CWTotals;
 import com.solralio.isd.vsms2.sys.totals.ent.carwash.CarWashKeyTotals;
 import com.solralio.isd.vsms2.sys.totals.ent.carwash.CarWashKeyTotalsPK;
 import com.solralio.isd.vsms2.sys.totals.ent.networkproduct.NetworkProduct;
+import com.solralio.isd.vsms2.sys.totals.ent.popdiscount.PopDiscount;
 import com.solralio.isd.vsms2.sys.util.MoneyAmount;
 import com.solralio.isd.vsms2.sys.util.Volume;
 
@@ -86,5 +87,39 @@ public class TotalsEntityAddTest {
         assertEquals("item count", 8, sum.getItemCount());
         assertEquals("quantity", 5500, sum.getProductQty().getLongValue());
         assertEquals("amount", 1250, sum.getProductAmount().getLongValue());
+    }
+
+    @Test
+    public void networkProductCopyIsNotChangedByAddOnTheOriginal() {
+        NetworkProduct original = product(2, 3, 1000, 4000);
+        NetworkProduct copy = new NetworkProduct();
+        original.setAttributes(copy);
+        original.add(product(1, 5, 250, 1500));
+
+        assertEquals("copy's amount", 1000, copy.getProductAmount().getLongValue());
+        assertEquals("copy's quantity", 4000, copy.getProductQty().getLongValue());
+    }
+
+    private static PopDiscount popDiscount(long preVol, long preDisc, long postVol, long postDisc) {
+        PopDiscount p = new PopDiscount();
+        p.setPreDispPopVol(new Volume(preVol));
+        p.setPreDispPopDisc(new MoneyAmount(preDisc));
+        p.setPostDispPopVol(new Volume(postVol));
+        p.setPostDispPopDisc(new MoneyAmount(postDisc));
+        return p;
+    }
+
+    @Test
+    public void popDiscountCopyIsNotChangedByAddOnTheOriginal() {
+        PopDiscount original = popDiscount(1000, 50, 2000, 80);
+        PopDiscount copy = new PopDiscount();
+        original.setAttributes(copy);
+        original.add(popDiscount(1000, 50, 2000, 80));
+
+        assertEquals("original's pre-dispense volume", 2000, original.getPreDispPopVol().getLongValue());
+        assertEquals("copy's pre-dispense volume", 1000, copy.getPreDispPopVol().getLongValue());
+        assertEquals("copy's pre-dispense discount", 50, copy.getPreDispPopDisc().getLongValue());
+        assertEquals("copy's post-dispense volume", 2000, copy.getPostDispPopVol().getLongValue());
+        assertEquals("copy's post-dispense discount", 80, copy.getPostDispPopDisc().getLongValue());
     }
 }

@@ -17,7 +17,7 @@ public class NetworkProduct implements IEntityObject, ITotalsEntityVisitable, Co
     static final long serialVersionUID = 474307031107499341L;
 
     /**
-     * Field values are copied as-is to another instance by setAttributes; the key is not.
+     * Field values are copied to another instance by setAttributes; the key is not.
      */
     private long customerCount;
     private int itemCount;
@@ -56,16 +56,16 @@ public class NetworkProduct implements IEntityObject, ITotalsEntityVisitable, Co
 
     /**
      * Copies this object's values into obj, not the reverse; obj must be a NetworkProduct or the
-     * cast throws ClassCastException. The key of obj is left unchanged, and obj ends up holding
-     * the same amount and quantity objects as this one.
+     * cast throws ClassCastException. The key of obj is left unchanged, and obj gets copies of
+     * the amount and quantity, because add changes them in place.
      */
     public void setAttributes(IEntityObject obj) {
         NetworkProduct aObj = (NetworkProduct)obj;
         aObj.customerCount = this.customerCount;
         aObj.itemCount = this.itemCount;
-        aObj.productAmount = this.productAmount;
+        aObj.productAmount = new MoneyAmount(this.productAmount);
         aObj.productPrice = this.productPrice;
-        aObj.productQty = this.productQty;
+        aObj.productQty = new Volume(this.productQty);
         aObj.prodCodeName = this.prodCodeName;
         aObj.isFuel = this.isFuel;
     }

@@ -54,19 +54,19 @@ public class PopDiscount implements IEntityObject, ITotalsEntityVisitable, Compa
     {
         PopDiscount bObj = (PopDiscount)obj;
 
-        // Copies references, not values. Both records then share the same Volume and MoneyAmount
-        // objects, so add() on either one changes the totals of both.
+        // The volumes and discounts are wrapped in new objects, because add() changes them in
+        // place; the key is shared.
         bObj.ID = this.ID;
         
         bObj.popGradeName = this.popGradeName;
         
         bObj.preDispPopCount = this.preDispPopCount;
-        bObj.preDispPopVol = this.preDispPopVol;
-        bObj.preDispPopDisc = this.preDispPopDisc;
+        bObj.preDispPopVol = new Volume(this.preDispPopVol);
+        bObj.preDispPopDisc = new MoneyAmount(this.preDispPopDisc);
         
         bObj.postDispPopCount = this.postDispPopCount;
-        bObj.postDispPopVol = this.postDispPopVol;
-        bObj.postDispPopDisc = this.postDispPopDisc;
+        bObj.postDispPopVol = new Volume(this.postDispPopVol);
+        bObj.postDispPopDisc = new MoneyAmount(this.postDispPopDisc);
         
     }
 
