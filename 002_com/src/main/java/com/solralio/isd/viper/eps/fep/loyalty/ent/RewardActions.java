@@ -356,10 +356,10 @@ public class RewardActions {
         protected String rewardPromptTextShort;
         @XmlElement(name = "RewardPromptTextLong", namespace="http://www.pcats.org/schema/naxml/loyalty/v01")
         protected String rewardPromptTextLong;
-        // Primitive int: when the element is absent it reads as 0, so absent and 0 cannot be told
-        // apart. It is also always written on output, including when it is 0.
+        // Integer rather than int, so null can mean absent. A null leaves RewardTargetLineNumber
+        // out of the output.
         @XmlElement(name = "RewardTargetLineNumber", namespace="http://www.pcats.org/schema/naxml/loyalty/v01")
-        protected int rewardTargetLineNumber;
+        protected Integer rewardTargetLineNumber;
         // Plain text; any string is accepted, as on PrepayFuelRewards.
         @XmlElement(name = "RewardDiscountMethod", namespace="http://www.pcats.org/schema/naxml/loyalty/v01", required = true)
         protected String rewardDiscountMethod;
@@ -409,12 +409,12 @@ public class RewardActions {
             this.rewardPromptTextLong = value;
         }
 
-        // Returns 0 when RewardTargetLineNumber was not present in the document.
-        public int getRewardTargetLineNumber() {
+        // Returns null when RewardTargetLineNumber was not present in the document.
+        public Integer getRewardTargetLineNumber() {
             return rewardTargetLineNumber;
         }
 
-        public void setRewardTargetLineNumber(int value) {
+        public void setRewardTargetLineNumber(Integer value) {
             this.rewardTargetLineNumber = value;
         }
 

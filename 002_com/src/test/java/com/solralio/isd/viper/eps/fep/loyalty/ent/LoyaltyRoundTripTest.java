@@ -62,4 +62,16 @@ public class LoyaltyRoundTripTest {
 
         assertNull(flag.getPliValue());
     }
+
+    @Test
+    public void addRewardWithoutTargetLineRoundTrips() throws Exception {
+        RewardActions actions = (RewardActions) roundTrip(
+                "<RewardActions xmlns=\"http://www.pcats.org/schema/naxml/loyalty/v01\"><AddReward>"
+                + "<LoyaltyRewardID>R1</LoyaltyRewardID><InstantRewardFlag value=\"yes\"/>"
+                + "<RewardDiscountMethod>amountOffUnitPrice</RewardDiscountMethod><RewardValue>0.10</RewardValue>"
+                + "<RewardReceiptDescShort>Ten off</RewardReceiptDescShort>"
+                + "<RewardReceiptDescLong>Ten cents off</RewardReceiptDescLong></AddReward></RewardActions>");
+
+        assertNull(actions.getAddRewards().get(0).getRewardTargetLineNumber());
+    }
 }
