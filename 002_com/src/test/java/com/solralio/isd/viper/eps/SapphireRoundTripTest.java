@@ -2,6 +2,7 @@ package com.solralio.isd.viper.eps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -23,6 +24,7 @@ import com.solralio.isd.viper.eps.pres.messages.credential.Credential;
 import com.solralio.isd.viper.eps.pres.messages.reports.data.BatchType;
 import com.solralio.isd.viper.eps.pres.messages.reports.data.CurrencyType;
 import com.solralio.isd.viper.eps.pres.messages.reports.data.ReportData;
+import com.solralio.isd.viper.eps.pres.messages.tables.logicControlTable.LogicControlTable;
 import com.solralio.isd.viper.eps.pres.messages.terminalbatch.info.TerminalBatchInfo;
 import com.solralio.isd.viper.eps.pres.messages.velocity.Velocity;
 import com.solralio.isd.viper.eps.pres.messages.vfi.FuelGradeMovementInfo;
@@ -107,6 +109,15 @@ public class SapphireRoundTripTest {
         Velocity velocity = roundTrip(Velocity.class, "<Velocity timestamp=\"10:15:00\" xmlns=\"urn:vfi-viper:eps.2004-03-12\">"
                 + "<VelocityEntry><Hits><Hit/><Hit/></Hits></VelocityEntry></Velocity>");
         assertEquals(2, velocity.getVelocityEntry().get(0).getHits().getHit().size());
+    }
+
+    @Test
+    public void logicControlRowWithoutSourceOffsetRoundTrip() throws Exception {
+        LogicControlTable table = roundTrip(LogicControlTable.class, "<LogicControlTable version=\"1.0\""
+                + " xmlns=\"http://www.solralio.com/eps/viper/namespace/v1\">"
+                + "<LogicControlRow><LCI>01</LCI><TrackNumber>2</TrackNumber><SearchDirection>F</SearchDirection>"
+                + "<Operator>EQ</Operator><Length>4</Length><Value>6011</Value></LogicControlRow></LogicControlTable>");
+        assertNull(table.getLogicControlRow().get(0).getSourceOffset());
     }
 
     @Test

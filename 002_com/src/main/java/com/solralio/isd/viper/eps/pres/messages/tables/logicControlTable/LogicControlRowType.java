@@ -58,10 +58,10 @@ public class LogicControlRowType {
     protected String trackNumber;
     @XmlElement(name = "SearchDirection", required = true)
     protected String searchDirection;
-    // This element is optional in the schema, but the field is a primitive. An absent element
-    // reads as 0, the same as an explicit 0, and SourceOffset is always written on output.
+    // This element is optional; Integer rather than int, so an absent element stays null, and a
+    // null value leaves SourceOffset out of the row.
     @XmlElement(name = "SourceOffset")
-    protected int sourceOffset;
+    protected Integer sourceOffset;
     @XmlElement(name = "Operator", required = true)
     protected String operator;
     // The unsignedInt range reaches 4294967295, beyond int's maximum of 2147483647, hence
@@ -154,16 +154,24 @@ public class LogicControlRowType {
     /**
      * Gets the value of the sourceOffset property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
      */
-    public int getSourceOffset() {
+    public Integer getSourceOffset() {
         return sourceOffset;
     }
 
     /**
      * Sets the value of the sourceOffset property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
      */
-    public void setSourceOffset(int value) {
+    public void setSourceOffset(Integer value) {
         this.sourceOffset = value;
     }
 
