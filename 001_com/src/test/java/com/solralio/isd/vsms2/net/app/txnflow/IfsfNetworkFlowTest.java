@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.rmi.registry.LocateRegistry;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Semaphore;
@@ -27,9 +28,11 @@ import com.solralio.isd.psc.mobile.messages.core.PriceTierTypeEnum;
 import com.solralio.isd.topaz.net.app.base.pos.POSLogicImpl;
 import com.solralio.isd.topaz.sys.devices.CashierImpl;
 import com.solralio.isd.topaz.sys.devices.TopazMSRImpl;
+import com.solralio.isd.vsms2.ifsf.pres.messages.SaleItemType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponseType;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranProcessor;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl.CardPayment;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl.LogIn;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.ServiceRequestDispatch;
 import com.solralio.isd.vsms2.net.app.txnflow.mobile.context.NWMobileTranInfo;
@@ -318,6 +321,26 @@ public class IfsfNetworkFlowTest {
         assertEquals("0.00", mobile.getAmount().toString());
         assertTrue(mobile.isFinancialAdvice());
         assertFalse(mobile.isPreAuthOnly());
+    }
+
+    /**
+     * A card payment's sale items: a ticket discount without an amount is left out, and the
+     * ticket discount after it is still sent.
+     */
+    @Test
+    public void ticketDiscountAfterOneWithoutAnAmountIsStillSent() throws Exception {
+        Transaction trans = open("8.75");
+        trans.addDiscountInfo(new LoyaltyInfo());
+        LoyaltyInfo discount = new LoyaltyInfo();
+        discount.setDiscountAmount(new MoneyAmount("-1.00"));
+        trans.addDiscountInfo(discount);
+        NWIFSFTranInfo info = new NWIFSFTranInfo();
+        info.setCurtrans(trans);
+        info.setPosLogic(POSFactory.getInstance().getPOS());
+        List<SaleItemType> items = new ArrayList<SaleItemType>();
+        new CardPayment() {{ setSaleItem(info); items.addAll(cardReq.getSaleItem()); }};
+        assertEquals(2, items.size());
+        assertEquals("1.00", items.get(1).getAmount().toString());
     }
 
     /** A mobile advice's fuel sale detail carries the price tier of its fuel line's MOP (1, cash). */

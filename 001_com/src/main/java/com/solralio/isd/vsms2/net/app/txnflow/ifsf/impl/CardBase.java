@@ -777,10 +777,10 @@ public abstract class CardBase implements Agents {
 		Transaction curTrans = ifsfInfo.getCurtrans();
 		List<SaleItemType> saleItemList = new ArrayList<SaleItemType>();
 		
-		try {
-			// The try wraps the whole loop, so a failure returns the items built so far and drops
-			// the rest.
-			for (DiscountInfo discountInfo : curTrans.getAllDiscountInfo()) {
+		for (DiscountInfo discountInfo : curTrans.getAllDiscountInfo()) {
+			// A discount whose item cannot be built is left out, its item ID unused, and the
+			// discounts after it are still sent.
+			try {
 				SaleItemType saleItem = objectFactory.createSaleItemType();
 				lastItemID++;
 				saleItem.setItemID(Integer.toString(lastItemID));
@@ -826,9 +826,9 @@ public abstract class CardBase implements Agents {
 							.valueOf(OTHER_TRAN_DISC_PRODCODE));					
 				}
 				saleItemList.add(saleItem);
+			} catch (Exception e) {
+				logger.error("Unable to create sale item for ticket level discount",e);
 			}
-		} catch (Exception e) {
-			logger.error("Unable to create sale item for ticket level discount",e);
 		}		
 		return saleItemList;
 	} 	
