@@ -28,10 +28,14 @@ import com.solralio.isd.psc.mobile.messages.core.PriceTierTypeEnum;
 import com.solralio.isd.topaz.net.app.base.pos.POSLogicImpl;
 import com.solralio.isd.topaz.sys.devices.CashierImpl;
 import com.solralio.isd.topaz.sys.devices.TopazMSRImpl;
+import com.solralio.isd.vsms2.ifsf.pres.enumv.ECommand;
 import com.solralio.isd.vsms2.ifsf.pres.messages.SaleItemType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponseType;
+import com.solralio.isd.vsms2.ifsf.pres.util.DeviceIn;
+import com.solralio.isd.vsms2.ifsf.pres.util.TextLines;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranProcessor;
+import com.solralio.isd.vsms2.net.app.txnflow.ifsf.devproxy.POSDeviceHandler;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl.CardPayment;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.impl.LogIn;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.util.ServiceRequestDispatch;
@@ -63,6 +67,7 @@ import com.solralio.isd.vsms2.sys.config.view.IfsfConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.config.view.POSPaymentConfigXMLVisitor;
 import com.solralio.isd.vsms2.sys.devices.CSRActionInfo;
 import com.solralio.isd.vsms2.sys.devices.DeviceFactory;
+import com.solralio.isd.vsms2.sys.devices.ICashierSigcapDisplay;
 import com.solralio.isd.vsms2.sys.devices.KBDDataInfo;
 import com.solralio.isd.vsms2.sys.pres.rmi.registry.RMIRegistrySocketFactory;
 import com.solralio.isd.vsms2.sys.pres.rmi.server.RMIServer;
@@ -96,9 +101,10 @@ public class IfsfNetworkFlowTest {
 
     /**
      * The register's cashier display, keeping the first line of each message flashed; with
-     * firstEntry set, the operator first enters it at a list and presses ENTER.
+     * firstEntry set, the operator first enters it at a list and presses ENTER. It also shows a
+     * signature for the cashier to confirm.
      */
-    public static class RecordingCashier extends CashierImpl {
+    public static class RecordingCashier extends CashierImpl implements ICashierSigcapDisplay {
         static final List<String> FLASHED = new CopyOnWriteArrayList<String>();
         static volatile String firstEntry;
 
@@ -117,6 +123,14 @@ public class IfsfNetworkFlowTest {
                 processor.handleKbdData(enter);
             }
             super.displayList(title, header, footer, list);
+        }
+
+        @Override
+        public void getSignatureConfirmation(CSRActionInfo actionInfo, byte[] signature) {
+        }
+
+        @Override
+        public void ackSigCapture(byte[] signature) {
         }
     }
 
@@ -341,6 +355,27 @@ public class IfsfNetworkFlowTest {
         new CardPayment() {{ setSaleItem(info); items.addAll(cardReq.getSaleItem()); }};
         assertEquals(2, items.size());
         assertEquals("1.00", items.get(1).getAmount().toString());
+    }
+
+    /**
+     * A signature confirmation shows the payment's signature only when a line of the request
+     * names its file.
+     */
+    @Test
+    public void signatureConfirmationShowsTheSignatureOnlyOfTheFileItNames() throws Exception {
+        NWIFSFTranInfo info = new NWIFSFTranInfo();
+        info.getCurPayLine().getNetPayInfo().setSigCapture("AAEC");
+        info.getCurPayLine().getNetPayInfo().setSigFileName("SIG1");
+        POSDeviceHandler handler = new POSDeviceHandler();
+        handler.setIfsfInfo(info);
+        DeviceIn confirm = new DeviceIn();
+        confirm.setCommandType(ECommand.GET_CONFIRMATION);
+        TextLines line = new TextLines();
+        line.setSignatureRef("SIG2");
+        confirm.addIfsfLines(line);
+        assertFalse("another file's signature shown", handler.render(confirm));
+        line.setSignatureRef("SIG1");
+        assertTrue(handler.render(confirm));
     }
 
     /** A mobile advice's fuel sale detail carries the price tier of its fuel line's MOP (1, cash). */

@@ -117,8 +117,9 @@ public class POSDeviceHandler extends DeviceHandler implements IKbdDataObserver{
 	}
 	
 	/**
-	 * Stores any signature carried by the request. For a DeviceIn it also shows the stored
-	 * signature to the cashier. Returns true only when a signature was displayed.
+	 * Stores any signature carried by the request. For a DeviceIn it also shows the cashier that
+	 * signature, or else the stored one when a text line names its file. Returns true only when a
+	 * signature was displayed.
 	 */
 	@Override
 	public boolean render(Object deviceReq) {
@@ -146,6 +147,7 @@ public class POSDeviceHandler extends DeviceHandler implements IKbdDataObserver{
 				netInfo.setSigCapture(deviceIn.getSignatureData());
 				netInfo.setSigMimeType(deviceIn.getSignatureMimeType());
 				netInfo.setSigFileName(deviceIn.getSignatureRef());
+				sigData = netInfo.getSigCapture();
 			} else {
 				TextLines[] textLines = deviceIn.getTextLines();
 				for(int i =0; i< textLines.length; i++){
@@ -158,9 +160,6 @@ public class POSDeviceHandler extends DeviceHandler implements IKbdDataObserver{
 					}
 				}
 			}
-			// The signature shown is whatever net pay info currently holds, so a signature kept
-			// from an earlier request is displayed as well.
-			sigData = netInfo.getSigCapture();
 			if(sigData != null && sigData.length() > 0)
 				rendered = renderSignature(deviceIn.getCommandType(), deviceIn, sigData);
 		}
