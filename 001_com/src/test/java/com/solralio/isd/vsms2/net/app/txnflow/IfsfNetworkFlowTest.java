@@ -14,6 +14,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.rmi.registry.LocateRegistry;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Semaphore;
@@ -32,6 +33,7 @@ import com.solralio.isd.vsms2.ifsf.pres.enumv.ECommand;
 import com.solralio.isd.vsms2.ifsf.pres.messages.SaleItemType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponseType;
 import com.solralio.isd.vsms2.ifsf.pres.util.DeviceIn;
+import com.solralio.isd.vsms2.ifsf.pres.util.IfsfConfigFactory;
 import com.solralio.isd.vsms2.ifsf.pres.util.TextLines;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranProcessor;
@@ -376,6 +378,36 @@ public class IfsfNetworkFlowTest {
         assertFalse("another file's signature shown", handler.render(confirm));
         line.setSignatureRef("SIG1");
         assertTrue(handler.render(confirm));
+    }
+
+    /**
+     * With two secondary EPSs, a loyalty discount from the first carries its detail to a payment
+     * on the first, and only "0" to a payment on the second.
+     */
+    @Test
+    public void loyaltyDiscountDetailGoesOnlyToTheSecondaryEpsItCameFrom() throws Exception {
+        List<String> secondaries = IfsfConfigFactory.getConfigInstance().getSecondaryEPSNames();
+        secondaries.addAll(Arrays.asList("EPSA", "EPSB"));
+        try {
+            Transaction trans = open("8.75");
+            LoyaltyInfo discount = new LoyaltyInfo();
+            discount.setDiscountAmount(new MoneyAmount("-1.00"));
+            discount.setDiscountDetail("REWARD");
+            discount.setEpsName("EPSA");
+            trans.addDiscountInfo(discount);
+            NWIFSFTranInfo info = new NWIFSFTranInfo();
+            info.setCurtrans(trans);
+            info.setPosLogic(POSFactory.getInstance().getPOS());
+            List<SaleItemType> items = new ArrayList<SaleItemType>();
+            for (String eps : Arrays.asList("EPSA", "EPSB")) {
+                info.setEpsName(eps);
+                new CardPayment() {{ setSaleItem(info); items.add((SaleItemType) cardReq.getSaleItem().get(1)); }};
+            }
+            assertEquals("REWARD", items.get(0).getAdditionalProductInfo());
+            assertEquals("0", items.get(1).getAdditionalProductInfo());
+        } finally {
+            secondaries.removeAll(Arrays.asList("EPSA", "EPSB"));
+        }
     }
 
     /** A mobile advice's fuel sale detail carries the price tier of its fuel line's MOP (1, cash). */

@@ -1435,10 +1435,9 @@ public abstract class CardBase implements Agents {
 		INetworkServer server = ifsfInfo.getNetworkServer();
 		if (server.isSecondaryEPSAvailable()) {
 			String currentEps = getEPSNameFromContext(cardReq.getRequestType(), ifsfInfo);
-			// Because == and != bind tighter than ^, this is true when both EPS names are null or
-			// both are non-null, and false when only one is set. The names themselves are not
-			// compared.
-			same = loyaltyInfo.getEpsName() == null ^ currentEps != null;
+			// A null name stands for the primary EPS, so this is true when both names are null or
+			// equal.
+			same = loyaltyInfo.getEpsName() == null ? currentEps == null : loyaltyInfo.getEpsName().equals(currentEps);
 		}  
 		return same;
 	} 
