@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -30,9 +32,11 @@ import com.solralio.isd.topaz.net.app.base.pos.POSLogicImpl;
 import com.solralio.isd.topaz.sys.devices.CashierImpl;
 import com.solralio.isd.topaz.sys.devices.TopazMSRImpl;
 import com.solralio.isd.vsms2.ifsf.pres.enumv.ECommand;
+import com.solralio.isd.vsms2.ifsf.pres.messages.ObjectFactory;
 import com.solralio.isd.vsms2.ifsf.pres.messages.SaleItemType;
 import com.solralio.isd.vsms2.ifsf.pres.messages.ServiceResponseType;
 import com.solralio.isd.vsms2.ifsf.pres.util.DeviceIn;
+import com.solralio.isd.vsms2.ifsf.pres.util.DeviceOut;
 import com.solralio.isd.vsms2.ifsf.pres.util.IfsfConfigFactory;
 import com.solralio.isd.vsms2.ifsf.pres.util.TextLines;
 import com.solralio.isd.vsms2.net.app.txnflow.ifsf.context.NWIFSFTranInfo;
@@ -407,6 +411,26 @@ public class IfsfNetworkFlowTest {
             assertEquals("0", items.get(1).getAdditionalProductInfo());
         } finally {
             secondaries.removeAll(Arrays.asList("EPSA", "EPSB"));
+        }
+    }
+
+    /** An input request to the register after an output request to it is answered. */
+    @Test
+    public void inputRequestAfterAnOutputRequestIsAnswered() throws Exception {
+        POSDeviceHandler handler = new POSDeviceHandler();
+        handler.setIfsfInfo(new NWIFSFTranInfo());
+        handler.setDeviceOut(new DeviceOut());
+        handler.execute();
+        try (ServerSocket server = new ServerSocket(0);
+                Socket eps = new Socket("localhost", server.getLocalPort())) {
+            DeviceIn confirm = new DeviceIn();
+            confirm.setCommandType(ECommand.GET_CONFIRMATION);
+            confirm.setDeviceRequest(new ObjectFactory().createDeviceRequest());
+            confirm.setSocket(server.accept());
+            handler.setDeviceOut(null);
+            handler.setDeviceIn(confirm);
+            handler.execute();
+            assertTrue("answer sent", new DataInputStream(eps.getInputStream()).readInt() > 0);
         }
     }
 

@@ -55,11 +55,9 @@ public class POSDeviceHandler extends DeviceHandler implements IKbdDataObserver{
 		
 		String signatureRef = null;
 		
-		// With no DeviceIn the request is output-only. The flag is never reset, so it stays set
-		// for later calls on this instance.
-		if(getDeviceIn() == null) {
-			isOutputOnly = true;
-		}
+		// With no DeviceIn the request is output-only. The flag is set again for each request, as
+		// this instance serves every request to the POS target.
+		isOutputOnly = getDeviceIn() == null;
 		
 		if(sigDispDevice == null) {
 			IDeviceFactory deviceFactory = DeviceFactory.getInstance();
